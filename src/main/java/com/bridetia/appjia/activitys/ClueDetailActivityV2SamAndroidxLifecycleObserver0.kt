@@ -1,0 +1,31 @@
+package com.bridetia.appjia.activitys
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+// Wraps a Kotlin function as a LiveData Observer; equality follows the wrapped function.
+class ClueDetailActivityV2SamAndroidxLifecycleObserver0 (private val function: (Any?)-> Unit) : Observer<Any?>, FunctionAdapter {
+    /**
+     * Two wrappers of the same function compare equal, so LiveData matches them as one observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return (other is Observer<*> && other is FunctionAdapter &&
+                functionDelegate == other.functionDelegate)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Must stay consistent with equals.
+     */
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(t: Any?) {
+        function(t)
+    }
+
+}

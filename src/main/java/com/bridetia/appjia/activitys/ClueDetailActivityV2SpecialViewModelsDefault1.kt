@@ -1,0 +1,17 @@
+package com.bridetia.appjia.activitys
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class ClueDetailActivityV2SpecialViewModelsDefault1(private val activity: ComponentActivity) : Lambda<ViewModelProvider.Factory>(0),
+    Function0<ViewModelProvider.Factory> {
+    /**
+     * The factory is read from the activity only when this lambda is invoked.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.bridetia.appjia.activitys.basefilter;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.util.ArrayList;
+
+// ARouter 按类名查找该注入类，类名不可更改
+public class SelectStaffActivity$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void inject(Object object) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        SelectStaffActivity target = (SelectStaffActivity) object;
+        // A missing extra keeps the field's current value as the default.
+        target.from = target.getIntent().getIntExtra("from", target.from);
+        target.isMulti = target.getIntent().getBooleanExtra("isMulti", target.isMulti);
+        // These four take the extra as is, with no fallback to the field's initial value when the
+        // key is absent.
+        target.orgId = target.getIntent().getStringExtra("orgId");
+        target.departmentIds = (ArrayList<String>) target.getIntent().getSerializableExtra("departmentIds");
+        target.userIds = (ArrayList<String>) target.getIntent().getSerializableExtra("userIds");
+        target.code = target.getIntent().getStringExtra("code");
+    }
+}

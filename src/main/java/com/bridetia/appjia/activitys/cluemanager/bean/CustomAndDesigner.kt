@@ -1,0 +1,9 @@
+package com.bridetia.appjia.activitys.cluemanager.bean
+
+/**
+ * The hashCode follows the orgIds contents, so mutating the list changes it.
+ */
+data class CustomAndDesigner(
+    var orgIds: MutableList<String>,
+    var roleType: Int
+)

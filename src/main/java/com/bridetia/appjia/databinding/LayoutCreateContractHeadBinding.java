@@ -1,0 +1,58 @@
+package com.bridetia.appjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.bridetia.appjia.R;
+
+/**
+ * Binds only the root of layout_create_contract_head. No child views are exposed, so bind performs
+ * no lookups.
+ */
+public final class LayoutCreateContractHeadBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private LayoutCreateContractHeadBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutCreateContractHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutCreateContractHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_create_contract_head, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutCreateContractHeadBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime, and casting null would succeed. This check stops a null
+    // root from being stored.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Any LinearLayout is accepted. A root of another type throws ClassCastException.
+    return new LayoutCreateContractHeadBinding((LinearLayout) rootView);
+  }
+}

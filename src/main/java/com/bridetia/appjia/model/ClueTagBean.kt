@@ -1,0 +1,7 @@
+package com.bridetia.appjia.model
+
+/**
+ * Has no members, so every instance is empty.
+ */
+class ClueTagBean{
+}

@@ -1,0 +1,11 @@
+package com.bridetia.appjia.model
+
+/**
+ * check is mutable and part of equals, so toggling it changes equality.
+ */
+data class MeasureReasonBean(
+    val code: String? = "",
+    val codeType: String? = "",
+    val description: String? = "",
+    var check: Boolean = false
+)

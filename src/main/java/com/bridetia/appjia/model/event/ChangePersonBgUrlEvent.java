@@ -1,0 +1,7 @@
+package com.bridetia.appjia.model.event;
+
+/**
+ * Carries no data; the event type itself is the whole signal.
+ */
+public class ChangePersonBgUrlEvent {
+}

@@ -1,0 +1,7 @@
+package com.bridetia.appjia.model.event;
+
+/**
+ * 延期提交成功
+ */
+public class DelaySubmitSuccEvent {
+}

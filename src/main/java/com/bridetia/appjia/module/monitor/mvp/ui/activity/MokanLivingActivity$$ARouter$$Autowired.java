@@ -1,0 +1,18 @@
+package com.bridetia.appjia.module.monitor.mvp.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class MokanLivingActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    // Reads key_device_id from the intent into deviceId, which is null when absent. initData runs
+    // this before the presenter's init.
+    MokanLivingActivity substitute = (MokanLivingActivity)target;
+    substitute.deviceId = substitute.getIntent().getStringExtra("key_device_id");
+  }
+}

@@ -1,0 +1,380 @@
+package com.bridetia.appjia.module.workbench;
+
+/**
+ * Holds only int constants grouped into nested classes, with no methods or state. Every field is
+ * static final and set from a literal, so each is a compile-time constant. Java copies the value
+ * into every class that reads it. A number changed here therefore reaches already-compiled callers
+ * only when they are recompiled too. Because they are constant expressions, these fields can also
+ * serve as switch case labels and annotation values, which a non-final or computed field could
+ * not.
+ */
+public final class R2 {
+
+    /**
+     * The nested classes are static, so a constant is read as R2.menu.ucrop_menu_activity without
+     * any R2 instance. The lowercase class names are part of that path, and renaming one breaks
+     * every reference.
+     */
+    public static final class menu {
+        /**
+         * Numbering starts here at 4631 and runs without gaps through all three nested classes:
+         * menu 4631, plurals 4632, string 4633 to 4941. No two constants in this file share a
+         * value, so an int alone tells which entry, and which kind, it came from.
+         */
+        public static final int ucrop_menu_activity = 4631;
+    }
+
+    /**
+     * Holds a single entry, and its value sits between the menu entry and the first string entry.
+     */
+    public static final class plurals {
+        /**
+         * Kept one above the menu value and one below the first string value; moving it would
+         * leave a gap or a clash in the shared run.
+         */
+        public static final int mtrl_badge_content_description = 4632;
+    }
+
+    /**
+     * Holds 309 entries: 4941 - 4633 + 1 = 309. Entries are listed in ascending order of name, and
+     * each line is one higher than the one before. That makes an entry's value equal to 4633 plus
+     * its position in the list. For example, the fourth entry, abc_action_mode_done, is 4633 + 3 =
+     * 4636.
+     */
+    public static final class string {
+        /**
+         * A new name placed between existing ones cannot take the next free number without
+         * breaking either the name order or the one-per-line rise. Renumbering later entries
+         * instead changes values that compiled callers have already inlined. If these ids are used
+         * as case labels in one switch, any two equal values there are a compile error.
+         */
+        public static final int abc_action_bar_home_description = 4633;
+        public static final int abc_action_bar_up_description = 4634;
+        public static final int abc_action_menu_overflow_description = 4635;
+        public static final int abc_action_mode_done = 4636;
+        public static final int abc_activity_chooser_view_see_all = 4637;
+        public static final int abc_activitychooserview_choose_application = 4638;
+        public static final int abc_capital_off = 4639;
+        public static final int abc_capital_on = 4640;
+        public static final int abc_font_family_body_1_material = 4641;
+        public static final int abc_font_family_body_2_material = 4642;
+        public static final int abc_font_family_button_material = 4643;
+        public static final int abc_font_family_caption_material = 4644;
+        public static final int abc_font_family_display_1_material = 4645;
+        public static final int abc_font_family_display_2_material = 4646;
+        public static final int abc_font_family_display_3_material = 4647;
+        public static final int abc_font_family_display_4_material = 4648;
+        public static final int abc_font_family_headline_material = 4649;
+        public static final int abc_font_family_menu_material = 4650;
+        public static final int abc_font_family_subhead_material = 4651;
+        public static final int abc_font_family_title_material = 4652;
+        public static final int abc_menu_alt_shortcut_label = 4653;
+        public static final int abc_menu_ctrl_shortcut_label = 4654;
+        public static final int abc_menu_delete_shortcut_label = 4655;
+        public static final int abc_menu_enter_shortcut_label = 4656;
+        public static final int abc_menu_function_shortcut_label = 4657;
+        public static final int abc_menu_meta_shortcut_label = 4658;
+        public static final int abc_menu_shift_shortcut_label = 4659;
+        public static final int abc_menu_space_shortcut_label = 4660;
+        public static final int abc_menu_sym_shortcut_label = 4661;
+        public static final int abc_prepend_shortcut_label = 4662;
+        public static final int abc_search_hint = 4663;
+        public static final int abc_searchview_description_clear = 4664;
+        public static final int abc_searchview_description_query = 4665;
+        public static final int abc_searchview_description_search = 4666;
+        public static final int abc_searchview_description_submit = 4667;
+        public static final int abc_searchview_description_voice = 4668;
+        public static final int abc_shareactionprovider_share_with = 4669;
+        public static final int abc_shareactionprovider_share_with_application = 4670;
+        public static final int abc_toolbar_collapse_description = 4671;
+        /**
+         * From here on the values continue from the abc_ group without a break. Name prefixes only
+         * group entries by the order of their names; the numbers do not restart per prefix.
+         */
+        public static final int agentweb_camera = 4672;
+        public static final int agentweb_cancel = 4673;
+        public static final int agentweb_click_open = 4674;
+        public static final int agentweb_coming_soon_download = 4675;
+        public static final int agentweb_continue = 4676;
+        public static final int agentweb_current_downloaded_length = 4677;
+        public static final int agentweb_current_downloading_progress = 4678;
+        public static final int agentweb_default_page_error = 4679;
+        public static final int agentweb_download = 4680;
+        public static final int agentweb_download_fail = 4681;
+        public static final int agentweb_download_task_has_been_exist = 4682;
+        public static final int agentweb_file_chooser = 4683;
+        public static final int agentweb_file_download = 4684;
+        public static final int agentweb_honeycomblow = 4685;
+        public static final int agentweb_leave = 4686;
+        public static final int agentweb_leave_app_and_go_other_page = 4687;
+        public static final int agentweb_loading = 4688;
+        public static final int agentweb_max_file_length_limit = 4689;
+        public static final int agentweb_message_show_continue = 4690;
+        public static final int agentweb_message_show_ssl_error = 4691;
+        public static final int agentweb_message_show_ssl_expired = 4692;
+        public static final int agentweb_message_show_ssl_hostname_mismatch = 4693;
+        public static final int agentweb_message_show_ssl_not_yet_valid = 4694;
+        public static final int agentweb_message_show_ssl_untrusted = 4695;
+        public static final int agentweb_tips = 4696;
+        public static final int agentweb_title_ssl_error = 4697;
+        public static final int agentweb_trickter = 4698;
+        /**
+         * The several *_app_name entries are separate constants with distinct values (4699, 4701,
+         * 4702 and so on). Code that needs one of them must name it exactly, since none of them
+         * aliases another.
+         */
+        public static final int app_name = 4699;
+        public static final int appbar_scrolling_view_behavior = 4700;
+        public static final int art_app_name = 4701;
+        public static final int base_app_name = 4702;
+        public static final int base_error_disconnect = 4703;
+        public static final int base_error_load_fail = 4704;
+        public static final int base_error_reload = 4705;
+        public static final int basepopup_error_decorview = 4706;
+        public static final int basepopup_error_destroyed = 4707;
+        public static final int basepopup_error_non_act_context = 4708;
+        public static final int basepopup_error_thread = 4709;
+        public static final int basepopup_has_been_shown = 4710;
+        public static final int basepopup_host = 4711;
+        public static final int basepopup_host_destroyed = 4712;
+        public static final int basepopup_shown_successful = 4713;
+        public static final int basepopup_window_not_prepare = 4714;
+        public static final int basepopup_window_prepared = 4715;
+        public static final int bottom_sheet_behavior = 4716;
+        public static final int brvah_app_name = 4717;
+        public static final int brvah_load_end = 4718;
+        public static final int brvah_load_failed = 4719;
+        public static final int brvah_loading = 4720;
+        public static final int character_counter_content_description = 4721;
+        public static final int character_counter_overflowed_content_description = 4722;
+        public static final int character_counter_pattern = 4723;
+        public static final int chip_text = 4724;
+        public static final int clear_text_end_icon_content_description = 4725;
+        public static final int common_app_name = 4726;
+        public static final int common_no_data = 4727;
+        public static final int common_permission_access_media_location = 4728;
+        public static final int common_permission_activity_recognition_api29 = 4729;
+        public static final int common_permission_activity_recognition_api30 = 4730;
+        public static final int common_permission_alarms_reminders = 4731;
+        public static final int common_permission_alert = 4732;
+        public static final int common_permission_all_file_access = 4733;
+        public static final int common_permission_allow_notifications = 4734;
+        public static final int common_permission_allow_notifications_access = 4735;
+        public static final int common_permission_app_name = 4736;
+        public static final int common_permission_apps_with_usage_access = 4737;
+        public static final int common_permission_background_default_option_label = 4738;
+        public static final int common_permission_background_location_fail_hint = 4739;
+        public static final int common_permission_background_sensors_fail_hint = 4740;
+        public static final int common_permission_body_sensors = 4741;
+        public static final int common_permission_body_sensors_background = 4742;
+        public static final int common_permission_calendar = 4743;
+        public static final int common_permission_call_logs = 4744;
+        public static final int common_permission_camera = 4745;
+        public static final int common_permission_comma = 4746;
+        public static final int common_permission_contacts = 4747;
+        public static final int common_permission_denied = 4748;
+        public static final int common_permission_description = 4749;
+        public static final int common_permission_display_over_other_apps = 4750;
+        public static final int common_permission_do_not_disturb_access = 4751;
+        public static final int common_permission_fail_assign_hint = 4752;
+        public static final int common_permission_fail_hint = 4753;
+        public static final int common_permission_get_installed_apps = 4754;
+        public static final int common_permission_goto_setting_page = 4755;
+        public static final int common_permission_granted = 4756;
+        public static final int common_permission_ignore_battery_optimize = 4757;
+        public static final int common_permission_image_and_video = 4758;
+        public static final int common_permission_install_unknown_apps = 4759;
+        public static final int common_permission_location = 4760;
+        public static final int common_permission_location_background = 4761;
+        public static final int common_permission_location_des = 4762;
+        public static final int common_permission_manual_assign_fail_background_location_hint = 4763;
+        public static final int common_permission_manual_assign_fail_background_sensors_hint = 4764;
+        public static final int common_permission_manual_assign_fail_hint = 4765;
+        public static final int common_permission_manual_fail_hint = 4766;
+        public static final int common_permission_media_location_hint_fail = 4767;
+        public static final int common_permission_message = 4768;
+        public static final int common_permission_microphone = 4769;
+        public static final int common_permission_modify_system_settings = 4770;
+        public static final int common_permission_music_and_audio = 4771;
+        public static final int common_permission_nearby_devices = 4772;
+        public static final int common_permission_phone = 4773;
+        public static final int common_permission_picture_in_picture = 4774;
+        public static final int common_permission_post_notifications = 4775;
+        public static final int common_permission_sms = 4776;
+        public static final int common_permission_storage = 4777;
+        public static final int common_permission_unknown = 4778;
+        public static final int common_permission_vpn = 4779;
+        public static final int error_icon_content_description = 4780;
+        public static final int exposed_dropdown_menu_content_description = 4781;
+        public static final int fab_transformation_scrim_behavior = 4782;
+        public static final int fab_transformation_sheet_behavior = 4783;
+        public static final int filter_app_name = 4784;
+        public static final int hide_bottom_view_on_scroll_behavior = 4785;
+        public static final int icon_content_description = 4786;
+        public static final int ijkplayer_dummy = 4787;
+        public static final int ip_all_images = 4788;
+        public static final int ip_cancel = 4789;
+        public static final int ip_complete = 4790;
+        public static final int ip_folder_image_count = 4791;
+        public static final int ip_need_to_del = 4792;
+        public static final int ip_origin = 4793;
+        public static final int ip_origin_size = 4794;
+        public static final int ip_photo_crop = 4795;
+        public static final int ip_preview = 4796;
+        public static final int ip_preview_count = 4797;
+        public static final int ip_preview_image_count = 4798;
+        public static final int ip_select_complete = 4799;
+        public static final int ip_select_limit = 4800;
+        public static final int ip_str_capture = 4801;
+        public static final int ip_str_choose = 4802;
+        public static final int ip_str_confirm = 4803;
+        public static final int ip_str_no_camera = 4804;
+        public static final int ip_str_no_camera_permission = 4805;
+        public static final int ip_str_no_permission = 4806;
+        public static final int ip_str_picture = 4807;
+        public static final int ip_str_tips = 4808;
+        public static final int jump_ad = 4809;
+        public static final int mtrl_badge_numberless_content_description = 4810;
+        public static final int mtrl_chip_close_icon_content_description = 4811;
+        public static final int mtrl_exceed_max_badge_number_suffix = 4812;
+        public static final int mtrl_picker_a11y_next_month = 4813;
+        public static final int mtrl_picker_a11y_prev_month = 4814;
+        public static final int mtrl_picker_announce_current_selection = 4815;
+        public static final int mtrl_picker_cancel = 4816;
+        public static final int mtrl_picker_confirm = 4817;
+        public static final int mtrl_picker_date_header_selected = 4818;
+        public static final int mtrl_picker_date_header_title = 4819;
+        public static final int mtrl_picker_date_header_unselected = 4820;
+        public static final int mtrl_picker_day_of_week_column_header = 4821;
+        public static final int mtrl_picker_invalid_format = 4822;
+        public static final int mtrl_picker_invalid_format_example = 4823;
+        public static final int mtrl_picker_invalid_format_use = 4824;
+        public static final int mtrl_picker_invalid_range = 4825;
+        public static final int mtrl_picker_navigate_to_year_description = 4826;
+        public static final int mtrl_picker_out_of_range = 4827;
+        public static final int mtrl_picker_range_header_only_end_selected = 4828;
+        public static final int mtrl_picker_range_header_only_start_selected = 4829;
+        public static final int mtrl_picker_range_header_selected = 4830;
+        public static final int mtrl_picker_range_header_title = 4831;
+        public static final int mtrl_picker_range_header_unselected = 4832;
+        public static final int mtrl_picker_save = 4833;
+        public static final int mtrl_picker_text_input_date_hint = 4834;
+        public static final int mtrl_picker_text_input_date_range_end_hint = 4835;
+        public static final int mtrl_picker_text_input_date_range_start_hint = 4836;
+        public static final int mtrl_picker_text_input_day_abbr = 4837;
+        public static final int mtrl_picker_text_input_month_abbr = 4838;
+        public static final int mtrl_picker_text_input_year_abbr = 4839;
+        public static final int mtrl_picker_toggle_to_calendar_input_mode = 4840;
+        public static final int mtrl_picker_toggle_to_day_selection = 4841;
+        public static final int mtrl_picker_toggle_to_text_input_mode = 4842;
+        public static final int mtrl_picker_toggle_to_year_selection = 4843;
+        public static final int nav_app_bar_navigate_up_description = 4844;
+        public static final int nav_app_bar_open_drawer_description = 4845;
+        public static final int no_net = 4846;
+        public static final int no_url = 4847;
+        public static final int password_toggle_content_description = 4848;
+        public static final int path_password_eye = 4849;
+        public static final int path_password_eye_mask_strike_through = 4850;
+        public static final int path_password_eye_mask_visible = 4851;
+        public static final int path_password_strike_through = 4852;
+        public static final int pickerview_cancel = 4853;
+        public static final int pickerview_day = 4854;
+        public static final int pickerview_hours = 4855;
+        public static final int pickerview_minutes = 4856;
+        public static final int pickerview_month = 4857;
+        public static final int pickerview_seconds = 4858;
+        public static final int pickerview_submit = 4859;
+        public static final int pickerview_year = 4860;
+        public static final int picture_all_audio = 4861;
+        public static final int picture_audio = 4862;
+        public static final int picture_audio_empty = 4863;
+        public static final int picture_audio_error = 4864;
+        public static final int picture_camera = 4865;
+        public static final int picture_camera_roll = 4866;
+        public static final int picture_camera_roll_num = 4867;
+        public static final int picture_cancel = 4868;
+        public static final int picture_choose_limit_seconds = 4869;
+        public static final int picture_choose_max_seconds = 4870;
+        public static final int picture_choose_min_seconds = 4871;
+        public static final int picture_completed = 4872;
+        public static final int picture_confirm = 4873;
+        public static final int picture_data_exception = 4874;
+        public static final int picture_data_null = 4875;
+        public static final int picture_done = 4876;
+        public static final int picture_done_front_num = 4877;
+        public static final int picture_empty = 4878;
+        public static final int picture_empty_audio_title = 4879;
+        public static final int picture_empty_title = 4880;
+        public static final int picture_error = 4881;
+        public static final int picture_gif_tag = 4882;
+        public static final int picture_go_setting = 4883;
+        public static final int picture_jurisdiction = 4884;
+        public static final int picture_know = 4885;
+        public static final int picture_long_chart = 4886;
+        public static final int picture_message_audio_max_num = 4887;
+        public static final int picture_message_max_num = 4888;
+        public static final int picture_message_video_max_num = 4889;
+        public static final int picture_min_img_num = 4890;
+        public static final int picture_min_video_num = 4891;
+        public static final int picture_not_crop_data = 4892;
+        public static final int picture_original_image = 4893;
+        public static final int picture_pause_audio = 4894;
+        public static final int picture_photo_camera = 4895;
+        public static final int picture_photo_pictures = 4896;
+        public static final int picture_photo_recording = 4897;
+        public static final int picture_photograph = 4898;
+        public static final int picture_play_audio = 4899;
+        public static final int picture_please = 4900;
+        public static final int picture_please_select = 4901;
+        public static final int picture_preview = 4902;
+        public static final int picture_preview_image_num = 4903;
+        public static final int picture_preview_num = 4904;
+        public static final int picture_prompt = 4905;
+        public static final int picture_prompt_content = 4906;
+        public static final int picture_quit_audio = 4907;
+        public static final int picture_record_video = 4908;
+        public static final int picture_recording_time_is_short = 4909;
+        public static final int picture_rule = 4910;
+        public static final int picture_save_error = 4911;
+        public static final int picture_save_success = 4912;
+        public static final int picture_select = 4913;
+        public static final int picture_send = 4914;
+        public static final int picture_send_num = 4915;
+        public static final int picture_stop_audio = 4916;
+        public static final int picture_take_picture = 4917;
+        public static final int picture_tape = 4918;
+        public static final int picture_video_error = 4919;
+        public static final int picture_video_toast = 4920;
+        public static final int picture_warning = 4921;
+        public static final int picture_webp_tag = 4922;
+        /**
+         * These two entries differ only in their suffix and hold adjacent values, 4923 and 4924.
+         * Swapping their names would silently swap the ids any caller receives.
+         */
+        public static final int project_type_jg = 4923;
+        public static final int project_type_jz = 4924;
+        public static final int qr_app_name = 4925;
+        public static final int search_menu_title = 4926;
+        public static final int status_bar_notification_info_overflow = 4927;
+        public static final int string_word_limited = 4928;
+        public static final int tips_not_wifi = 4929;
+        public static final int tips_not_wifi_cancel = 4930;
+        public static final int tips_not_wifi_confirm = 4931;
+        public static final int title_app_name = 4932;
+        public static final int ucrop_crop = 4933;
+        public static final int ucrop_gif_tag = 4934;
+        public static final int ucrop_label_edit_photo = 4935;
+        public static final int ucrop_label_original = 4936;
+        public static final int ucrop_menu_crop = 4937;
+        public static final int ucrop_rotate = 4938;
+        public static final int ucrop_scale = 4939;
+        public static final int wx_app_name = 4940;
+        /**
+         * Last entry and top of the range. In this file 4942 is the first value not yet used, so
+         * an entry added at the end keeps both the gap-free run and the name order only if its
+         * name sorts after this one.
+         */
+        public static final int x_app_name = 4941;
+    }
+
+}

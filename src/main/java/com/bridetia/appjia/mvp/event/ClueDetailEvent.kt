@@ -1,0 +1,6 @@
+package com.bridetia.appjia.mvp.event
+
+/**
+ * 线索管理详情
+ */
+class ClueDetailEvent

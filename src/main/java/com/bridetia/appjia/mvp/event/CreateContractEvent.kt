@@ -1,0 +1,6 @@
+package com.bridetia.appjia.mvp.event
+
+/**
+ * 生成合同后事件
+ */
+class CreateContractEvent

@@ -1,0 +1,6 @@
+package com.bridetia.appjia.project.bean
+
+/*
+    * 物品状态
+    */
+    data class ItemStatus(var itemStatus: String, var name: String)

@@ -1,0 +1,8 @@
+package com.bridetia.appjia.sourcematerial
+
+/**
+ * Toggling isCheck changes equals and hashCode, since a data class includes every constructor
+ * property.
+ */
+data class EvaOptionLable(val label:String?,val value:Int?,var  isCheck:Boolean? =false) {
+}

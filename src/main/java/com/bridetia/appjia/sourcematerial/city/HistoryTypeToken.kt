@@ -1,0 +1,11 @@
+package com.bridetia.appjia.sourcematerial.city
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * 城市选择
+ *
+ *
+ */
+
+open class HistoryTypeToken : TypeToken<List<com.bridetia.appjia.sourcematerial.city.CityBean?>?>()

@@ -1,0 +1,10 @@
+package com.bridetia.appjia.viewmodel
+
+/**
+ * Invoking it does nothing, so it adds no behaviour where passed.
+ */
+object ClueLifeDataFirstCallback :()->Unit{
+    override fun invoke() {
+
+    }
+}

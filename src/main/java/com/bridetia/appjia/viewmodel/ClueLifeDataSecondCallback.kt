@@ -1,0 +1,9 @@
+package com.bridetia.appjia.viewmodel
+
+/**
+ * Invoking it does nothing, so it adds no behaviour where passed.
+ */
+object ClueLifeDataSecondCallback :()->Unit{
+    override fun invoke() {
+    }
+}

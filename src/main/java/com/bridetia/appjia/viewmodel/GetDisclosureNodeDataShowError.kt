@@ -1,0 +1,12 @@
+package com.bridetia.appjia.viewmodel
+
+import com.quarilor.base.art.mvp.IView
+import com.quarilor.commonbase.http.HttpException
+
+class GetDisclosureNodeDataShowError(private val view: IView) : (HttpException) -> Unit {
+    override fun invoke(it: HttpException) {
+        // If message is null, toString() shows the text "null".
+        view.showMessage(it.message.toString())
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.bridetia.appjia.viewmodel
+
+import com.quarilor.base.art.mvp.IView
+import com.quarilor.commonbase.http.HttpException
+
+class GetDisclosurePlanDataShowError(private val view: IView) : (HttpException) -> Unit {
+    override fun invoke(it: HttpException) {
+        // A null message reaches the user as the literal text "null".
+        view.showMessage(it.message.toString())
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.bridetia.appjia.viewmodel
+
+import com.quarilor.base.art.mvp.IView
+
+private class PostSignNameHideLoading(private val view: IView) : () -> Unit {
+    override fun invoke() {
+        view.hideLoading()
+    }
+}

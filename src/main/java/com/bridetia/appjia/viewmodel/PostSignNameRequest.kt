@@ -1,0 +1,7 @@
+package com.bridetia.appjia.viewmodel
+
+import com.quarilor.commonbase.ext.createApi
+import com.google.gson.JsonObject
+import com.bridetia.appjia.mvp.model.api.ProjectChangeService
+
+private suspend fun postSignNameRequest(jsonObject: JsonObject) = createApi(ProjectChangeService::class.java).postSignName(jsonObject)

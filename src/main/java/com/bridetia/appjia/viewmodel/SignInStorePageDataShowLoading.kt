@@ -1,0 +1,10 @@
+package com.bridetia.appjia.viewmodel
+
+import com.quarilor.base.art.mvp.IView
+
+/**
+ * Holds the view so the loading indicator can be shown through a plain invoke().
+ */
+internal class SignInStorePageDataShowLoading(private val view: IView) : () -> Unit {
+    override fun invoke() = view.showLoading()
+}

@@ -1,0 +1,6 @@
+package com.quarilor.commonbase.bean
+
+/**
+ * deviceName is required, while deviceSystemType may be null.
+ */
+class DeviceInfo(var deviceName: String, var deviceSystemType: String?)

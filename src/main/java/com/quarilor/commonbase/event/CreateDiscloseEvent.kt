@@ -1,0 +1,6 @@
+package com.quarilor.commonbase.event
+
+/**
+ * 新建披露事件
+ */
+class CreateDiscloseEvent

@@ -1,0 +1,166 @@
+package com.quarilor.commonbase.http
+
+import android.net.ParseException
+import androidx.collection.LruCache
+import com.quarilor.commonbase.event.HttpErrorEvent
+import com.google.gson.JsonParseException
+import java.io.InterruptedIOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONException
+
+class HttpRequest private constructor(var scope: CoroutineScope) {
+
+    companion object {
+        /**
+         * Instances are keyed by the scope's string form and capped at 4. An evicted scope gets a
+         * fresh instance, and scopes with equal strings share one.
+         */
+        private val requestCache = LruCache<String, HttpRequest>(4)
+        fun instance(scope: CoroutineScope): HttpRequest {
+            val request = requestCache[scope.toString()]
+            return request ?: init(scope)
+        }
+
+        private fun init(scope: CoroutineScope): HttpRequest {
+            val newRequest = HttpRequest(scope)
+            requestCache.put(scope.toString(), newRequest)
+            return newRequest
+        }
+    }
+
+
+    fun <T> launch(
+        call: suspend () -> BaseResponse<T>,
+        onStart: (() -> Unit)? = null,
+        onSuccess: ((T) -> Unit)? = null,
+        onCancel: (() -> Unit)? = null,
+        onFinish: (() -> Unit)? = null,
+        onError: ((HttpException) -> Unit)? = null,
+        errorTag: String = ""
+    ): Job = scope.launch {
+        onStart?.invoke()
+        try {
+            val data = call()
+            // This event is posted before the status check, so a response with a failing status
+            // still posts it first; the resulting ApiException then posts no further event.
+            EventBus.getDefault().post(HttpErrorEvent(true, false, scope.toString(), errorTag))
+            onSuccess?.invoke(handleResp(data))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            when (e) {
+                is CancellationException -> onCancel?.invoke()
+                is ApiException -> when (e.status) {
+                    // An expired authorization is reported with code 0, not 401.
+                    401 -> onError?.invoke(HttpException(0, "授权已过期"))
+                    //这些状态码不回调错误
+                    10048, 406 -> {
+                    }
+                    else -> onError?.invoke(HttpException(e.status, e.message, e))
+                }
+                is InterruptedIOException -> {
+                }
+                else -> {
+                    onError?.invoke(HttpException(0, e.message, e))
+                    // HTTP and parse failures set the second flag; other failures do not.
+                    if (e is retrofit2.HttpException || e is JSONException || e is ParseException || e is JsonParseException) {
+                        EventBus.getDefault().post(HttpErrorEvent(false, true, scope.toString(), errorTag))
+                    } else {
+                        EventBus.getDefault().post(HttpErrorEvent(false, false, scope.toString(), errorTag))
+                    }
+
+                }
+            }
+        } finally {
+            // onFinish is skipped once the scope is cancelled, so callers must not rely on it for
+            // cleanup after cancellation.
+            if (scope.isActive) {
+                onFinish?.invoke()
+            }
+        }
+    }
+
+    //使用 BaseAnotherResponse 的接口请求
+    fun <T> launchAnother(
+        call: suspend () -> BaseAnotherResponse<T>,
+        onStart: (() -> Unit)? = null,
+        onSuccess: ((T) -> Unit)? = null,
+        onCancel: (() -> Unit)? = null,
+        onFinish: (() -> Unit)? = null,
+        onError: ((HttpException) -> Unit)? = null,
+        errorTag: String = ""
+    ): Job = scope.launch {
+        onStart?.invoke()
+        try {
+            val data = call()
+            EventBus.getDefault().post(HttpErrorEvent(true, false, scope.toString(), errorTag))
+            onSuccess?.invoke(handleRespAnother(data))
+        } catch (e: Exception) {
+            // Unlike launch, InterruptedIOException is not silenced here and reaches onError.
+            when (e) {
+                is CancellationException -> onCancel?.invoke()
+                is ApiException -> when (e.status) {
+                    401 -> onError?.invoke(HttpException(0, "授权已过期"))
+                    //这些状态码不回调错误
+                    10048, 406 -> {
+                    }
+                    else -> onError?.invoke(HttpException(e.status, e.message, e))
+                }
+                else -> {
+                    onError?.invoke(HttpException(0, e.message, e))
+                    if (e is retrofit2.HttpException || e is JSONException || e is ParseException || e is JsonParseException) {
+                        EventBus.getDefault().post(HttpErrorEvent(false, true, scope.toString(), errorTag))
+                    } else {
+                        EventBus.getDefault().post(HttpErrorEvent(false, false, scope.toString(), errorTag))
+                    }
+
+                }
+            }
+        } finally {
+            if (scope.isActive) {
+                onFinish?.invoke()
+            }
+        }
+    }
+
+    fun <T> async(block: suspend () -> T): Deferred<T> {
+        return scope.async { block() }
+    }
+
+    /**
+     * 取消协程
+     */
+    fun cancelJob(job: Job?) {
+        // A null or already finished job is ignored.
+        if (job != null && job.isActive && !job.isCompleted && !job.isCancelled) {
+            job.cancel()
+        }
+    }
+
+    private fun <T> handleResp(resp: BaseResponse<T>): T {
+        if (resp.status != "1" && resp.status != "1000") {
+            // A status that is neither "1" nor "1000" becomes an ApiException. A non-numeric
+            // status makes parseInt throw NumberFormatException instead, which lands in the
+            // generic error branch with code 0.
+            throw ApiException(Integer.parseInt(resp.status), resp.msg)
+        }
+        return resp.data
+    }
+
+    //成功的code为200
+    private fun <T> handleRespAnother(resp: BaseAnotherResponse<T>): T {
+        // Only code 200 counts as success.
+        if (resp.code != 200) {
+            throw ApiException(resp.code, resp.msg)
+        }
+        return resp.data
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.quarilor.module.course.app;
+
+/**
+ * Only two states, so a toggle flips one to the other.
+ */
+public enum ScreenMode {
+    Small, Full
+}

@@ -1,0 +1,6 @@
+package com.quarilor.module.family.mvp.model
+
+/**
+ * Has no properties, so instances carry no data and compare equal only to themselves.
+ */
+class OrderRecordBean
