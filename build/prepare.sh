@@ -1,0 +1,45 @@
+#!/usr/bin/env bash
+# Build step (run by Maven in generate-sources): sources minus the left-out list, AAR classes, R and resources.
+# Args: the jetifier class path, the build folder.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=${2:-target}
+rm -rf $T/app-src $T/aar-x $T/generated-sources/r $T/classes
+mkdir -p $T/app-src $T/aar-x $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
+
+# 1. The app's sources, less the parts named in build/left-out.txt (one path under src/main/java a line).
+cp -r src/main/java/. $T/app-src/
+{ grep -v '^\s*\(#\|$\)' build/left-out.txt || true; } | while IFS= read -r p; do rm -rf "$T/app-src/$p"; done
+
+# 2. Each AAR: unpack, jetify the ones built on the support library, classes onto the class path.
+for aar in $T/aar/*.aar; do
+  n=$(basename "$aar" .aar); d=$T/aar-x/$n
+  mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
+  case "$n" in arouter-api-*|refresh-layout-kernel-*)
+    java -cp "$1" build/Jetify.java "$d/classes.jar" "$d/classes-jetified.jar" 2>/dev/null
+    mv "$d/classes-jetified.jar" "$d/classes.jar";;
+  esac
+  dest=$T/classes; case "$n" in monitor-*|core-1.*-test*|runner-*) dest=$T/test-classes;; esac
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF' -d "$dest"; done
+  # aapt 1 can't read some aapt2-era res: <id> tags, format= on android: attrs, forward @id refs.
+  if [ -d "$d/res" ]; then
+    find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
+      -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
+      -e 's#(<attr name="android:[^"]+")\s+format="[^"]+"#\1#g' \
+      -e 's#<attr format="[^"]+"\s+(name="android:[^"]+")#<attr \1#g' {} +
+    find "$d/res" -name '*.xml' -path '*/layout*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+  fi
+done
+
+# 3. R classes for the app and every library package, and the resource package Robolectric loads.
+pkgs=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar-x/*/AndroidManifest.xml | sort -u | paste -sd:)
+res=(-S src/main/res); for r in $T/aar-x/*/res; do [ -d "$r" ] && res+=(-S "$r"); done
+aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$pkgs" \
+  -M src/main/AndroidManifest.xml "${res[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  -J $T/generated-sources/r -F $T/resources.ap_ > $T/aapt.log
+cat > $T/test-classes/com/android/tools/test_config.properties <<P
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$(cd $T && pwd)/resources.ap_
+android_custom_package=com.bridetia.appjia
+P
