@@ -32,7 +32,11 @@ for aar in $T/aar/*.aar; do
 done
 
 # 3. R classes for the app and every library package, and the resource package Robolectric loads.
-pkgs=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar-x/*/AndroidManifest.xml | sort -u | paste -sd:)
+# The sources also read the app's ids through their own module packages' R (com.quarilor.module.report.R ...).
+pkgs=$( { sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar-x/*/AndroidManifest.xml
+  grep -rhoE '^import ([a-z][a-z0-9_]*\.)+R;' src/main/java stubs | sed -E 's/^import (.*)\.R;/\1/'
+  grep -rhoE '[^a-zA-Z0-9_.]([a-z][a-z0-9_]*\.)+R\.[a-z]+\.' src/main/java stubs | sed -E 's/^.(.*)\.R\.[a-z]+\.$/\1/'
+} | grep -v -x -e android -e com.bridetia.appjia | sort -u | paste -sd:)
 res=(-S src/main/res); for r in $T/aar-x/*/res; do [ -d "$r" ] && res+=(-S "$r"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$pkgs" \
   -M src/main/AndroidManifest.xml "${res[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \

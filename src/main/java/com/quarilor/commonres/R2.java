@@ -4585,4 +4585,59 @@ public final class R2 {
     public static final int ucrop_loader_circle_path=75;
     public static final int ucrop_loader_circle_scale=76;
   }
+  /**
+   * View ids the ButterKnife bindings of this module name, numbered after the highest value above.
+   */
+  public static final class id {
+    public static final int cb_filter_month=7001;
+    public static final int filter_flex_content=7002;
+    public static final int filter_flex_lay=7003;
+    public static final int iv_placeholder=7004;
+    public static final int iv_tab_icon=7005;
+    public static final int ll_bottom=7006;
+    public static final int ll_content=7007;
+    public static final int ll_item_1=7008;
+    public static final int ll_item_2=7009;
+    public static final int ll_item_3=7010;
+    public static final int ll_item_4=7011;
+    public static final int ll_item_5=7012;
+    public static final int ll_item_6=7013;
+    public static final int pb_progress=7014;
+    public static final int pie_center=7015;
+    public static final int pie_chart=7016;
+    public static final int pie_left=7017;
+    public static final int pie_right=7018;
+    public static final int rpb_bottom=7019;
+    public static final int rpv_top=7020;
+    public static final int tv_center=7021;
+    public static final int tv_center_desc=7022;
+    public static final int tv_desc=7023;
+    public static final int tv_exchanged=7024;
+    public static final int tv_finish_value=7025;
+    public static final int tv_left=7026;
+    public static final int tv_left_desc=7027;
+    public static final int tv_name=7028;
+    public static final int tv_name_1=7029;
+    public static final int tv_name_2=7030;
+    public static final int tv_name_3=7031;
+    public static final int tv_name_4=7032;
+    public static final int tv_name_5=7033;
+    public static final int tv_name_6=7034;
+    public static final int tv_percent_desc=7035;
+    public static final int tv_percent_value=7036;
+    public static final int tv_right=7037;
+    public static final int tv_right_desc=7038;
+    public static final int tv_tab_name=7039;
+    public static final int tv_time=7040;
+    public static final int tv_title=7041;
+    public static final int tv_un_exchanged=7042;
+    public static final int tv_unit=7043;
+    public static final int tv_value=7044;
+    public static final int tv_value_1=7045;
+    public static final int tv_value_2=7046;
+    public static final int tv_value_3=7047;
+    public static final int tv_value_4=7048;
+    public static final int tv_value_5=7049;
+    public static final int tv_value_6=7050;
+  }
 }

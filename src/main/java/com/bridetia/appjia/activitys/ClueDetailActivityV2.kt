@@ -242,7 +242,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                     // screen both receive a list with it at the end.
                     basicInfo.labelTagList.add("+添加标签")
                     val labelTagList = basicInfo.labelTagList
-                    binding.tvTag.adapter = LabelTagAdapter(labelTagList, this)
+                    binding.tvTag.adapter = ClueDetailActivityV2CreateObserver411(labelTagList, this)
 
                     // the last tag is the "add tag" entry
                     binding.tvTag.setOnTagClickListener { _, position, _ ->
@@ -495,7 +495,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                 .addClueLog(json)
                 .compose(RxUtils.applySchedulers(this,1))
                 .subscribe(
-                        AddOperateLogSubscriber(
+                        ClueDetailActivityV2AddOperateLog1(
                                 appComponent.rxErrorHandler()
                         )
                 )
@@ -645,7 +645,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                             houseName?:"",
                         customerName?:"",
                         customerPhone?:"")
-                    mUnMeasureHouseDialog?.setOnItemClick(UnMeasuredHouseItemClick(this))
+                    mUnMeasureHouseDialog?.setOnItemClick(ClueDetailActivityV2InitClick22(this))
                     mUnMeasureHouseDialog?.show(supportFragmentManager,"unMeasureHouse")
                 }
             }
@@ -661,7 +661,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                 }
                 "crm_follow_up_bootom" -> {
                     mFollowDialog= FollowDialog()
-                    mFollowDialog?.setOnItemClick(FollowItemClick(this))
+                    mFollowDialog?.setOnItemClick(ClueDetailActivityV2InitClick31(this))
                     mFollowDialog?.setSaleCluesId(
                             salecluesId?:"",
                             houseId?:"",
@@ -675,7 +675,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                 "crm_measured_sign_room" -> {
                     mMeasureHouseSignDialog= MeasureHouseSignDialog()
                     mMeasureHouseSignDialog?.setSaleCluesId(salecluesId?:"")
-                    mMeasureHouseSignDialog?.setOnItemClick(MeasureHouseItemClick(this))
+                    mMeasureHouseSignDialog?.setOnItemClick(ClueDetailActivityV2InitClick34(this))
                     mMeasureHouseSignDialog?.show(supportFragmentManager,"measure")
                 }
                 "crm_customer_sign_store" ->{
@@ -688,31 +688,31 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                         customerName?:"",
                         customerPhone?:""
                     )
-                    mComeToStoreSignDialog?.setOnItemClick(ComeToStoreItemClick(this))
+                    mComeToStoreSignDialog?.setOnItemClick(ClueDetailActivityV2InitClick32(this))
                     mComeToStoreSignDialog?.show(supportFragmentManager,"come")
                 }
                 "crm_check_out_store" ->{
                     mLeadStoreConfirmDialog= LeaveStoreConfirmDialog()
                     mLeadStoreConfirmDialog?.setSaleCluesId(salecluesId?:"")
-                    mLeadStoreConfirmDialog?.setOnItemClick(LeaveStoreItemClick(this))
+                    mLeadStoreConfirmDialog?.setOnItemClick(ClueDetailActivityV2InitClick33(this))
                     mLeadStoreConfirmDialog?.show(supportFragmentManager,"leave")
                 }
                 "crm_scheme_communication" -> {
                     mProgrammeSchemeDialog= ProgrammeSchemeDialog()
                     mProgrammeSchemeDialog?.setSaleCluesId(salecluesId?:"")
-                    mProgrammeSchemeDialog?.setOnItemClick(ProgrammeSchemeItemClick(this))
+                    mProgrammeSchemeDialog?.setOnItemClick(ClueDetailActivityV2InitClick36(this))
                     mProgrammeSchemeDialog?.show(supportFragmentManager,"programmeScheme")
                 }
                 "crm_finish_measured_room" ->{
                     mCompleteMeasureHouseDialog= CompleteMeasureHouseDialog()
                     mCompleteMeasureHouseDialog?.setSaleCluesId(salecluesId?:"")
-                    mCompleteMeasureHouseDialog?.setOnItemClick(CompleteMeasureItemClick(this))
+                    mCompleteMeasureHouseDialog?.setOnItemClick(ClueDetailActivityV2InitClick35(this))
                     mCompleteMeasureHouseDialog?.show(supportFragmentManager,"completeMeasure")
                 }
                 "crm_quotation_communication" ->{
                     mQuotationCommunicationDialog= QuotationCommunicationDialog()
                     mQuotationCommunicationDialog?.setSaleCluesId(salecluesId?:"")
-                    mQuotationCommunicationDialog?.setOnItemClick(QuotationCommunicationItemClick(this))
+                    mQuotationCommunicationDialog?.setOnItemClick(ClueDetailActivityV2InitClick37(this))
                     mQuotationCommunicationDialog?.show(supportFragmentManager,"programmeScheme")
                 }
                 "crm_sign_contract"->{

@@ -62,7 +62,7 @@ import com.bridetia.appjia.model.SearchHistory
 import com.bridetia.appjia.model.event.UpdateClueHighSeaEvent
 import com.bridetia.appjia.mvp.event.ClueDetailRefreshEvent
 import com.bridetia.appjia.mvp.model.api.ProjectService
-import com.bridetia.appjia.util.SharedPreferenceUtil
+import com.quarilor.commonbase.utils.SharedPreferenceUtil
 import com.bridetia.appjia.util.ToastUtil
 import com.bridetia.appjia.util.gone
 import com.bridetia.appjia.viewmodel.ClueViewModel

@@ -46,7 +46,7 @@ import com.bridetia.appjia.model.PublicSeaBean;
 import com.bridetia.appjia.model.SearchHistory;
 import com.bridetia.appjia.network.API;
 import com.bridetia.appjia.util.MyLinearLayoutManager;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.bridetia.appjia.util.UserInfoUtil;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.zhy.http.okhttp.OkHttpUtils;

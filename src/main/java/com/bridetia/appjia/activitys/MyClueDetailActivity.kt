@@ -58,7 +58,7 @@ import com.bridetia.appjia.mvp.event.RefreshClueEvent
 import com.bridetia.appjia.mvp.model.api.ProjectService
 import com.bridetia.appjia.util.GsonUtils
 import com.bridetia.appjia.util.ScreenUtils
-import com.bridetia.appjia.util.SharedPreferenceUtil
+import com.quarilor.commonbase.utils.SharedPreferenceUtil
 import com.bridetia.appjia.util.ToastUtil
 import com.bridetia.appjia.util.gone
 import com.bridetia.appjia.util.visible

@@ -124,7 +124,7 @@ public class OperateApplyActivity extends BaseActivity<IPresenter> implements IV
     // The initial load comes from the build callback's onSuccess, not from initData itself.
     binding.commonFilterWidget
         .setPageCode("to_approve_node")
-        .setFilterSelectCallback(new FilterSelectCallback<Map<String, String>>() {
+        .setFilterSelectCallback(new FilterSelectCallback() {
           @Override
           public void onFilterSelect(Map<String, String> selectData) {
             mStart = 0;

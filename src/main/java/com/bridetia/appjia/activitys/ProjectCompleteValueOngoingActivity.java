@@ -33,7 +33,7 @@ import com.bridetia.appjia.model.ModeBeen;
 import com.bridetia.appjia.model.ProjectCompleteValueOngoingInfo;
 import com.bridetia.appjia.model.SearchHistory;
 import com.bridetia.appjia.network.API;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.ArrayList;

@@ -38,7 +38,7 @@ import com.bridetia.appjia.model.Project;
 import com.bridetia.appjia.model.ProjectFlagEvent;
 import com.bridetia.appjia.network.API;
 import com.bridetia.appjia.util.GsonUtils;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ import com.bridetia.appjia.model.ReportReceiverCountUpdate;
 import com.bridetia.appjia.model.ReportReceiverData;
 import com.bridetia.appjia.model.SearchHistory;
 import com.bridetia.appjia.network.API;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.bridetia.appjia.views.FilterExtendView;
 import com.zhy.http.okhttp.OkHttpUtils;
 

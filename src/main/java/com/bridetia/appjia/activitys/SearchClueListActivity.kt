@@ -29,7 +29,7 @@ import com.bridetia.appjia.databinding.ActivitySearchClueListBinding
 import com.bridetia.appjia.dialogs.ClueCallDialogV2
 import com.bridetia.appjia.model.PostUnFilterBean
 import com.bridetia.appjia.model.SearchHistory
-import com.bridetia.appjia.util.SharedPreferenceUtil
+import com.quarilor.commonbase.utils.SharedPreferenceUtil
 import com.bridetia.appjia.util.gone
 import com.bridetia.appjia.viewmodel.ClueViewModel
 import java.util.Timer

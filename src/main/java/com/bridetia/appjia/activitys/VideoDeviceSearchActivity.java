@@ -25,7 +25,7 @@ import com.bridetia.appjia.model.ModeBeen;
 import com.bridetia.appjia.model.Project;
 import com.bridetia.appjia.model.SearchHistory;
 import com.bridetia.appjia.network.API;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.bridetia.appjia.util.ToastUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 

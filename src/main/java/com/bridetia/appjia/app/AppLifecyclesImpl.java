@@ -23,7 +23,7 @@ import com.quarilor.commonbase.utils.UtilEngine;
 import com.quarilor.commonservice.WorkflowInitService;
 import com.quarilor.commonservice.push.PushInitService;
 import com.quarilor.sdk.imagepicker.ImagePicker;
-import com.bridetia.appjia.util.PackageUtils;
+import com.quarilor.commonbase.utils.PackageUtils;
 import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
 

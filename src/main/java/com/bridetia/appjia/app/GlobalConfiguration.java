@@ -14,7 +14,7 @@ import com.quarilor.base.art.integration.ConfigModule;
 import com.quarilor.commonbase.http.Api;
 import com.quarilor.commonbase.utils.RxOkHttpUtil;
 import com.quarilor.commonbase.utils.SharedPreferenceUtil;
-import com.quarilor.commonres.widget.toolbar.Tools;
+import com.quarilor.commonbase.utils.Tools;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -32,7 +32,7 @@ import com.bridetia.appjia.adapters.QuickAdapter;
 import com.bridetia.appjia.adapters.SearchHistoryAdapter;
 import com.bridetia.appjia.model.LearnPlatformInfo;
 import com.bridetia.appjia.model.SearchHistory;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 
 import java.util.ArrayList;
 import java.util.List;

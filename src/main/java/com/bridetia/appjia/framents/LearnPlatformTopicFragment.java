@@ -38,7 +38,7 @@ import com.bridetia.appjia.model.ModeBeen;
 import com.bridetia.appjia.model.SearchHistory;
 import com.bridetia.appjia.network.API;
 import com.bridetia.appjia.util.MyLinearLayoutManager;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.bridetia.appjia.util.UserInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 

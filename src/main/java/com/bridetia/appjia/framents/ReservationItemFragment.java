@@ -27,7 +27,7 @@ import com.bridetia.appjia.model.SearchHistory;
 import com.bridetia.appjia.model.event.ReservationSearchCancleEvent;
 import com.bridetia.appjia.model.event.ReservationSearchEvent;
 import com.bridetia.appjia.network.API;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.bridetia.appjia.util.UserInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 

@@ -54,7 +54,7 @@ import com.bridetia.appjia.model.CommunityListBean;
 import com.bridetia.appjia.model.SearchHistory;
 import com.bridetia.appjia.mvp.model.api.ProjectService;
 import com.bridetia.appjia.util.MyLinearLayoutManager;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.bridetia.appjia.util.UserInfoUtil;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 

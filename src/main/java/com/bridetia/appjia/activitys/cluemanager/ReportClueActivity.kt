@@ -121,7 +121,7 @@ class ReportClueActivity : BaseMvvmActivity<ClueViewModel, ActivityReoportClueBi
     var mHeadFilterList: List<ClueFilterChildItemBean> = mutableListOf()
     var mStatusList: List<String> = mutableListOf()
 
-    private val mPostData by lazy {
+    val mPostData by lazy {
         PostMyClueBean()
     }
 

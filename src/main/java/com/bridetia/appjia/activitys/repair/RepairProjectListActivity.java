@@ -39,7 +39,7 @@ import com.bridetia.appjia.model.repair.DataModel;
 import com.bridetia.appjia.model.repair.RepairProjectInfo;
 import com.bridetia.appjia.network.API;
 import com.bridetia.appjia.util.MyLinearLayoutManager;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.bridetia.appjia.util.ToastUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 

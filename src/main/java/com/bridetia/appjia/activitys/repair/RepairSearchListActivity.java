@@ -26,7 +26,7 @@ import com.bridetia.appjia.model.RepairBills;
 import com.bridetia.appjia.model.SearchHistory;
 import com.bridetia.appjia.model.repair.DataModel;
 import com.bridetia.appjia.network.API;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.bridetia.appjia.util.UserInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 

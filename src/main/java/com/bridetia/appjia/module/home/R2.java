@@ -2846,6 +2846,12 @@ public final class R2 {
      * zxing_view renumbers all the constants after it.
      */
     public static final int tv_clear = 4253;
+    // Ids named by @BindView in this module, added above every other value.
+    public static final int layout_refresh = 7104;
+    public static final int ll_content = 7105;
+    public static final int recycler_view = 7106;
+    public static final int recycler_view_app = 7107;
+    public static final int recycler_view_home = 7108;
 
     public static final int tv_confirm = 4254;
 

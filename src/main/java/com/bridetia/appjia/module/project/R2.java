@@ -4458,4 +4458,18 @@ public final class R2 {
          */
         public static final int ucrop_loader_circle_scale = 76;
     }
+    public static final class id {
+        public static final int layout_refresh = 7117;
+        public static final int recyclerView = 7118;
+        public static final int recycler_view = 7119;
+        public static final int tab_lay1 = 7120;
+        public static final int tab_lay2 = 7121;
+        public static final int tab_lay3 = 7122;
+        public static final int tab_line1 = 7123;
+        public static final int tab_line2 = 7124;
+        public static final int tab_line3 = 7125;
+        public static final int tab_title1 = 7126;
+        public static final int tab_title2 = 7127;
+        public static final int tab_title3 = 7128;
+    }
 }

@@ -3023,6 +3023,15 @@ public final class R2 {
          * name that sorts before it would take 4212 and push this field to 4213.
          */
         public static final int tv_finish_value = 4212;
+        // Ids named by @BindView in this module, added above every other value.
+        public static final int filter_widget = 6664;
+        public static final int line = 6665;
+        public static final int ll_root_1 = 6666;
+        public static final int ll_root_2 = 6667;
+        public static final int ll_tags = 6668;
+        public static final int ll_tips = 6669;
+        public static final int recycler_view = 6670;
+        public static final int refresh_layout = 6671;
         public static final int tv_folder_name = 4213;
         public static final int tv_gif = 4214;
         public static final int tv_hb = 4215;

@@ -13,6 +13,5 @@ data class ClueInfoEntity(var type: Int, var itemBean: ClueCustomerItemInfo? = n
     /**
      * Multi-item adapters pick the row layout from this, so type chooses the view.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 }

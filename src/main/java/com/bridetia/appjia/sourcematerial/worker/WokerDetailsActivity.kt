@@ -21,7 +21,7 @@ import com.quarilor.commonbase.utils.visible
 import com.quarilor.commonbase.widget.StatusLayout
 import com.quarilor.commonres.callback.ShareResultCallback
 import com.quarilor.commonres.widget.toolbar.CommonTitleUtils
-import com.quarilor.commonres.widget.toolbar.ScreenUtils
+import com.bridetia.appjia.util.ScreenUtils
 import com.quarilor.widget.xtablayout.XTabLayout
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection

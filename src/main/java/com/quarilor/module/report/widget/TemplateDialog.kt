@@ -23,7 +23,7 @@ import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonbase.utils.Utils
 import com.quarilor.commonbase.utils.click
 import com.quarilor.commonres.widget.CommonEmptyView
-import com.quarilor.commonres.widget.toolbar.ScreenUtils
+import com.bridetia.appjia.util.ScreenUtils
 import com.quarilor.module.report.R
 import com.quarilor.module.report.mvp.model.TemplateBean
 import com.quarilor.module.report.mvp.model.api.ReportNewService

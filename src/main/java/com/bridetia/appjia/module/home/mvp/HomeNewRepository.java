@@ -14,7 +14,7 @@ import com.google.gson.JsonObject;
 import com.bridetia.appjia.module.home.mvp.model.api.HomeService;
 import com.bridetia.appjia.module.home.mvp.model.entity.HomeMessageCount;
 import com.bridetia.appjia.module.home.mvp.model.entity.HomeNewBean;
-import com.bridetia.appjia.module.home.mvp.model.entity.MicroReportCodeReq;
+import com.quarilor.module.report.mvp.model.entity.MicroReportCodeReq;
 
 import io.reactivex.Observable;
 

@@ -10,7 +10,7 @@ import com.bridetia.appjia.module.home.mvp.model.entity.AttentionBean;
 import com.bridetia.appjia.module.home.mvp.model.entity.CloudSchoolBean;
 import com.bridetia.appjia.module.home.mvp.model.entity.HomeAppBean;
 import com.bridetia.appjia.module.home.mvp.model.entity.HomeNotifyData;
-import com.bridetia.appjia.module.home.mvp.model.entity.MicroReportCodeReq;
+import com.quarilor.module.report.mvp.model.entity.MicroReportCodeReq;
 import com.bridetia.appjia.module.home.mvp.model.entity.WorkflowData;
 
 import io.reactivex.Observable;

@@ -36,8 +36,8 @@ class AddAuthDevicePresenter(appComponent: AppComponent, view: AddAuthDeviceView
         // this user on this device.
         mModel.getDeviceAddList(TrustDevicesReq(deviceID,accountService.userId,accountService.userPhone))
                 .compose(RxUtils.applySchedulers(mRootView))
-                .subscribe(object : ErrorHandleSubscriber<BaseResponse<MutableList<TrustDevicesBean>?>>(mErrorHandler) {
-                    override fun onNext(t: BaseResponse<MutableList<TrustDevicesBean>?>) {
+                .subscribe(object : ErrorHandleSubscriber<BaseResponse<List<TrustDevicesBean>>>(mErrorHandler) {
+                    override fun onNext(t: BaseResponse<List<TrustDevicesBean>>) {
                         if (t.isSuccess) {
                             (mRootView as AddAuthDeviceView).setOnAllDevices(t.data!!)
                         } else {
@@ -47,7 +47,7 @@ class AddAuthDevicePresenter(appComponent: AppComponent, view: AddAuthDeviceView
                 })
     }
 
-    fun editDevices(devices: MutableList<TrustDevicesBean>) {
+    fun editDevices(devices: List<TrustDevicesBean>) {
         // An empty selection is rejected locally with a prompt, and no request is made.
         if (devices.isEmpty()) {
             mRootView.showMessage("请选择设备")
@@ -56,8 +56,8 @@ class AddAuthDevicePresenter(appComponent: AppComponent, view: AddAuthDeviceView
         mModel.editTrustDevice(EditDevicesReq(deviceID,accountService.userId,
                 accountService.userPhone, "1",devices))
             .compose(RxUtils.applySchedulers(mRootView))
-            .subscribe(object : ErrorHandleSubscriber<BaseResponse<Any?>>(mErrorHandler) {
-                override fun onNext(t: BaseResponse<Any?>) {
+            .subscribe(object : ErrorHandleSubscriber<BaseResponse<Any>>(mErrorHandler) {
+                override fun onNext(t: BaseResponse<Any>) {
                     // On success the screen is finished first, but the server message is shown in
                     // both outcomes.
                     if (t.isSuccess) {

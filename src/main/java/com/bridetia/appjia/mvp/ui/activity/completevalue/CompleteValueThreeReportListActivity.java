@@ -34,7 +34,7 @@ import com.bridetia.appjia.model.Project;
 import com.bridetia.appjia.model.SearchHistory;
 import com.bridetia.appjia.mvp.presenter.CompleteValueThreeReportPresent;
 import com.bridetia.appjia.mvp.view.CompleteValueThreeReportView;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.bridetia.appjia.util.ToastUtil;
 import com.bridetia.appjia.views.FilterExtendView;
 

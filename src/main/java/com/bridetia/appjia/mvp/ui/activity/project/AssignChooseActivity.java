@@ -42,7 +42,7 @@ import com.bridetia.appjia.mvp.event.AssignChooseEvent;
 import com.bridetia.appjia.mvp.model.api.ProjectService;
 import com.bridetia.appjia.mvp.model.entity.AssignSupervisorBean;
 import com.bridetia.appjia.mvp.ui.adapter.AssignChooseAdapter;
-import com.bridetia.appjia.util.SharedPreferenceUtil;
+import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 
 import java.util.ArrayList;
 import java.util.List;

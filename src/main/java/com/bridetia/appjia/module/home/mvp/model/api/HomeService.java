@@ -14,7 +14,7 @@ import com.bridetia.appjia.module.home.mvp.model.entity.HomeBottomTabBean;
 import com.bridetia.appjia.module.home.mvp.model.entity.HomeMessageCount;
 import com.bridetia.appjia.module.home.mvp.model.entity.HomeNewBean;
 import com.bridetia.appjia.module.home.mvp.model.entity.HomeNotifyData;
-import com.bridetia.appjia.module.home.mvp.model.entity.MicroReportCodeReq;
+import com.quarilor.module.report.mvp.model.entity.MicroReportCodeReq;
 import com.bridetia.appjia.module.home.mvp.model.entity.UpdateHomeAppReq;
 import com.bridetia.appjia.module.home.mvp.model.entity.WorkflowData;
 

@@ -175,12 +175,12 @@ class HomeApplicationViewModel constructor(application: Application) : BaseViewM
     fun getProjectDetailInfo(
         isShowLoading: Boolean = false,
         queryType: Int = 0,
-        orgId: String = ""
+        orgId: String? = ""
     ) {
         // Both keys are always sent; with the defaults the map is queryType "0" and orgId "".
         val map = hashMapOf<String, String>().also {
             it["queryType"] = queryType.toString()
-            it["orgId"] = orgId
+            it["orgId"] = orgId.orEmpty()
         }
         // Failures are ignored: projectDetailLiveData keeps its last value and nothing is shown.
         HttpRequest.instance(viewModelScope).launch(

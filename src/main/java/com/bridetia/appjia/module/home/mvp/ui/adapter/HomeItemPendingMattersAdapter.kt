@@ -16,7 +16,7 @@ import com.bridetia.appjia.module.home.mvp.model.entity.HomePendingMattersBean
  */
 class HomeItemPendingMattersAdapter : BaseQuickAdapter<HomePendingMattersBean.HomePendingMattersItemBean, BaseViewHolder>(R.layout.home_item_type) {
     override fun convert(helper: BaseViewHolder, item: HomePendingMattersBean.HomePendingMattersItemBean) {
-        helper.setText(R.id.tv_value, item.itemValue)
+        helper.setText(R.id.tv_value, item.getItemValue())
             .setText(R.id.tv_title, item.name)
         // Both branches set the visibility of both views, because a recycled cell may arrive in
         // either state.

@@ -24,7 +24,7 @@ class HomePendingMattersAdapter : BaseQuickAdapter<HomePendingMattersBean, BaseV
         adapter.setOnItemClickListener { _, _, position ->
             if (mCallback != null) mCallback!!.goActivity(
                 adapter.getItem(position)?.code, adapter.getItem(position)?.jsonParam, adapter.getItem(position)?.name
-                , "(${adapter.getItem(position)?.itemValue})", adapter.getItem(position)?.groupId, adapter.getItem(position)?.groupIndex
+                , "(${adapter.getItem(position)?.getItemValue()})", adapter.getItem(position)?.groupId, adapter.getItem(position)?.groupIndex
             )
         }
         recyclerView.adapter = adapter

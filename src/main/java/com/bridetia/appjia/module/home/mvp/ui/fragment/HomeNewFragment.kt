@@ -84,8 +84,8 @@ class HomeNewFragment : BaseLazyFragment<HomeNewPresenter>(), HomeNewView {
         homeSimpleFooterView = LayoutInflater.from(context).inflate(R.layout.home_simple_footer_layout, null)
         appComponent = ArtUtils.obtainAppComponentFromContext(context)
         initOrgId()
-        homeMenuHeaderView = HomeMenuHeaderView(context)
-        homeSimpleHeaderView = HomeSimpleHeaderView(context)
+        homeMenuHeaderView = HomeMenuHeaderView(requireContext())
+        homeSimpleHeaderView = HomeSimpleHeaderView(requireContext())
         binding.recyclerView.let {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = homeApplicationAdapter
@@ -210,7 +210,7 @@ class HomeNewFragment : BaseLazyFragment<HomeNewPresenter>(), HomeNewView {
         }
 
         homeApplicationAdapter.setOnItemClick(object : HomeApplicationAdapter.OnItemClick {
-            override fun goActivity(code: String, url: String, title: String) {
+            override fun goActivity(code: String?, url: String?, title: String?) {
                 if (code =="branch_station"){
                     // The org id is appended directly to the url. A fixed id is used when no orgId
                     // is cached.
@@ -412,12 +412,12 @@ class HomeNewFragment : BaseLazyFragment<HomeNewPresenter>(), HomeNewView {
                 mPresenter.setOrgId(selectedOrg)
             }
         }.build<String>()
-        val options1Items = mutableListOf<String>()
-        val options2Items = mutableListOf<MutableList<String>>()
+        val options1Items = mutableListOf<String?>()
+        val options2Items = mutableListOf<MutableList<String?>>()
         filterList.forEach { level1 ->
             options1Items.add(level1.text)
             level1.nextLevel?.takeIf { it.isNotEmpty() }?.let { it2 ->
-                val level2List = mutableListOf<String>()
+                val level2List = mutableListOf<String?>()
                 it2.forEach {
                     // While the options are built, the title is set to the store matching the
                     // current selection.

@@ -214,7 +214,7 @@ class MokanSettingActivityV2 : BaseActivity<IPresenter?>(), IView {
     private fun deleteMokanDevice(projectId: String, serialNum: ArrayList<String>,position: Int) {
         val deleteMokanDeviceReq = DeleteMokanDeviceReq(
             projectId = projectId,
-            serialNum = serialNum
+            serialNumList = serialNum
         )
         appComponent?.repositoryManager()?.createRetrofitService(MonitorService::class.java)
             ?.deleteMokanDevice(deleteMokanDeviceReq)
@@ -281,7 +281,7 @@ class MokanSettingActivityV2 : BaseActivity<IPresenter?>(), IView {
     private fun deleteErrorMokanDevice(projectId: String, serialNum: ArrayList<String>,position: Int) {
         val deleteMokanDeviceReq = DeleteMokanDeviceReq(
             projectId = projectId,
-            serialNum = serialNum
+            serialNumList = serialNum
         )
         appComponent?.repositoryManager()?.createRetrofitService(MonitorService::class.java)
             ?.deleteErrorMokanDevice(deleteMokanDeviceReq)

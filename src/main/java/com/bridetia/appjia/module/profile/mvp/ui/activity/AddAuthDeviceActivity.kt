@@ -68,7 +68,7 @@ class AddAuthDeviceActivity : BaseActivity<AddAuthDevicePresenter>(), AddAuthDev
     }
 
 
-    override fun setOnAllDevices(devices: MutableList<TrustDevicesBean>) {
+    override fun setOnAllDevices(devices: List<TrustDevicesBean>) {
         addDevicesAdapter.setNewData(devices)
     }
 

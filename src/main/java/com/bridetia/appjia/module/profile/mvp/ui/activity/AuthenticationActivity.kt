@@ -49,7 +49,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationPresenter>(), Authenti
         // The value is 0 when the extra is absent. It is passed to the presenter before any code
         // can be sent or submitted.
         fromPage = intent.getIntExtra("fromPage", 0)
-        mPresenter.setFromPage(fromPage)
+        mPresenter.fromPage = fromPage
         titleView.setCenterText("身份验证").setTitleClickCallback(object : TitleClickCallback {
             override fun clickLeft() {
                 finish()
@@ -88,15 +88,15 @@ class AuthenticationActivity : BaseActivity<AuthenticationPresenter>(), Authenti
             userId = ""
         }
 
-        mPresenter.setUserId(userId)
-        mPresenter.setMobile(phone)
+        mPresenter.userId = userId
+        mPresenter.mobile = phone
     }
 
     private fun setSendCodeTip() {
         binding.phoneSendTipTv.text =
             String.format(
                 getString(R.string.profile_auth_mobile),
-                StringUtil.formatMobileByStar(mPresenter.getMobile())
+                StringUtil.formatMobileByStar(mPresenter.mobile)
             )
     }
 
@@ -179,7 +179,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationPresenter>(), Authenti
             })
     }
 
-    override fun jump2SystemSelect(userRoleDataBean: UserRoleDataBean?) {
+    override fun jump2SystemSelect(userRoleDataBean: UserRoleDataBean) {
         ARouter.getInstance().build("/profile/system_select")
             .withBoolean("key_from_login", true)
             .withInt("key_page_from", 0)

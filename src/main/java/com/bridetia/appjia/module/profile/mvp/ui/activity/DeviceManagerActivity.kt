@@ -96,7 +96,7 @@ class DeviceManagerActivity :
         ArtUtils.makeText(this, message)
     }
 
-    override fun setTrustDevices(devices: MutableList<TrustDevicesBean>) {
+    override fun setTrustDevices(devices: List<TrustDevicesBean>) {
         trustDevicesAdapter.setNewData(devices)
     }
 
@@ -137,7 +137,7 @@ class DeviceManagerActivity :
         trustDevicesAdapter.del(devicesBean)
     }
 
-    override fun setOnAllDevices(devices: MutableList<TrustDevicesBean>) {
+    override fun setOnAllDevices(devices: List<TrustDevicesBean>) {
         // An empty list shows a toast and never opens the add screen.
         if (devices.isNotEmpty()) {
             ARouter.getInstance()

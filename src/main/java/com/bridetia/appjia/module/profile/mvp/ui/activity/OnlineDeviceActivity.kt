@@ -75,7 +75,7 @@ class OnlineDeviceActivity : BaseActivity<OnlineDevicePresenter>(), OnlineDevice
         ArtUtils.makeText(this, message)
     }
 
-    override fun setOnlineDevices(devices: MutableList<TrustDevicesBean>) {
+    override fun setOnlineDevices(devices: List<TrustDevicesBean>) {
         onlineAdapter.setNewData(devices)
     }
 

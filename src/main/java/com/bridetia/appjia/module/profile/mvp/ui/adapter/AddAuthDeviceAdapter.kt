@@ -60,7 +60,7 @@ class AddAuthDeviceAdapter(data: List<TrustDevicesBean>?) :
         if(selectMap.isNotEmpty()) {
             for(index in selectMap.keys) {
                 if(selectMap[index] != null && selectMap[index]!!) {
-                    this.data[index].trust = 1
+                    this.data[index].isTrust = 1
                     selectDevices.add(this.data[index])
                 }
             }

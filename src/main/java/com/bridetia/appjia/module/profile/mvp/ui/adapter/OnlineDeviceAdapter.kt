@@ -66,6 +66,6 @@ class OnlineDeviceAdapter(data: List<TrustDevicesBean>?) :
     }
 
     interface OnItemClick {
-        fun itemClick(bean: TrustDevicesBean?)
+        fun itemClick(bean: TrustDevicesBean)
     }
 }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.bridetia.appjia.module.profile.R
 import com.bridetia.appjia.module.profile.mvp.model.entity.ProfileAction
 
-class ProfileActionsAdapter(data: List<ProfileAction?>) :
+class ProfileActionsAdapter(data: List<ProfileAction?>?) :
     BaseQuickAdapter<ProfileAction, BaseViewHolder>(R.layout.profile_actions_item, data) {
     override fun convert(holder: BaseViewHolder, action: ProfileAction?) {
         holder.setImageResource(R.id.action_iv, action?.imageResId ?: 0)

@@ -60,6 +60,6 @@ class TrustDevicesAdapter(data: List<TrustDevicesBean>?) :
     }
 
     interface OnItemClick {
-        fun itemClick(bean: TrustDevicesBean?)
+        fun itemClick(bean: TrustDevicesBean)
     }
 }

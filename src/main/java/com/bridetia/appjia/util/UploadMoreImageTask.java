@@ -1,0 +1,75 @@
+package com.bridetia.appjia.util;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.text.TextUtils;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridetia.appjia.model.ModeBeen;
+import com.bridetia.appjia.model.UploadImgBean;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 逐张上传多张图片，全部完成后回调已上传图片（path 为服务器地址）
+ */
+public class UploadMoreImageTask extends AsyncTask<String, Void, List<UploadImgBean>> {
+
+    public interface UploadMoreImageCallBack {
+        void onUploadResult(List<UploadImgBean> result);
+    }
+
+    private final RecyclerView recyclerView;
+    private final String url;
+    private final Context context;
+    private UploadMoreImageCallBack mCallBack;
+
+    public UploadMoreImageTask(RecyclerView recyclerView, String url, Context context) {
+        this.recyclerView = recyclerView;
+        this.url = url;
+        this.context = context;
+    }
+
+    public void setmCallBack(UploadMoreImageCallBack callBack) {
+        this.mCallBack = callBack;
+    }
+
+    @Override
+    protected List<UploadImgBean> doInBackground(String... paths) {
+        List<UploadImgBean> result = new ArrayList<>();
+        TypeToken<ModeBeen<UploadImgBean>> type = new TypeToken<ModeBeen<UploadImgBean>>() {
+        };
+        for (String path : paths) {
+            String json = UploadPictureTask.uploadFile(path, url);
+            if (TextUtils.isEmpty(json)) {
+                continue;
+            }
+            try {
+                ModeBeen<UploadImgBean> been = GsonUtils.fromJson(json, type);
+                if (been != null && been.isSuccess() && been.data != null) {
+                    if (TextUtils.isEmpty(been.data.name)) {
+                        been.data.name = new File(path).getName();
+                    }
+                    result.add(been.data);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return result;
+    }
+
+    @Override
+    protected void onPostExecute(List<UploadImgBean> result) {
+        if (mCallBack != null) {
+            mCallBack.onUploadResult(result);
+        }
+        if (recyclerView != null && recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
+}

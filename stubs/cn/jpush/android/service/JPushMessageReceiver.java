@@ -1,0 +1,28 @@
+// Stand-in for JPush's JPushMessageReceiver: the receiver whose callbacks the app overrides; no push service delivers broadcasts here.
+package cn.jpush.android.service;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import cn.jpush.android.api.CustomMessage;
+import cn.jpush.android.api.NotificationMessage;
+
+public abstract class JPushMessageReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+
+    public void onMessage(Context context, CustomMessage customMessage) {
+    }
+
+    public void onNotifyMessageArrived(Context context, NotificationMessage message) {
+    }
+
+    public void onNotifyMessageOpened(Context context, NotificationMessage message) {
+    }
+
+    public void onRegister(Context context, String registrationId) {
+    }
+}

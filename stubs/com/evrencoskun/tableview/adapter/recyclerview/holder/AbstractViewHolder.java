@@ -1,0 +1,13 @@
+// Stand-in for TableView's AbstractViewHolder: base holder for cells and headers.
+package com.evrencoskun.tableview.adapter.recyclerview.holder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class AbstractViewHolder extends RecyclerView.ViewHolder {
+
+    public AbstractViewHolder(View itemView) {
+        super(itemView);
+    }
+}

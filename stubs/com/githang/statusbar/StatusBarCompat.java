@@ -1,0 +1,28 @@
+// Stand-in for StatusBarCompat's StatusBarCompat: sets the window's status bar colour and light/dark icons.
+package com.githang.statusbar;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+public final class StatusBarCompat {
+
+    private StatusBarCompat() {
+    }
+
+    public static void setStatusBarColor(Activity activity, int color, boolean lightStatusBar) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(color);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        if (lightStatusBar) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        decor.setSystemUiVisibility(flags);
+    }
+}
