@@ -31,11 +31,17 @@ for aar in $T/aar/*.aar; do
   fi
 done
 
+# The served divider library's Kotlin facade of this name is hidden from Kotlin; stubs/ has the Java one.
+rm -f $T/classes/com/fondesa/recyclerviewdivider/DividerDecoration.class
+
 # 3. R classes for the app and every library package, and the resource package Robolectric loads.
 # The sources also read the app's ids through their own module packages' R (com.quarilor.module.report.R ...).
 pkgs=$( { sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar-x/*/AndroidManifest.xml
   grep -rhoE '^import ([a-z][a-z0-9_]*\.)+R;' src/main/java stubs | sed -E 's/^import (.*)\.R;/\1/'
   grep -rhoE '[^a-zA-Z0-9_.]([a-z][a-z0-9_]*\.)+R\.[a-z]+\.' src/main/java stubs | sed -E 's/^.(.*)\.R\.[a-z]+\.$/\1/'
+  # and files that use R without importing one read their own package's R.
+  grep -rlE '(^|[^.A-Za-z0-9_])R\.(id|layout|string|color|drawable|mipmap|dimen|style|styleable|anim|attr|array)\.' src/main/java stubs |
+    xargs grep -LE '^import ([a-z0-9_]+\.)+R;?\s*$' | xargs sed -n 's/^package \([a-z0-9_.]*\).*/\1/p'
 } | grep -v -x -e android -e com.bridetia.appjia | sort -u | paste -sd:)
 res=(-S src/main/res); for r in $T/aar-x/*/res; do [ -d "$r" ] && res+=(-S "$r"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$pkgs" \

@@ -131,6 +131,10 @@ public class API {
     public static final String APP_API_RELOCATION = Api.APP_DOMAIN + "appjia/project/relocation";
     public static final String APP_API_RELOCATION_HISTORY = Api.APP_DOMAIN + "appjia/project/relocation/history/";
     public static final String APP_API_REFORM_FIX = Api.APP_DOMAIN + "appjia/project/reform/fix";
+    public static final String APP_API_REFORM_CREATE = Api.APP_DOMAIN + "appjia/project/reform/create";
+    public static final String APP_API_REFORM_CATEGORY = Api.APP_DOMAIN + "appjia/project/reform/category";
+    public static final String APP_API_REFORM_DETAIL = Api.APP_DOMAIN + "appjia/project/reform/detail/";
+    public static final String APP_API_REFORM_CHECK = Api.APP_DOMAIN + "appjia/project/reform/check";
     public static final String APP_API_PROJECT_PRODUCT_LIST = Api.APP_DOMAIN + "appjia/project/product/statistics";
     public static final String APP_API_ORG_OUTPUT_ONGOING_URL = Api.APP_DOMAIN + "appjia/completeValue/ongoing";
     public static final String APP_API_PROJECT_TYPE_LIST_URL = Api.APP_DOMAIN + "appjia/project/score/typeList";

@@ -133,11 +133,11 @@ class WebViewDelegateImpl : WebViewDelegate {
         return agentWeb?.back() ?: false
     }
 
-    override fun addJsInterface(map: Map<String, Any>) {
+    override fun addJsInterface(map: Map<String, Any?>?) {
         agentWeb?.jsInterfaceHolder?.addJavaObjects(map)
     }
 
-    override fun quickCallJs(method: String, callback: ValueCallback<String>) {
+    override fun quickCallJs(method: String, callback: ValueCallback<String>?) {
         agentWeb?.jsAccessEntrace?.quickCallJs(method, callback)
     }
 

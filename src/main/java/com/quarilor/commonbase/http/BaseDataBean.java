@@ -1,5 +1,7 @@
 package com.quarilor.commonbase.http;
 
+import com.quarilor.commonbase.bean.GMButtonBean;
+
 import java.util.List;
 
 /**
@@ -9,6 +11,7 @@ public class BaseDataBean<T> {
 
     private List<T> list;
     private int total;
+    private List<GMButtonBean> buttons;
 
     public List<T> getList() {
         return list;
@@ -24,5 +27,9 @@ public class BaseDataBean<T> {
 
     public void setTotal(int total) {
         this.total = total;
+    }
+
+    public List<GMButtonBean> getButtons() {
+        return buttons;
     }
 }

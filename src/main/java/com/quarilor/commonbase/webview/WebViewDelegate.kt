@@ -48,7 +48,7 @@ abstract class WebViewDelegate {
     /**
      * [WebSettings]
      */
-    abstract fun webSettings(): WebSettings
+    abstract fun webSettings(): WebSettings?
 
     /**
      * onActivityResult

@@ -2451,6 +2451,39 @@ public final class R2 {
      */
     @IdRes
     public static final int zxing_view = 4363;
+
+    @IdRes
+    public static final int filter_view = 7100;
+
+    @IdRes
+    public static final int iv_back = 7101;
+
+    @IdRes
+    public static final int ll_center = 7102;
+
+    @IdRes
+    public static final int ll_rate = 7103;
+
+    @IdRes
+    public static final int pdf_view = 7104;
+
+    @IdRes
+    public static final int rb_start = 7105;
+
+    @IdRes
+    public static final int refresh_course = 7106;
+
+    @IdRes
+    public static final int refresh_detail = 7107;
+
+    @IdRes
+    public static final int rv_course = 7108;
+
+    @IdRes
+    public static final int rv_detail = 7109;
+
+    @IdRes
+    public static final int tab_type = 7110;
   }
   /**
    * Holds 255 fields numbered 1555 through 1809 with no gaps and no repeats: 1809 - 1555 + 1 =

@@ -3820,6 +3820,19 @@ public final class R2 {
      * field, so no two names share an id.
      */
     public static final int textSpacerNoTitle=0x10b6;
+    public static final int tv_address=0x1c84;
+    public static final int tv_customer=0x1c85;
+    public static final int tv_days=0x1c86;
+    public static final int tv_manger=0x1c87;
+    public static final int tv_plan=0x1c88;
+    public static final int tv_pm=0x1c89;
+    public static final int tv_reason=0x1c8a;
+    public static final int tv_reason_add=0x1c8b;
+    public static final int tv_reason_tip=0x1c8c;
+    public static final int tv_stage=0x1c8d;
+    public static final int tv_type=0x1c8e;
+    public static final int tv_upload_name=0x1c8f;
+    public static final int tv_submit=0x1c90;
   }
 
   /**

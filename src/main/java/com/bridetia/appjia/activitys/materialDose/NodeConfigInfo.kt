@@ -12,9 +12,9 @@ class NodeConfigInfo(
     var orderChannel: String?,
     var orgId: String?,
     /** 品类详情 */
-    var categoryTreeList: List<CategorizeInfo>?,
+    var categoryTreeList: MutableList<CategorizeInfo>?,
     /** 品牌详情 */
-    var supplierBrandList: List<BrandInfo>?
+    var supplierBrandList: MutableList<BrandInfo>?
 
 
 ): Serializable

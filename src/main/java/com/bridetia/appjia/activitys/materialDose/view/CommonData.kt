@@ -6,7 +6,7 @@ package com.bridetia.appjia.activitys.materialDose.view
  */
 interface CommonData {
 
-    var title: String?
+    var title: String
     var select: Boolean
 
 }

@@ -25,6 +25,7 @@ import com.quarilor.module.course.mvp.model.entity.CourseTypeData;
 import com.quarilor.module.course.mvp.presenter.CoursePagerFragmentPresenter;
 import com.quarilor.module.course.mvp.ui.adapter.CourseListAdapter;
 import com.quarilor.module.course.mvp.view.CoursePagerFragmentView;
+import com.quarilor.widget.filter.model.FilterTheme;
 
 import java.util.List;
 import java.util.Map;
@@ -77,7 +78,7 @@ public class CoursePagerFragmentFragment extends BaseFragment<CoursePagerFragmen
 
         // With no child list the filter is never built and filterData is never called from here,
         // though the list, refresh and paging are already wired.
-        List<CourseTypeData> list = courseTypeData.getChildList();
+        List<FilterTheme> list = courseTypeData.getChildList();
         if (list == null) {
             return;
         }
