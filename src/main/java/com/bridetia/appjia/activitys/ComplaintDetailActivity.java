@@ -74,9 +74,9 @@ public class ComplaintDetailActivity extends ExtActivity {
         adapter = new ComplaintDetailAdapter(this);
         adapter.setData(data);
 
-        adapter.setOnDetailItemClick(new CustomerDetailActivity.OnDetailItemClick() {
+        adapter.setOnDetailItemClick(new ComplaintDetailAdapter.OnDetailItemClick() {
             @Override
-            public void click(ClueCustomerItemInfo item, int pos) {
+            public void onDetailItemClick(ClueCustomerItemInfo item, int pos) {
                 // Only rows coded "contractInfo" and "projectAddress" respond to taps; any other
                 // code does nothing.
                 switch (item.getCode()) {

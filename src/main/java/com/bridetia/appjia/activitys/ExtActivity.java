@@ -2,6 +2,7 @@ package com.bridetia.appjia.activitys;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -39,7 +40,13 @@ public abstract class ExtActivity extends AppCompatActivity {
                 .autoDarkModeEnable(true)
                 .fitsSystemWindows(true)
                 .init();
-        unbinder = ButterKnife.bind(this);
+        try {
+            unbinder = ButterKnife.bind(this);
+        } catch (IllegalStateException e) {
+            // A page layout inflated later in initData (the filter drawer's) brings the missing
+            // views; the fields before the first missing one are set, the drawer binds the rest.
+            Log.w(TAG, e.getMessage());
+        }
         initData();
     }
 

@@ -241,7 +241,7 @@ class ContractSignedWebFragment : BaseFragment() {
 
             override fun onResponse(call: Call, response: Response) {
                 if (response.isSuccessful) {
-                    val ins: InputStream? = response.body?.byteStream()
+                    val ins: InputStream? = response.body()?.byteStream()
                     pdfView.fromStream(ins)
                         .enableSwipe(true)
                         .enableDoubletap(true)

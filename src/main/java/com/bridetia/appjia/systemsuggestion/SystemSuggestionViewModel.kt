@@ -45,8 +45,8 @@ class SystemSuggestionViewModel(application: Application) : BaseViewModel(applic
             {
                 mSaveQuestionFeedbackLiveData.value = it
             },
-            complete = { dismissLoading() },
-            error = { it.toast() }
+            onFinish = { dismissLoading() },
+            onError = { it.toast() }
         )
     }
 
@@ -63,8 +63,8 @@ class SystemSuggestionViewModel(application: Application) : BaseViewModel(applic
             {
                 mFeedbackHistoryLiveData.value = it
             },
-            complete = { dismissLoading() },
-            error = { it.toast() }
+            onFinish = { dismissLoading() },
+            onError = { it.toast() }
         )
     }
 
@@ -81,8 +81,8 @@ class SystemSuggestionViewModel(application: Application) : BaseViewModel(applic
             {
                 mFeedbackHistoryDetailLiveData.value = it
             },
-            complete = { dismissLoading() },
-            error = { it.toast() }
+            onFinish = { dismissLoading() },
+            onError = { it.toast() }
         )
     }
 

@@ -42,7 +42,7 @@ class TODOComplainActivity : BaseMvvmActivity<TODOViewModel, ActivityTodoCheckLi
             setOnItemClickListener { _, _, position ->
                 if (Utils.isFastClick()) {
                     startActivity(Intent(this@TODOComplainActivity, ComplaintDetailActivity::class.java)
-                        .apply { putExtra("id", (data[position] as ComplaintInfo).id) })
+                        .apply { putExtra("id", (getItem(position) as ComplaintInfo).id) })
                 }
             }
         }
@@ -77,7 +77,7 @@ class TODOComplainActivity : BaseMvvmActivity<TODOViewModel, ActivityTodoCheckLi
                 }
                 // The title shows the server total, e.g. "title(25)"; onAttachedToWindow sets it
                 // without the count.
-                getCustomToolbar()?.updateTitle("$title(${it.total})")
+                customToolbar?.updateTitle("$title(${it.total})")
             } else {
                 // A null result clears the list and shows the empty view.
                 adapter.setNewData(null)
@@ -145,7 +145,7 @@ class TODOComplainActivity : BaseMvvmActivity<TODOViewModel, ActivityTodoCheckLi
             ResUtils.getColor(R.color.common_color_white), true
         )
 
-        getCustomToolbar()?.updateTitle(title)
+        customToolbar?.updateTitle(title)
     }
 
     override fun getToolBar(): CustomToolbar? {

@@ -31,8 +31,8 @@ class TODOViewModel(application: Application) : BaseViewModel(application) {
                     val api = createApi(TODOService::class.java)
                     return@launch api.preCheckAndAcceptList(map)
                 }, { showLoading() }, { preCheckAndAcceptList.value = it },
-                        onComplete = { dismissLoading() },
-                        onFailed = { _: HttpException ->
+                        onFinish = { dismissLoading() },
+                        onError = { _: HttpException ->
                             preCheckAndAcceptList.value = BaseMoreBean(ArrayList(), 0)
                         })
     }
@@ -47,8 +47,8 @@ class TODOViewModel(application: Application) : BaseViewModel(application) {
                     val api = createApi(TODOService::class.java)
                     return@launch api.completeCustomerUnCheckList(map)
                 }, { showLoading() }, { preCheckAndAcceptList.value = it },
-                        onComplete = { dismissLoading() },
-                        onFailed = { _: HttpException ->
+                        onFinish = { dismissLoading() },
+                        onError = { _: HttpException ->
                             preCheckAndAcceptList.value = BaseMoreBean(ArrayList(), 0)
                         })
     }
@@ -59,8 +59,8 @@ class TODOViewModel(application: Application) : BaseViewModel(application) {
                 val api = createApi(TODOService::class.java)
                 return@launch api.queryQualityBackList(map)
             }, { showLoading() }, { preCheckAndAcceptList.value = it },
-                onComplete = { dismissLoading() },
-                onFailed = { _: HttpException ->
+                onFinish = { dismissLoading() },
+                onError = { _: HttpException ->
                     preCheckAndAcceptList.value = BaseMoreBean(ArrayList(), 0)
                 })
     }
@@ -71,8 +71,8 @@ class TODOViewModel(application: Application) : BaseViewModel(application) {
                 val api = createApi(TODOService::class.java)
                 return@launch api.queryPreCustomerCheckList(map)
             }, { showLoading() }, { preCheckAndAcceptList.value = it },
-                onComplete = { dismissLoading() },
-                onFailed = { _: HttpException ->
+                onFinish = { dismissLoading() },
+                onError = { _: HttpException ->
                     preCheckAndAcceptList.value = BaseMoreBean(ArrayList(), 0)
                 })
     }
@@ -83,8 +83,8 @@ class TODOViewModel(application: Application) : BaseViewModel(application) {
                 val api = createApi(TODOService::class.java)
                 return@launch api.queryWaitCustomerConfirmedList(map)
             }, { showLoading() }, { preCheckAndAcceptList.value = it },
-                onComplete = { dismissLoading() },
-                onFailed = { _: HttpException ->
+                onFinish = { dismissLoading() },
+                onError = { _: HttpException ->
                     preCheckAndAcceptList.value = BaseMoreBean(ArrayList(), 0)
                 })
     }
@@ -95,8 +95,8 @@ class TODOViewModel(application: Application) : BaseViewModel(application) {
                 val api = createApi(TODOService::class.java)
                 return@launch api.consumptionProductReadyList(map)
             }, { showLoading() }, { preCheckAndAcceptList.value = it },
-                onComplete = { dismissLoading() },
-                onFailed = { _: HttpException ->
+                onFinish = { dismissLoading() },
+                onError = { _: HttpException ->
                     preCheckAndAcceptList.value = BaseMoreBean(ArrayList(), 0)
                 })
     }
@@ -107,8 +107,8 @@ class TODOViewModel(application: Application) : BaseViewModel(application) {
                 val api = createApi(TODOService::class.java)
                 return@launch api.unReceivedList(map)
             }, { showLoading() }, { preCheckAndAcceptList.value = it },
-                onComplete = { dismissLoading() },
-                onFailed = { _: HttpException ->
+                onFinish = { dismissLoading() },
+                onError = { _: HttpException ->
                     preCheckAndAcceptList.value = BaseMoreBean(ArrayList(), 0)
                 })
     }
@@ -128,8 +128,8 @@ class TODOViewModel(application: Application) : BaseViewModel(application) {
                     map.addProperty("status", status)
                     return@launch api.complain(map)
                 }, { showLoading() }, { complaintList.value = it },
-                        onComplete = { dismissLoading() },
-                        onFailed = { _: HttpException ->
+                        onFinish = { dismissLoading() },
+                        onError = { _: HttpException ->
                             complaintList.value = BaseMoreBean(ArrayList(), 0)
                         })
     }
@@ -149,8 +149,8 @@ class TODOViewModel(application: Application) : BaseViewModel(application) {
                     }
                     return@launch api.queryBadEvaluationList(map1)
                 }, { showLoading() }, { badEvaList.value = it },
-                        onComplete = { dismissLoading() },
-                        onFailed = { _: HttpException ->
+                        onFinish = { dismissLoading() },
+                        onError = { _: HttpException ->
                             badEvaList.value = BaseMoreBean(ArrayList(), 0)
                         })
     }

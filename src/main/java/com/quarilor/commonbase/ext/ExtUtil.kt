@@ -7,6 +7,7 @@ import com.quarilor.base.art.base.App
 import com.quarilor.base.art.di.component.AppComponent
 import com.quarilor.base.art.integration.AppManager
 import com.quarilor.base.art.utils.ArtUtils
+import com.quarilor.commonbase.http.HttpException
 import com.quarilor.widget.title.GMTitleView
 import com.quarilor.widget.title.callback.SimpleTitleClickCallback
 
@@ -23,11 +24,19 @@ fun Fragment.appComponent(): AppComponent {
     return ArtUtils.obtainAppComponentFromContext(context)
 }
 
+@JvmName("appComponentOfContext")
+fun appComponent(context: Context): AppComponent = context.appComponent()
+
+@JvmName("appComponentOfFragment")
+fun appComponent(fragment: Fragment): AppComponent = fragment.appComponent()
+
 fun <T> createApi(clazz: Class<T>): T {
     // The cast fails unless the running application is an App.
     return (AppManager.getAppManager().application as App).appComponent.repositoryManager()
         .createRetrofitService(clazz)
 }
+
+inline fun <reified T> createApi(): T = createApi(T::class.java)
 
 fun <T> createPreference(clazz: Class<T>): T {
     return (AppManager.getAppManager().application as App).appComponent.preferenceFactory().create(clazz)
@@ -42,11 +51,21 @@ fun GMTitleView.leftFinish(title: String, activity: Activity) {
     })
 }
 
-fun Context.toast(message: String) {
+@JvmName("leftFinishOf")
+fun leftFinish(titleView: GMTitleView, title: String, activity: Activity) = titleView.leftFinish(title, activity)
+
+fun Context.toast(message: String?) {
     ArtUtils.makeText(this, message)
 }
 
-fun Fragment.toast(message: String) {
+fun Context.toast(e: HttpException) {
+    e.message?.let { toast(it) }
+}
+
+@JvmName("toastOf")
+fun toast(context: Context, message: String?) = context.toast(message)
+
+fun Fragment.toast(message: String?) {
     ArtUtils.makeText(context, message)
 }
 
@@ -65,6 +84,12 @@ fun Int.dp(): Int {
     val scale = AppManager.getAppManager().application?.resources?.displayMetrics?.density ?: 1f
     return (this * scale + 0.5f).toInt()
 }
+
+val Int.dp: Int
+    get() = dp()
+
+@JvmName("dpOf")
+fun dp(value: Int): Int = value.dp()
 
 fun Context.screenWidth(): Int {
     return resources.displayMetrics.widthPixels

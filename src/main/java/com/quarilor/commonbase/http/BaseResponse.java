@@ -8,7 +8,11 @@ public class BaseResponse<T> {
     private String status;
     private String code;
     private String msg;
+    /** "1" asks the app to check for a new version */
+    private String reminder;
     private T data;
+    /** 列表接口的总条数 */
+    private int total;
 
     public boolean isSuccess() {
         return Api.SUCCESS.equals(status) || Api.SUCCESS_1000.equals(status);
@@ -38,11 +42,23 @@ public class BaseResponse<T> {
         this.msg = msg;
     }
 
+    public String getReminder() {
+        return reminder;
+    }
+
     public T getData() {
         return data;
     }
 
     public void setData(T data) {
         this.data = data;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
     }
 }

@@ -23,9 +23,9 @@ class HttpRequest private constructor(var scope: CoroutineScope) {
          * fresh instance, and scopes with equal strings share one.
          */
         private val requestCache = LruCache<String, HttpRequest>(4)
-        fun instance(scope: CoroutineScope): HttpRequest {
-            val request = requestCache[scope.toString()]
-            return request ?: init(scope)
+        fun instance(viewModelScope: CoroutineScope): HttpRequest {
+            val request = requestCache[viewModelScope.toString()]
+            return request ?: init(viewModelScope)
         }
 
         private fun init(scope: CoroutineScope): HttpRequest {
@@ -36,14 +36,79 @@ class HttpRequest private constructor(var scope: CoroutineScope) {
     }
 
 
+    /**
+     * Callers name the steps in several ways; each group of parameters after [errorTag] is another
+     * name for the step before it: the request, before the request, success with the data, a
+     * failing status ([bizError], else the error callback), any failure, and the end.
+     */
     fun <T> launch(
-        call: suspend () -> BaseResponse<T>,
+        call: (suspend () -> BaseResponse<T>)? = null,
         onStart: (() -> Unit)? = null,
         onSuccess: ((T) -> Unit)? = null,
         onCancel: (() -> Unit)? = null,
         onFinish: (() -> Unit)? = null,
         onError: ((HttpException) -> Unit)? = null,
-        errorTag: String = ""
+        errorTag: String? = "",
+        request: (suspend () -> BaseResponse<T>)? = null,
+        requestBlock: (suspend () -> BaseResponse<T>)? = null,
+        methodRequest: (suspend () -> BaseResponse<T>)? = null,
+        blockNetWork: (suspend () -> BaseResponse<T>)? = null,
+        service: (suspend () -> BaseResponse<T>)? = null,
+        start: (() -> Unit)? = null,
+        begin: (() -> Unit)? = null,
+        after: (() -> Unit)? = null,
+        preRequest: (() -> Unit)? = null,
+        startBlock: (() -> Unit)? = null,
+        responseStart: (() -> Unit)? = null,
+        doOnStart: (() -> Unit)? = null,
+        showLoading: (() -> Unit)? = null,
+        loading: (() -> Unit)? = null,
+        isShowLoadingDialog: (() -> Unit)? = null,
+        success: ((T) -> Unit)? = null,
+        onRequestSuccess: ((T) -> Unit)? = null,
+        responseSuccess: ((T) -> Unit)? = null,
+        doOnSuccess: ((T) -> Unit)? = null,
+        bizError: ((HttpException) -> Unit)? = null,
+        error: ((HttpException) -> Unit)? = null,
+        onFailed: ((HttpException) -> Unit)? = null,
+        onRequestError: ((HttpException) -> Unit)? = null,
+        loadException: ((HttpException) -> Unit)? = null,
+        responseError: ((HttpException) -> Unit)? = null,
+        doOnError: ((HttpException) -> Unit)? = null,
+        any: ((HttpException) -> Unit)? = null,
+        finish: (() -> Unit)? = null,
+        complete: (() -> Unit)? = null,
+        onComplete: (() -> Unit)? = null,
+        onFinally: (() -> Unit)? = null,
+        postRequest: (() -> Unit)? = null,
+        hideLoading: (() -> Unit)? = null,
+        dismissLoading: (() -> Unit)? = null,
+        finallyBlock: (() -> Unit)? = null,
+        completeBlock: (() -> Unit)? = null,
+        responseEnd: (() -> Unit)? = null,
+        doOnFinish: (() -> Unit)? = null
+    ): Job {
+        val call = requireNotNull(call ?: request ?: requestBlock ?: methodRequest ?: blockNetWork ?: service)
+        val onStart = onStart ?: start ?: begin ?: after ?: preRequest ?: startBlock ?: responseStart
+            ?: doOnStart ?: showLoading ?: loading ?: isShowLoadingDialog
+        val onSuccess = onSuccess ?: success ?: onRequestSuccess ?: responseSuccess ?: doOnSuccess
+        val onError = onError ?: error ?: onFailed ?: onRequestError ?: loadException ?: responseError
+            ?: doOnError ?: any
+        val onBizError = bizError ?: onError
+        val onFinish = onFinish ?: finish ?: complete ?: onComplete ?: onFinally ?: postRequest
+            ?: hideLoading ?: dismissLoading ?: finallyBlock ?: completeBlock ?: responseEnd ?: doOnFinish
+        return launchCall(call, onStart, onSuccess, onCancel, onFinish, onError, onBizError, errorTag)
+    }
+
+    private fun <T> launchCall(
+        call: suspend () -> BaseResponse<T>,
+        onStart: (() -> Unit)?,
+        onSuccess: ((T) -> Unit)?,
+        onCancel: (() -> Unit)?,
+        onFinish: (() -> Unit)?,
+        onError: ((HttpException) -> Unit)?,
+        onBizError: ((HttpException) -> Unit)?,
+        errorTag: String?
     ): Job = scope.launch {
         onStart?.invoke()
         try {
@@ -58,11 +123,11 @@ class HttpRequest private constructor(var scope: CoroutineScope) {
                 is CancellationException -> onCancel?.invoke()
                 is ApiException -> when (e.status) {
                     // An expired authorization is reported with code 0, not 401.
-                    401 -> onError?.invoke(HttpException(0, "授权已过期"))
+                    401 -> onBizError?.invoke(HttpException(0, "授权已过期"))
                     //这些状态码不回调错误
                     10048, 406 -> {
                     }
-                    else -> onError?.invoke(HttpException(e.status, e.message, e))
+                    else -> onBizError?.invoke(HttpException(e.status, e.message, e))
                 }
                 is InterruptedIOException -> {
                 }
@@ -94,7 +159,29 @@ class HttpRequest private constructor(var scope: CoroutineScope) {
         onCancel: (() -> Unit)? = null,
         onFinish: (() -> Unit)? = null,
         onError: ((HttpException) -> Unit)? = null,
-        errorTag: String = ""
+        errorTag: String? = "",
+        before: (() -> Unit)? = null,
+        result: ((T) -> Unit)? = null,
+        error: ((HttpException) -> Unit)? = null,
+        onFailed: ((HttpException) -> Unit)? = null,
+        complete: (() -> Unit)? = null,
+        onComplete: (() -> Unit)? = null
+    ): Job {
+        val onStart = onStart ?: before
+        val onSuccess = onSuccess ?: result
+        val onError = onError ?: error ?: onFailed
+        val onFinish = onFinish ?: complete ?: onComplete
+        return launchAnotherCall(call, onStart, onSuccess, onCancel, onFinish, onError, errorTag)
+    }
+
+    private fun <T> launchAnotherCall(
+        call: suspend () -> BaseAnotherResponse<T>,
+        onStart: (() -> Unit)?,
+        onSuccess: ((T) -> Unit)?,
+        onCancel: (() -> Unit)?,
+        onFinish: (() -> Unit)?,
+        onError: ((HttpException) -> Unit)?,
+        errorTag: String?
     ): Job = scope.launch {
         onStart?.invoke()
         try {

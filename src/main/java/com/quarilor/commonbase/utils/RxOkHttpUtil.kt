@@ -22,7 +22,7 @@ object RxOkHttpUtil {
             try {
                 // The HTTP status is not checked, so an error body is emitted like a normal one.
                 // The stream stays open until the subscriber closes it.
-                it.onNext(response(url).body!!.byteStream())
+                it.onNext(response(url).body()!!.byteStream())
                 it.onComplete()
             } catch (e: Exception) {
                 it.onError(e)
@@ -46,7 +46,7 @@ object RxOkHttpUtil {
     fun getString(url: String): Observable<String> {
         return Observable.create({
             try {
-                it.onNext(responseOnly(url).body!!.string())
+                it.onNext(responseOnly(url).body()!!.string())
                 it.onComplete()
             } catch (e: Exception) {
                 it.onError(e)

@@ -1,6 +1,8 @@
 package com.quarilor.commonbase.utils
 
+import android.content.ContextWrapper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 
 fun View.visible() {
     visibility = View.VISIBLE
@@ -26,4 +28,16 @@ fun <T : View> T.click(interval: Long = 500L, block: (T) -> Unit) {
             block(this)
         }
     }
+}
+
+/**
+ * 视图所在的 Activity（沿 ContextWrapper 向上查找）
+ */
+fun View.getActivity(): FragmentActivity? {
+    var c = context
+    while (c is ContextWrapper) {
+        if (c is FragmentActivity) return c
+        c = c.baseContext
+    }
+    return null
 }

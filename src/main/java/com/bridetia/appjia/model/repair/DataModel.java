@@ -1,6 +1,6 @@
 package com.bridetia.appjia.model.repair;
 
-import com.bridetia.appjia.model.ButttonBean;
+import com.quarilor.commonbase.bean.GMButtonBean;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
 public class DataModel<T> {
     private int total;
     private List<T> list;
-    private List<ButttonBean> buttons;
+    private List<GMButtonBean> buttons;
 
     public int getTotal() {
         return total;
@@ -28,11 +28,11 @@ public class DataModel<T> {
         this.list = list;
     }
 
-    public List<ButttonBean> getButtons() {
+    public List<GMButtonBean> getButtons() {
         return buttons;
     }
 
-    public void setButtons(List<ButttonBean> buttons) {
+    public void setButtons(List<GMButtonBean> buttons) {
         this.buttons = buttons;
     }
 }

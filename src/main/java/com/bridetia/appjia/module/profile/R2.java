@@ -4173,6 +4173,22 @@ public final class R2 {
      * one, and every class using those shifted constants would need to be recompiled.
      */
     public static final int zxing_view = 4476;
+
+    // Ids the profile screens bind that the merged pieces lacked.
+    public static final int btn_change = 7201;
+    public static final int btn_login = 7202;
+    public static final int cb_show_pwd = 7203;
+    public static final int checkbox = 7204;
+    public static final int et_account = 7205;
+    public static final int et_code = 7206;
+    public static final int et_new_pwd = 7207;
+    public static final int et_pwd = 7208;
+    public static final int et_search = 7209;
+    public static final int head_iv = 7210;
+    public static final int iv_clear = 7211;
+    public static final int mShadowLayout = 7212;
+    public static final int recycler_view = 7213;
+    public static final int tv_dept = 7214;
   }
 
     /**

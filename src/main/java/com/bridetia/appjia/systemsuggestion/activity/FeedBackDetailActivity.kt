@@ -69,7 +69,7 @@ class FeedBackDetailActivity : BaseMvvmActivity<SystemSuggestionViewModel, Activ
      */
     private val mRecordAdapter by lazy {
         FeedBackRecordAdapter().apply {
-            setPicCallback { position, list ->
+            picCallback = { position, list ->
                 if (list.isNotEmpty()) {
                     showBigImage(position, list)
                 }

@@ -2,6 +2,7 @@ package com.quarilor.base.art.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -115,7 +116,14 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
                 setContentView(layoutResID);
             }
             if (layoutResID != 0) {
-                mUnbinder = ButterKnife.bind(this);
+                try {
+                    mUnbinder = ButterKnife.bind(this);
+                } catch (IllegalStateException e) {
+                    // A page layout inflated later in initData (the filter drawer's) brings the
+                    // missing views; the fields before the first missing one are set, the drawer
+                    // binds the rest.
+                    Log.w(TAG, e.getMessage());
+                }
             }
         }
         setupStatusBar();

@@ -1,0 +1,74 @@
+package com.quarilor.commonbase.base;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A RecyclerView adapter over one list: setList appends a page, refreshList replaces the rows,
+ * removeList drops one row. Subclasses make and bind the holders.
+ */
+public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    protected final Context mContext;
+    private final LayoutInflater layoutInflater;
+    private final List<T> list = new ArrayList<>();
+    protected OnItemClickListener onItemClickListener;
+
+    public BaseRecyclerViewAdapter(Context context) {
+        mContext = context;
+        layoutInflater = LayoutInflater.from(context);
+    }
+
+    public LayoutInflater getLayoutInflater() {
+        return layoutInflater;
+    }
+
+    public List<T> getList() {
+        return list;
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    /** Appends the rows (a later page); null adds nothing. */
+    public void setList(List<T> data) {
+        if (data != null && !data.isEmpty()) {
+            int start = list.size();
+            list.addAll(data);
+            notifyItemRangeInserted(start, data.size());
+        }
+    }
+
+    /** Replaces all rows; null leaves the list empty. */
+    public void refreshList(List<T> data) {
+        list.clear();
+        if (data != null) {
+            list.addAll(data);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void removeList(int position) {
+        if (position >= 0 && position < list.size()) {
+            list.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, list.size() - position);
+        }
+    }
+
+    public void setOnItemClickListener(OnItemClickListener itemClickListener) {
+        this.onItemClickListener = itemClickListener;
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+}

@@ -1,0 +1,88 @@
+package com.bridetia.appjia.host;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The start command (README): runs the app from its launcher as a device would, then the user's steps,
+ * one a line in -Dsteps.file or ';'-separated in -Dsteps:
+ * answer PATH JSON|@FILE, tap ID, type ID TEXT, back, wait MS.
+ * After the start and after each step it writes target/start/NN.png and NN.txt (the visible texts).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRun {
+
+    @Test
+    public void run() throws Exception {
+        List<String> steps = new ArrayList<>();
+        if (System.getProperty("steps.file") != null) {
+            steps.addAll(Files.readAllLines(Paths.get(System.getProperty("steps.file")), StandardCharsets.UTF_8));
+        }
+        if (System.getProperty("steps") != null) {
+            steps.addAll(Arrays.asList(System.getProperty("steps").split(";")));
+        }
+        File out = new File(System.getProperty("start.out", "target/start"));
+        AppHost.backend().printRequests = true;
+        AppHost host = new AppHost();
+        // Answers given before the first screen must be in place when the app starts.
+        int first = 0;
+        while (first < steps.size() && (steps.get(first).trim().isEmpty() || steps.get(first).trim().startsWith("answer "))) {
+            step(host, steps.get(first++).trim());
+        }
+        Intent launcher = AppHost.app().getPackageManager().getLaunchIntentForPackage(AppHost.app().getPackageName());
+        host.launch(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher);
+        int n = 0;
+        host.record(new File(out, String.format("%02d.png", n++)));
+        for (String line : steps.subList(first, steps.size())) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
+            System.out.println("step " + n + ": " + line.trim());
+            step(host, line.trim());
+            host.record(new File(out, String.format("%02d.png", n++)));
+        }
+        System.out.println("screens: " + out.getAbsolutePath());
+    }
+
+    private static void step(AppHost host, String line) throws Exception {
+        String[] words = line.split("\\s+", 3);
+        switch (words[0]) {
+            case "answer":
+                String json = words[2].startsWith("@")
+                        ? new String(Files.readAllBytes(Paths.get(words[2].substring(1))), StandardCharsets.UTF_8)
+                        : words[2];
+                AppHost.backend().answer(words[1], json);
+                break;
+            case "tap":
+                host.tap(words[1]);
+                break;
+            case "type":
+                host.type(words[1], words.length > 2 ? words[2] : "");
+                break;
+            case "back":
+                host.back();
+                break;
+            case "wait":
+                for (long end = System.currentTimeMillis() + Long.parseLong(words[1]); System.currentTimeMillis() < end; ) {
+                    host.settle();
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + line);
+        }
+    }
+}
