@@ -33,6 +33,9 @@ done
 
 # The served divider library's Kotlin facade of this name is hidden from Kotlin; stubs/ has the Java one.
 rm -f $T/classes/com/fondesa/recyclerviewdivider/DividerDecoration.class
+# The sources use members the served PictureSelector lacks (LocalMedia.myPath, isShowTitle ...); stubs/ has these.
+rm -f $T/classes/com/luck/picture/lib/entity/LocalMedia.class "$T/classes/com/luck/picture/lib/entity/LocalMedia\$1.class" \
+  $T/classes/com/luck/picture/lib/style/PictureParameterStyle.class $T/classes/com/luck/picture/lib/PictureSelectionModel.class
 
 # 3. R classes for the app and every library package, and the resource package Robolectric loads.
 # The sources also read the app's ids through their own module packages' R (com.quarilor.module.report.R ...).
