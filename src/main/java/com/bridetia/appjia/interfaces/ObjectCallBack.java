@@ -34,9 +34,10 @@ public abstract class ObjectCallBack<T> extends Callback<T> {
     private VersionUpdateDialog vipTipsDialog;
     private static final int CAN_UPDTE = 0;
     private static final int MUST_UPDTE = 1;
-    public ObjectCallBack(Activity activity, TypeToken<T> type)
+    @SuppressWarnings("unchecked")
+    public ObjectCallBack(Activity activity, TypeToken<?> type)
     {
-        this.type=type;
+        this.type=(TypeToken<T>) type;
         this.activity= activity;
     }
 

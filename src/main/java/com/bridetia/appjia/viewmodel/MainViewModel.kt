@@ -15,7 +15,7 @@ import com.quarilor.commonbase.bean.ErrorBean
 import com.quarilor.commonbase.bean.GetSeesionIdType
 import com.quarilor.commonbase.bean.UserInfo
 import com.quarilor.commonbase.bean.getBuriedPointBean
-import com.quarilor.commonbase.bean.setAppWorking
+import com.quarilor.commonbase.bean.isAppWorking
 import com.quarilor.commonbase.ext.createApi
 import com.quarilor.commonbase.http.BuriedPointService
 import com.quarilor.commonbase.http.HttpRequest
@@ -51,7 +51,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     override fun onCreate() {
         super.onCreate()
-        setAppWorking(true)
+        isAppWorking = true
         // The cast throws if the route returns null or another type, so onCreate fails instead of
         // leaving accountService null.
         accountService = ARouter.getInstance().build("/profile/service/AccountService").navigation() as AccountService
@@ -61,7 +61,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private fun upLoadError() {
-        val errBean = StoreManager.getInstance().getString(StoreKey.errKey)
+        val errBean = StoreManager.instance.getString(StoreKey.errKey)
         if (!TextUtils.isEmpty(errBean)) {
             val info = GsonUtils.fromJson(errBean, CrashInfo::class.java)
             val userInfo = UserInfo(
@@ -81,7 +81,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             }, {}, {
                 // The stored crash report is blanked only in this callback. Until it runs, the
                 // same report is sent again on each onCreate.
-                StoreManager.getInstance().setString(StoreKey.errKey, "")
+                StoreManager.instance.setString(StoreKey.errKey, "")
             }, null, {})
         }
     }

@@ -3,6 +3,7 @@ package com.quarilor.commonbase.base
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -11,6 +12,20 @@ import androidx.lifecycle.MutableLiveData
 open class BaseViewModel(application: Application) : AndroidViewModel(application), DefaultLifecycleObserver {
 
     val uc: UIChangeLiveData = UIChangeLiveData()
+
+    override fun onCreate(owner: LifecycleOwner) {
+        onCreate()
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        onDestroy()
+    }
+
+    /** Runs when the page observing this model is created. */
+    open fun onCreate() {}
+
+    /** Runs when the page observing this model is destroyed. */
+    open fun onDestroy() {}
 
     @JvmOverloads
     fun showLoading(message: String? = "") {

@@ -42,18 +42,18 @@ class HttpRequest private constructor(var scope: CoroutineScope) {
      * failing status ([bizError], else the error callback), any failure, and the end.
      */
     fun <T> launch(
-        call: (suspend () -> BaseResponse<T>)? = null,
+        call: (suspend () -> BaseResponse<T>?)? = null,
         onStart: (() -> Unit)? = null,
         onSuccess: ((T) -> Unit)? = null,
         onCancel: (() -> Unit)? = null,
         onFinish: (() -> Unit)? = null,
         onError: ((HttpException) -> Unit)? = null,
         errorTag: String? = "",
-        request: (suspend () -> BaseResponse<T>)? = null,
-        requestBlock: (suspend () -> BaseResponse<T>)? = null,
-        methodRequest: (suspend () -> BaseResponse<T>)? = null,
-        blockNetWork: (suspend () -> BaseResponse<T>)? = null,
-        service: (suspend () -> BaseResponse<T>)? = null,
+        request: (suspend () -> BaseResponse<T>?)? = null,
+        requestBlock: (suspend () -> BaseResponse<T>?)? = null,
+        methodRequest: (suspend () -> BaseResponse<T>?)? = null,
+        blockNetWork: (suspend () -> BaseResponse<T>?)? = null,
+        service: (suspend () -> BaseResponse<T>?)? = null,
         start: (() -> Unit)? = null,
         begin: (() -> Unit)? = null,
         after: (() -> Unit)? = null,
@@ -101,7 +101,7 @@ class HttpRequest private constructor(var scope: CoroutineScope) {
     }
 
     private fun <T> launchCall(
-        call: suspend () -> BaseResponse<T>,
+        call: suspend () -> BaseResponse<T>?,
         onStart: (() -> Unit)?,
         onSuccess: ((T) -> Unit)?,
         onCancel: (() -> Unit)?,
@@ -230,7 +230,9 @@ class HttpRequest private constructor(var scope: CoroutineScope) {
         }
     }
 
-    private fun <T> handleResp(resp: BaseResponse<T>): T {
+    private fun <T> handleResp(resp: BaseResponse<T>?): T {
+        // A missing body fails like any other error, with code 0.
+        requireNotNull(resp) { "网络异常,返回为空" }
         if (resp.status != "1" && resp.status != "1000") {
             // A status that is neither "1" nor "1000" becomes an ApiException. A non-numeric
             // status makes parseInt throw NumberFormatException instead, which lands in the

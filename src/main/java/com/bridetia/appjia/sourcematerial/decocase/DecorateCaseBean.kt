@@ -114,7 +114,7 @@ data class DecorateCaseBean(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readFloat(),
-                if (parcel.readInt() == 0) null else ImageSize.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else ImageSize(parcel.readFloat(), parcel.readFloat()),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
             )
