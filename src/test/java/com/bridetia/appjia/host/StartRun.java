@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +21,8 @@ import java.util.List;
  * The start command (README): runs the app from its launcher as a device would, then the user's steps,
  * one a line in -Dsteps.file or ';'-separated in -Dsteps:
  * answer PATH JSON|@FILE, tap ID, type ID TEXT, back, wait MS.
- * After the start and after each step it writes target/start/NN.png and NN.txt (the visible texts).
+ * After the start and after each step it writes target/start/NN.png and NN.txt (the visible texts);
+ * the app's log goes to standard output.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +39,7 @@ public class StartRun {
         }
         File out = new File(System.getProperty("start.out", "target/start"));
         AppHost.backend().printRequests = true;
+        ShadowLog.stream = System.out;
         AppHost host = new AppHost();
         // Answers given before the first screen must be in place when the app starts.
         int first = 0;

@@ -49,5 +49,5 @@ class AuthenticationRepository(var manager: IRepositoryManager) : IModel {
      * A null data is forwarded to the service; the response type is BaseAnotherResponse, not
      * BaseResponse.
      */
-    fun setPushInfo(data: PostPushInfo?): Observable<BaseAnotherResponse<Any>> = manager.createRetrofitService(ProfileService::class.java).setPushInfo(data)
+    fun setPushInfo(data: PostPushInfo?): Observable<BaseAnotherResponse<Any?>> = manager.createRetrofitService(ProfileService::class.java).setPushInfo(data)
 }

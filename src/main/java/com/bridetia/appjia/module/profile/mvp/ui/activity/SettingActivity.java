@@ -237,7 +237,7 @@ public class SettingActivity extends BaseActivity implements IView {
     }
 
     private void setCacheSize() {
-        String size = FileUtils.getDirSize(getExternalCacheDir());
+        String size = FileUtils.getSize(getExternalCacheDir());
         tvCache.setText(size);
     }
 
