@@ -97,6 +97,10 @@ public final class AgentWeb {
         return mWebCreator;
     }
 
+    public void clearWebCache() {
+        mWebView.clearCache(true);
+    }
+
     public boolean back() {
         if (mWebView.canGoBack()) {
             mWebView.goBack();

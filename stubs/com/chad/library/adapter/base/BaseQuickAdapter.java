@@ -99,6 +99,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         itemsInserted(position, 1);
     }
 
+    public void addData(int position, Collection<? extends T> newData) {
+        mData.addAll(position, newData);
+        itemsInserted(position, newData.size());
+    }
+
     public void addData(Collection<? extends T> newData) {
         int start = mData.size();
         mData.addAll(newData);
@@ -292,6 +297,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
     }
 
+    public LinearLayout getHeaderLayout() {
+        return mHeaderLayout;
+    }
+
     public int getFooterLayoutCount() {
         return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
     }
@@ -316,6 +325,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mHeaderLayout.removeViewAt(0);
         mHeaderLayout.addView(header, 0);
         return 0;
+    }
+
+    public int setHeaderView(View header, int index) {
+        if (mHeaderLayout == null || mHeaderLayout.getChildCount() <= index) {
+            return addHeaderView(header, index);
+        }
+        mHeaderLayout.removeViewAt(index);
+        mHeaderLayout.addView(header, index);
+        return index;
     }
 
     public void removeAllHeaderView() {
@@ -346,6 +364,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mFooterLayout.removeViewAt(0);
         mFooterLayout.addView(footer, 0);
         return 0;
+    }
+
+    public int setFooterView(View footer, int index) {
+        if (mFooterLayout == null || mFooterLayout.getChildCount() <= index) {
+            return addFooterView(footer, index);
+        }
+        mFooterLayout.removeViewAt(index);
+        mFooterLayout.addView(footer, index);
+        return index;
     }
 
     public void removeAllFooterView() {

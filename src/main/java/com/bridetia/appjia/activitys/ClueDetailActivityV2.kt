@@ -990,7 +990,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
          * Both extras default to empty strings, which initData then sends as the clue id and audit
          * id.
          */
-        fun startActivity(context: Context, salecluesId: String = "", auditId: String = "") {
+        fun startActivity(context: Context, salecluesId: String? = "", auditId: String? = "") {
             context.startActivity(
                 Intent(
                     context,

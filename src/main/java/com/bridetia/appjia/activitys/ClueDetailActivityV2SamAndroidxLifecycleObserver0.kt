@@ -11,17 +11,16 @@ class ClueDetailActivityV2SamAndroidxLifecycleObserver0 (private val function: (
      */
     override fun equals(other: Any?): Boolean {
         return (other is Observer<*> && other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate)
+                getFunctionDelegate() == other.getFunctionDelegate())
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Must stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(t: Any?) {

@@ -260,14 +260,14 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>(), IView {
     private val imgAdapter by lazy {
         val activity = this@EvaluateDetailsActivity
         val adapter = FamilyReleaseEvaluatePictureAddAdapter(null)
-        adapter.setListener(object : FamilyReleaseEvaluatePictureAddAdapter.OnImageClickListener {
-            override fun onImageClick(item: LocalMedia, position: Int) {
+        adapter.listener = (object : FamilyReleaseEvaluatePictureAddAdapter.OnImageClickListener {
+            override fun onImageClick(item: LocalMedia?, position: Int) {
                 // The preview opens at the tapped position within this adapter's full list.
                 PreHelper.goPicturePreview(activity, position, adapter.data as ArrayList<LocalMedia>)
             }
 
             // Removing is not offered on this read-only screen, so the callback does nothing.
-            override fun onRemoveClick(item: LocalMedia, position: Int) {
+            override fun onRemoveClick(item: LocalMedia?, position: Int) {
             }
 
         })
@@ -276,12 +276,12 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>(), IView {
     private val imgMoreAdapter by lazy {
         val activity = this@EvaluateDetailsActivity
         val adapter = FamilyReleaseEvaluatePictureAddAdapter(null)
-        adapter.setListener(object : FamilyReleaseEvaluatePictureAddAdapter.OnImageClickListener {
-            override fun onImageClick(item: LocalMedia, position: Int) {
+        adapter.listener = (object : FamilyReleaseEvaluatePictureAddAdapter.OnImageClickListener {
+            override fun onImageClick(item: LocalMedia?, position: Int) {
                 PreHelper.goPicturePreview(activity, position, adapter.data as ArrayList<LocalMedia>)
             }
 
-            override fun onRemoveClick(item: LocalMedia, position: Int) {
+            override fun onRemoveClick(item: LocalMedia?, position: Int) {
             }
 
         })

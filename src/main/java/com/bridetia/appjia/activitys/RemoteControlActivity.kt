@@ -127,7 +127,7 @@ class RemoteControlActivity : BaseMvvmActivity<RemoteControlViewModel, ActivityR
         RemoteBottomAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 if (mDeviceList.isNotEmpty() && mDeviceList[mDevicePosition].online) {
-                    mediaFileName = data[position].name
+                    mediaFileName = data[position].name ?: ""
                     mType = data[position].type
                     // This flag is read and cleared by the source-list observer. The report is
                     // sent once, when the response to this click arrives, not when the click
@@ -309,7 +309,7 @@ class RemoteControlActivity : BaseMvvmActivity<RemoteControlViewModel, ActivityR
                     binding.tvWelcomeContent.text = sourceData.welcomeWords
                 } else {
                     //当前正在播放的节目分类名称
-                    mCategoryName = sourceData.categoryName
+                    mCategoryName = sourceData.categoryName ?: ""
                     binding.tvWelcomeTitle.gone()
 
                     //仅类型3、4且多于一项时显示上一、下一按钮
@@ -429,7 +429,7 @@ class RemoteControlActivity : BaseMvvmActivity<RemoteControlViewModel, ActivityR
         mDeviceDialog = DeviceOperateDialog(this)
 
         mDeviceDialog.setOnItemClick(object : DeviceOperateDialog.OnItemClick {
-            override fun updateVersion(selectData: List<DeviceUpdateVersionBean>) {
+            override fun updateVersion(selectData: MutableList<DeviceUpdateVersionBean>) {
                 CommonAlertDialog.Builder(
                     this@RemoteControlActivity
                 ).centerMessage("确认将设备更新吗？")

@@ -213,7 +213,7 @@ public class WorkStationCustomerListActivity extends ExtActivity {
         adapter.setData(list);
         adapter.setOnItemClickListener(new QuickAdapter.OnItemClickListener<ClueItemInfo>() {
             @Override
-            public void onItemClick(ClueItemInfo item, int position) {
+            public void OnItemClick(ClueItemInfo item, int position) {
                 Intent intent = new Intent(WorkStationCustomerListActivity.this, ClueDetailActivityV2.class);
                 // Concatenating with "" sends both IDs as strings.
                 intent.putExtra("salecluesId", item.getSalecluesId() + "");

@@ -61,9 +61,9 @@ class ClueScreenAdapter :
      * check is the option's state before the click, not after it.
      */
     interface OnItemClick {
-        fun intentionLevels(data: String, check: Boolean)
-        fun types(data: String, check: Boolean)
-        fun callStatus(data: String, check: Boolean)
+        fun intentionLevels(data: String?, check: Boolean)
+        fun types(data: String?, check: Boolean)
+        fun callStatus(data: String?, check: Boolean)
     }
 
 

@@ -22,13 +22,18 @@ class CreateDiscloseAdapter(val context: Context) :
      * 20, 24 and 26, with true meaning the first option was picked.
      */
     interface OnItemClick {
-        fun add(content: String?, position: Int)
+        fun add(content: String?, position: Int) {}
         fun addOrRemove(
             outPosition: Int,
             position: Int,
             discloseNodeId: Int,
             addOrRemove: Boolean
-        )
+        ) {}
+        fun onItemClick(
+            item: CreateDiscloseBean.CreateDiscloseItemBean,
+            detail: CreateDiscloseBean.CreateDiscloseItemBean.CreateDisCloseDetailBean,
+            position: Int
+        ) {}
     }
 
     override fun convert(helper: BaseViewHolder, item: CreateDiscloseBean.CreateDiscloseItemBean) {
@@ -191,7 +196,7 @@ class CreateDiscloseAdapter(val context: Context) :
 
                     // The text is stored for every node, but only nodes 21, 25 and 27 forward it,
                     // and the position passed is the inner list's, not the outer row's.
-                    override fun fillContent(content: String?, position: Int) {
+                    override fun fillContent(content: String, position: Int) {
                         adapter.getItem(position)?.value = content
                         when (adapter.getItem(position)?.discloseNodeId) {
                             21, 25, 27 -> {

@@ -24,7 +24,7 @@ class RemoteBottomAdapter : BaseQuickAdapter<SourceListBean, BaseViewHolder>(R.l
         if (item.type == 1) {
             ivVideo.visible()
             ivType.visible()
-            helper.setText(R.id.tv_type, forMatTime(item.duration))
+            helper.setText(R.id.tv_type, forMatTime(item.duration.toLong()))
         } else {
             ivVideo.gone()
             ivType.gone()

@@ -149,7 +149,7 @@ class ClueCallDialogV2 : BaseDialogFragment<IPresenter>() {
         /**
          * salecluesId comes first, so pass both by name to avoid swapping them.
          */
-        fun newInstance(salecluesId: String = "", customerPhone: String = ""): ClueCallDialogV2 {
+        fun newInstance(salecluesId: String? = "", customerPhone: String? = ""): ClueCallDialogV2 {
             val args = Bundle()
             args.putString("customerPhone", customerPhone)
             args.putString("salecluesId", salecluesId)

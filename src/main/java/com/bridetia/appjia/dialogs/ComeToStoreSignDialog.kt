@@ -296,7 +296,7 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
             }
             // Nothing is posted here; postData runs from upLoadImage once every upload has
             // returned.
-            mPostData.setSalecluesId(saleCluesId)
+            mPostData.salecluesId = saleCluesId
 
         }
 
@@ -313,11 +313,11 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
         mViewModel.mComeToStoreSignMessageLiveData.observe(this, {
             // The page data fills both the labels and mPostData, so a commit without edits sends
             // these values.
-            mTime = it.currentDate
-            mAddress = it.houseAddress
+            mTime = it.currentDate ?: ""
+            mAddress = it.houseAddress ?: ""
 
-            mPostData.setActualMeetDate(mTime)
-            mPostData.setHouseAddress(mAddress)
+            mPostData.actualMeetDate = mTime
+            mPostData.houseAddress = mAddress
             binding.tvTime.text = getString("预约时间：${it.currentDate}")
             binding.tvAddress.text = getString("房屋地址：${it.houseAddress}")
         })
@@ -456,10 +456,10 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                                 hideLoading()
                                 for (i in uploadImageList) {
                                     val bean = CommonPicBean()
-                                    bean.setFilePath(i)
+                                    bean.filePath = i
                                     mPicTureList.add(bean)
                                 }
-                                mPostData.setPictureList(mPicTureList)
+                                mPostData.pictureList = mPicTureList
                                 postData()
                             }
                         } else {
@@ -469,10 +469,10 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                                 hideLoading()
                                 for (i in uploadImageList) {
                                     val bean = CommonPicBean()
-                                    bean.setFilePath(i)
+                                    bean.filePath = i
                                     mPicTureList.add(bean)
                                 }
-                                mPostData.setPictureList(mPicTureList)
+                                mPostData.pictureList = mPicTureList
                                 postData()
                             }
                         }

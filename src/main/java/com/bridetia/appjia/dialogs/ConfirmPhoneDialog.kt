@@ -62,7 +62,7 @@ class ConfirmPhoneDialog(context: Context) : BasePopupWindow(context) {
     }
 
     interface OnItemClick {
-        fun confirm(phone: String?)
+        fun confirm(phone: String)
         fun cancel()
     }
 }

@@ -163,7 +163,7 @@ class DeviceOperateDialog(context: Context) : BasePopupWindow(context) {
 
         fun updateName(deviceId: String?, id: String?, name: String?)
 
-        fun updateVersion(list: MutableList<DeviceUpdateVersionBean>?)
+        fun updateVersion(list: MutableList<DeviceUpdateVersionBean>)
     }
 
     /**

@@ -45,7 +45,7 @@ import com.bridetia.appjia.mvp.model.api.ClueService
 import com.bridetia.appjia.util.DateUtil
 import com.bridetia.appjia.util.ScreenUtils
 import com.bridetia.appjia.util.ToastUtil
-import com.bridetia.appjia.util.gone
+import com.quarilor.commonbase.utils.gone
 import com.bridetia.appjia.util.visible
 import com.bridetia.appjia.viewmodel.ClueViewModel
 import com.trello.rxlifecycle2.android.FragmentEvent
@@ -330,11 +330,11 @@ class FollowDialog : BaseDialogFragment<IPresenter>(), IView, FragmentLifecyclea
         })
         mViewModel.mFollowRecordMessageLiveData.observe(this, Observer {
             if (mType==0){
-                mStoreTime=it.arrivalTime
+                mStoreTime=it.arrivalTime ?: ""
             }else{
                 // Every tab other than 0 ends up here, including 2 and 3, if a response arrives
                 // while one of them is selected.
-                mMeasureTime=it.arrivalTime
+                mMeasureTime=it.arrivalTime ?: ""
                 binding.tvChooseAddress.text=it.houseAddress
                 // When the server has no address, the house name passed in through setSaleCluesId
                 // is shown instead.
@@ -565,10 +565,10 @@ class FollowDialog : BaseDialogFragment<IPresenter>(), IView, FragmentLifecyclea
                adapter.notifyDataSetChanged()
                adapter.data[position].check=true
                if (mType==2){
-                   mContent=adapter.data[position].code
+                   mContent=adapter.data[position].code ?: ""
                }else if(mType==3){
-                   mCode=adapter.data[position].code
-                   mReason=adapter.data[position].name
+                   mCode=adapter.data[position].code ?: ""
+                   mReason=adapter.data[position].name ?: ""
                    val drawable = ResUtils.getDrawable(R.drawable.common_ic_force)
                    // setCompoundDrawables draws nothing unless the drawable has bounds, so they
                    // are set to its natural size.

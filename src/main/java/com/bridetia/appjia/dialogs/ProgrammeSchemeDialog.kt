@@ -120,7 +120,7 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                 notifyDataSetChanged()
                 (data[i] as MeasureReasonBean).isCheck = true
                 mContent = (data[i] as MeasureReasonBean).description
-                mCode = (data[i] as MeasureReasonBean).code
+                mCode = (data[i] as MeasureReasonBean).code ?: ""
                 notifyItemChanged(i)
             }
         }

@@ -373,7 +373,7 @@ class QuotationCommunicationDialog: BaseDialogFragment<IPresenter>(), IView, Fra
         }
 
         mViewModel.getgetOfferBillInfo(lifecycleScope, setSaleCluesId, this)
-        mViewModel.getMQuotationLiveData().observe(this) {
+        mViewModel.mQuotationLiveData.observe(this) {
             mData = it
             // With no quotation, the finish time defaults to the current time. Otherwise it takes
             // the quotation's update time.
@@ -397,11 +397,11 @@ class QuotationCommunicationDialog: BaseDialogFragment<IPresenter>(), IView, Fra
         // One LiveData feeds both reason lists, and mType at the moment of delivery decides which
         // adapter gets it. mType must therefore be set before getReason is called, as the click
         // handlers do.
-        mViewModel.getMContinueCommunicationLiveData().observe(this) {
+        mViewModel.mContinueCommunicationLiveData.observe(this) {
             if (mType == 1) mAdapter.setNewData(it)
             else mNoIdeaAdapter.setNewData(it)
         }
-        mViewModel.getMProgrammeSchemeLiveData().observe(this) {
+        mViewModel.mProgrammeSchemeLiveData.observe(this) {
             // Success only reports back through the callback; this code does not close the dialog.
             ToastUtil.showMessage("提交成功");mCallback?.onSuccess()
         }

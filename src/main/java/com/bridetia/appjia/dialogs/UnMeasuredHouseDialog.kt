@@ -34,7 +34,7 @@ import com.bridetia.appjia.model.PostCompleteBean
 import com.bridetia.appjia.util.DateUtil
 import com.bridetia.appjia.util.ScreenUtils
 import com.bridetia.appjia.util.ToastUtil
-import com.bridetia.appjia.util.gone
+import com.quarilor.commonbase.utils.gone
 import com.bridetia.appjia.util.visible
 import com.bridetia.appjia.viewmodel.ClueViewModel
 import com.trello.rxlifecycle2.android.FragmentEvent

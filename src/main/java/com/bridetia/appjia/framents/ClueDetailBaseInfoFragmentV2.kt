@@ -41,7 +41,7 @@ class ClueDetailBaseInfoFragmentV2 : BaseFragment<IPresenter>(), IView {
     private var appComponent: AppComponent? = null
     private var saleCluesId: String? = ""
 
-    val infoAdapter by lazy {
+    val infoAdapter: ClueDetailBaseInfoAdapter by lazy {
         ClueDetailBaseInfoAdapter(null).apply {
             // The listener reads infoAdapter inside its own lazy initializer; this works because
             // clicks only happen after the lazy value has been assigned.
@@ -151,9 +151,9 @@ class ClueDetailBaseInfoFragmentV2 : BaseFragment<IPresenter>(), IView {
                 // treated as already masked (eyeStatus 1); any other value is shown in full
                 // (eyeStatus 2), and valueOld keeps a copy so it can be masked later.
                 if (TextUtils.isEmpty(it.value)) {
-                    it.isEye = false
+                    it.eye = false
                 } else {
-                    it.isEye = accountService.haveEyePermission()
+                    it.eye = accountService.haveEyePermission()
                     if (it.value.contains("**")) {
                         it.eyeStatus = 1
                     } else {
@@ -244,7 +244,7 @@ class ClueDetailBaseInfoFragmentV2 : BaseFragment<IPresenter>(), IView {
                         // The callback has no row position, so the whole list is refreshed.
                         infoAdapter.notifyDataSetChanged()
                     } else {
-                        showMessage(baseRes.msg)
+                        showMessage(baseRes.msg ?: "")
                     }
                 }
             })

@@ -107,10 +107,10 @@ class ContractSignedWebFragment : BaseFragment() {
             ivImage.isQuickScaleEnabled = true
             ivImage.maxScale = 15f
             ivImage.isZoomEnabled = true
-            ivImage.doubleTapZoomDuration = 100
-            ivImage.minimumScaleType = 2
-            ivImage.doubleTapZoomDpi = 2
-            ivImage.minimumScaleType = 3
+            ivImage.setDoubleTapZoomDuration(100)
+            ivImage.setMinimumScaleType(2)
+            ivImage.setDoubleTapZoomDpi(2)
+            ivImage.setMinimumScaleType(3)
             // The image starts at scale 0.4, anchored at source point (0, 0), with orientation 0.
             ivImage.setImage(ImageSource.uri(cacheFile.absolutePath), ImageViewState(0.4f, PointF(0F, 0F), 0))
         } else {
@@ -135,10 +135,10 @@ class ContractSignedWebFragment : BaseFragment() {
         imageView.isQuickScaleEnabled = true
         imageView.maxScale = 15f
         imageView.isZoomEnabled = true
-        imageView.doubleTapZoomDuration = 100
-        imageView.minimumScaleType = 2
-        imageView.doubleTapZoomDpi = 2
-        imageView.minimumScaleType = 3
+        imageView.setDoubleTapZoomDuration(100)
+        imageView.setMinimumScaleType(2)
+        imageView.setDoubleTapZoomDpi(2)
+        imageView.setMinimumScaleType(3)
 
         // The first request decodes the full bitmap just to read its height. preload() runs it
         // without a view target.
@@ -266,7 +266,7 @@ class ContractSignedWebFragment : BaseFragment() {
         settings.useWideViewPort = true // 将图片调整到适合webview的大小
         settings.loadWithOverviewMode = true // 缩放至屏幕的大小
         settings.javaScriptEnabled = true // 设置支持 JavaSript
-        settings.supportZoom = true // 支持缩放
+        settings.setSupportZoom(true) // 支持缩放
         settings.domStorageEnabled = true //设置可以使用localStorage
         settings.blockNetworkImage = false
         settings.allowFileAccess = true// 允许访问文件数据

@@ -31,7 +31,10 @@ data class CreateDiscloseBean(
             var status: String? = "",
             var label: MutableList<String>? = mutableListOf(),
             var discloseNodeId: Int = 0,
-            var hindText: String? = ""
+            var hindText: String? = "",
+            var maxLength: Int = 0,
+            var fill: Boolean = false,
+            var keyType: Int = 0
         ) : MultiItemEntity {
             /**
              * Multi-item adapters choose the row layout from this value, so each code present

@@ -8,4 +8,10 @@ data class MeasureReasonBean(
     val codeType: String? = "",
     val description: String? = "",
     var check: Boolean = false
-)
+) {
+    var isCheck: Boolean
+        get() = check
+        @JvmName("setIsCheck") set(value) {
+            check = value
+        }
+}

@@ -12,4 +12,5 @@ data class PostDisclosureBean(
     var chiefSign: String? = "",
     var content: String? = null,
     var pictures: ArrayList<String>? = null,
+    var deviceUUID: String? = null,
 )

@@ -10,6 +10,8 @@ public class UploadImgBean implements Serializable {
     public String id;
     public String name;
     public String path;
+    /** 上传接口返回的图片地址 */
+    public String fileUrl;
 
     public UploadImgBean() {
     }

@@ -5,4 +5,10 @@ package com.bridetia.appjia.sourcematerial
  * property.
  */
 data class EvaOptionLable(val label:String?,val value:Int?,var  isCheck:Boolean? =false) {
+    /** The name the list screen uses for isCheck. */
+    var check: Boolean?
+        get() = isCheck
+        @JvmName("assignCheck") set(value) {
+            isCheck = value
+        }
 }

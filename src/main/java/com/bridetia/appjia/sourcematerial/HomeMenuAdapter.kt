@@ -11,7 +11,7 @@ import com.bridetia.appjia.R
  * Menu list: the checked item is bold on gold, and the first and last rows use shapes rounded at
  * the top and bottom.
  */
-class HomeMenuAdapter(list: List<MenuBean>) : BaseQuickAdapter<MenuBean, BaseViewHolder>(R.layout.sm_layout_menu_view, list) {
+class HomeMenuAdapter(list: List<MenuBean>?) : BaseQuickAdapter<MenuBean, BaseViewHolder>(R.layout.sm_layout_menu_view, list) {
     override fun convert(helper: BaseViewHolder, item: MenuBean?) {
         helper.setText(R.id.tv_menu, item?.name)
         // Both branches set bold and typeface, because recycled views keep the previous row's

@@ -8,4 +8,11 @@ data class MenuBean(
         val name: String,
         var isCheck: Boolean,
         var queryName: String
-)
+) {
+    /** The name most callers use for isCheck. */
+    var check: Boolean
+        get() = isCheck
+        @JvmName("assignCheck") set(value) {
+            isCheck = value
+        }
+}

@@ -42,10 +42,21 @@ class SMShareDialog : BaseDialogFragment<IPresenter>(), WxShareCallback {
     /**
      * Invoked with the share date string after a friend or Moments share is started.
      */
+    @set:JvmName("assignShareClickCallback")
     var shareClickCallback: ((String) -> Unit)? = null
     private var appComponent: AppComponent? = null
-    private var shareResultCallback: ShareResultCallback? = null
+    @set:JvmName("assignShareResultCallback")
+    var shareResultCallback: ShareResultCallback? = null
+    @set:JvmName("assignShareBean")
     var shareBean: ShareBean? = null
+
+    fun setShareClickCallback(shareClickCallback: ((String) -> Unit)?) {
+        this.shareClickCallback = shareClickCallback
+    }
+
+    fun setShareBean(shareBean: ShareBean?) {
+        this.shareBean = shareBean
+    }
 
     private var shareImg = false
 

@@ -59,7 +59,7 @@ class SourceMaterialHomeActivity :
     override fun createObserver() {
         viewModel.menuList.observe(this) {
             // An empty list leaves the current menu and fragments as they are.
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 fragments.clear()
                 it.forEachIndexed { index, menuBean ->
                     menuBean.check=index==0

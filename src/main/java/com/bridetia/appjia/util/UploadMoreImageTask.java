@@ -23,6 +23,11 @@ public class UploadMoreImageTask extends AsyncTask<String, Void, List<UploadImgB
         void onUploadResult(List<UploadImgBean> result);
     }
 
+    /** 单张上传（不刷新列表）用的回调 */
+    public interface UploadImageCallBack {
+        void onUploadResult(List<UploadImgBean> result);
+    }
+
     private final RecyclerView recyclerView;
     private final String url;
     private final Context context;
@@ -32,6 +37,14 @@ public class UploadMoreImageTask extends AsyncTask<String, Void, List<UploadImgB
         this.recyclerView = recyclerView;
         this.url = url;
         this.context = context;
+    }
+
+    public UploadMoreImageTask(String url, Context context) {
+        this(null, url, context);
+    }
+
+    public void setImageCallBack(UploadImageCallBack callBack) {
+        this.mCallBack = callBack::onUploadResult;
     }
 
     public void setmCallBack(UploadMoreImageCallBack callBack) {

@@ -16,3 +16,5 @@ fun View.invisible() = commonInvisible()
  * 点击事件：interval 毫秒内的重复点击被忽略
  */
 fun <T : View> T.click(interval: Long = 500L, block: (T) -> Unit) = commonClick(interval, block)
+
+fun visible(vararg views: View) = views.forEach { it.visible() }

@@ -101,7 +101,7 @@ class ClueViewModel(application: Application) : BaseViewModel(application) {
     /*
         客户生命周期
      */
-    val mClueLifeLiveData = MutableLiveData<List<ClueLifeBean>?>()
+    val mClueLifeLiveData = MutableLiveData<List<ClueLifeBean>>()
 
     /*
         保存跟进记录
@@ -163,7 +163,7 @@ class ClueViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 输入线索报价单
      */
-    val mQuotationLiveData = MutableLiveData<QuotationBean?>()
+    val mQuotationLiveData = MutableLiveData<QuotationBean>()
 
     /*
         保存微信号
@@ -184,7 +184,7 @@ class ClueViewModel(application: Application) : BaseViewModel(application) {
     /*
         查询可分配客户筛选数量
      */
-    val mOtherAgentNumberLiveData = MutableLiveData<List<OtherAgentBean>?>()
+    val mOtherAgentNumberLiveData = MutableLiveData<List<OtherAgentBean>>()
 
     /*
         查询微信信息

@@ -8,6 +8,6 @@ import com.bridetia.appjia.mvp.model.api.ClueNewService
 /**
  * Suspends; the BaseResponse returns unwrapped, so the caller checks its status.
  */
-suspend fun getPublicSea(accountId:String,roleType:String): BaseResponse<List<PublicSeaIdBean>> {
+suspend fun getPublicSea(accountId:String,roleType:String): BaseResponse<List<PublicSeaIdBean?>?> {
     return createApi(ClueNewService::class.java).getPublicSea(accountId, roleType)
 }

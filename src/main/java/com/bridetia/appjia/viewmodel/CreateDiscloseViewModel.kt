@@ -240,12 +240,12 @@ class CreateDiscloseViewModel : ViewModel() {
         }, null, { view.hideLoading() }, { view.showError(it) })
     }
 
-    fun offLinePost(scope: LifecycleCoroutineScope, view: IView, postDisclosureBean: PostDisclosureBean) {
+    fun offLinePost(scope: LifecycleCoroutineScope, view: IView, postDisclosureBean: PostDisclosureBean?) {
         HttpRequest.instance(scope).launch({
             // The request sends the same bean object that the start callback changes, so the
             // device id is present only if that callback runs before the request.
             Api.postOffLineDisclose(postDisclosureBean)
-        }, { postDisclosureBean.deviceUUID = uuid(getContext()); view.showLoading() }, {
+        }, { postDisclosureBean?.deviceUUID = uuid(getContext()); view.showLoading() }, {
             offLinePostData.value = it
         }, null, { view.hideLoading() }, { view.showError(it) })
     }

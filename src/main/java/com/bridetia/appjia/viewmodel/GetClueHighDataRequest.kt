@@ -11,6 +11,6 @@ import com.bridetia.appjia.mvp.model.api.ClueNewService
  */
 class GetClueHighDataRequest(
     private val jsonObject: JsonObject,
-) : suspend () -> BaseResponse<List<ClueHighSeaBean>> {
+) : suspend () -> BaseResponse<List<ClueHighSeaBean>?> {
     override suspend fun invoke() = createApi(ClueNewService::class.java).getClueHighSea(jsonObject)
 }

@@ -166,8 +166,8 @@ public class DistrictAndOrganizePopupWindow extends AbCustomPopupWindow {
                             } else {
                                 // Rows are matched by code, so picks survive switching districts
                                 // and coming back.
-                                for (DistrictAndOrganizeData.NextLevel item : areaMulitiList) {
-                                    if (areas.get(i).code.equals(item.code)) {
+                                for (DistrictAndOrganizeData.NextLevel picked : areaMulitiList) {
+                                    if (areas.get(i).code.equals(picked.code)) {
                                         areas.get(i).isSelector = true;
                                     }
 

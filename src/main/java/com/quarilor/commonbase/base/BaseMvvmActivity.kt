@@ -146,7 +146,7 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, VB : ViewBinding> : BaseTool
      */
     protected abstract fun createObserver()
 
-    override fun getResources(): Resources? {
+    override fun getResources(): Resources {
         val resources = super.getResources()
         // The font scale is forced to 1, so the system font-size setting does not resize text.
         // updateConfiguration runs only while the scale differs.

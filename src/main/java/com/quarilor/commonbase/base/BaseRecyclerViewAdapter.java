@@ -17,7 +17,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
 
     protected final Context mContext;
     private final LayoutInflater layoutInflater;
-    private final List<T> list = new ArrayList<>();
+    public final List<T> mList = new ArrayList<>();
     protected OnItemClickListener onItemClickListener;
 
     public BaseRecyclerViewAdapter(Context context) {
@@ -30,37 +30,37 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     }
 
     public List<T> getList() {
-        return list;
+        return mList;
     }
 
     @Override
     public int getItemCount() {
-        return list.size();
+        return mList.size();
     }
 
     /** Appends the rows (a later page); null adds nothing. */
     public void setList(List<T> data) {
         if (data != null && !data.isEmpty()) {
-            int start = list.size();
-            list.addAll(data);
+            int start = mList.size();
+            mList.addAll(data);
             notifyItemRangeInserted(start, data.size());
         }
     }
 
     /** Replaces all rows; null leaves the list empty. */
     public void refreshList(List<T> data) {
-        list.clear();
+        mList.clear();
         if (data != null) {
-            list.addAll(data);
+            mList.addAll(data);
         }
         notifyDataSetChanged();
     }
 
     public void removeList(int position) {
-        if (position >= 0 && position < list.size()) {
-            list.remove(position);
+        if (position >= 0 && position < mList.size()) {
+            mList.remove(position);
             notifyItemRemoved(position);
-            notifyItemRangeChanged(position, list.size() - position);
+            notifyItemRangeChanged(position, mList.size() - position);
         }
     }
 

@@ -9,6 +9,8 @@ public class BaseMoreBean<T> {
 
     private List<T> list;
     private int total;
+    /** Comment lists: the comment count the header shows. */
+    private int evaluationTotal;
 
     public BaseMoreBean() {
     }
@@ -32,5 +34,9 @@ public class BaseMoreBean<T> {
 
     public void setTotal(int total) {
         this.total = total;
+    }
+
+    public int getEvaluationTotal() {
+        return evaluationTotal;
     }
 }

@@ -38,6 +38,9 @@ fun <T> createApi(clazz: Class<T>): T {
 
 inline fun <reified T> createApi(): T = createApi(T::class.java)
 
+@JvmName("createApiOf")
+fun <T> Class<T>.createApi(): T = createApi(this)
+
 fun <T> createPreference(clazz: Class<T>): T {
     return (AppManager.getAppManager().application as App).appComponent.preferenceFactory().create(clazz)
 }

@@ -17,12 +17,12 @@ object RxOkHttpUtil {
         return OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
     }
 
-    fun load(url: String): Observable<InputStream> {
+    fun load(url: String?): Observable<InputStream> {
         return Observable.create({
             try {
                 // The HTTP status is not checked, so an error body is emitted like a normal one.
                 // The stream stays open until the subscriber closes it.
-                it.onNext(response(url).body()!!.byteStream())
+                it.onNext(response(url!!).body()!!.byteStream())
                 it.onComplete()
             } catch (e: Exception) {
                 it.onError(e)

@@ -16,6 +16,12 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
+fun visible(vararg views: View) = views.forEach { it.visible() }
+
+fun gone(vararg views: View) = views.forEach { it.gone() }
+
+fun invisible(vararg views: View) = views.forEach { it.invisible() }
+
 /**
  * 点击事件：interval 毫秒内的重复点击被忽略
  */

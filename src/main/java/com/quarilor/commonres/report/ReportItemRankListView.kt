@@ -86,7 +86,7 @@ class ReportItemRankListView @JvmOverloads constructor(
                                 else
                                     4
                             } else
-                                4, typeList[options1].code, typeList[options1].name
+                                4, typeList[options1].code!!, typeList[options1].name!!
                         )
                     )
                 }

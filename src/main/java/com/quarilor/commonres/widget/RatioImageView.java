@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * 按宽高比（高 / 宽）确定高度的 ImageView，默认正方形
+ * 按宽高比（宽 / 高）确定高度的 ImageView，默认正方形
  */
 public class RatioImageView extends AppCompatImageView {
 
@@ -29,12 +29,16 @@ public class RatioImageView extends AppCompatImageView {
         requestLayout();
     }
 
+    public void setRatio(float width, float height) {
+        setRatio(width / height);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = getMeasuredWidth();
         if (ratio > 0 && width > 0) {
-            setMeasuredDimension(width, (int) (width * ratio));
+            setMeasuredDimension(width, (int) (width / ratio));
         }
     }
 }

@@ -3469,6 +3469,25 @@ public final class R2 {
          * this one in sort order would push this value to 4503.
          */
         public static final int zxing_view = 4502;
+        public static final int filter_view = 7200;
+        public static final int iv_add = 7201;
+        public static final int iv_back = 7202;
+        public static final int iv_drawer = 7203;
+        public static final int ll_container = 7204;
+        public static final int main_layout = 7205;
+        public static final int sv_root = 7206;
+        public static final int iv_left = 7207;
+        public static final int iv_right = 7208;
+        public static final int layout_refresh = 7209;
+        public static final int line_chart = 7210;
+        public static final int ll_detail_container = 7211;
+        public static final int ll_item_1 = 7212;
+        public static final int ll_item_2 = 7213;
+        public static final int ll_item_3 = 7214;
+        public static final int recycler_view = 7215;
+        public static final int recycler_view_all = 7216;
+        public static final int recycler_view_home = 7217;
+        public static final int refresh_layout = 7218;
     }
 
     /**

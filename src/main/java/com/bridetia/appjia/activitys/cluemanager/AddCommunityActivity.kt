@@ -186,7 +186,7 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
             .post()
             .url(API.APP_API_ORGANIZE)
             .build()
-            .execute(object : ObjectCallBack<List<ProvinceShop>?>(this, type) {
+            .execute(object : ObjectCallBack<ModeBeen<List<ProvinceShop>?>>(this, type) {
                 override fun onError(call: Call, e: Exception, id: Int) {
                     if (!isFinishing) {
                         hideLoading()
@@ -274,11 +274,11 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
                         val options1Items = ArrayList<String>()
                         val options2Items = ArrayList<List<String>>()
                         for (filterItemBeanV2 in list) {
-                            options1Items.add(filterItemBeanV2.text)
+                            options1Items.add(filterItemBeanV2.text ?: "")
                             val options3Items = ArrayList<String>()
                             if (filterItemBeanV2.nextLevel != null) {
                                 for ((i, j)in filterItemBeanV2.nextLevel!!.withIndex()) {
-                                    options3Items.add(j.text)
+                                    options3Items.add(j.text ?: "")
 
                                     // Each group's first child overwrites the preselection, so the
                                     // default shown before any pick is the first store of the last
@@ -336,7 +336,7 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
             .url(API.APP_API_CUSTOMER_REGION_LIST) as GetBuilder).headers(infoMap)
             .tag("CustomEditHouseFragment")
             .build()
-            .execute(object : ObjectCallBack<List<RegionBean>?>(this, type) {
+            .execute(object : ObjectCallBack<ModeBeen<List<RegionBean>?>>(this, type) {
                 // Errors are ignored, so the city picker simply stays unavailable.
                 override fun onError(call: Call, e: Exception, id: Int) {
 

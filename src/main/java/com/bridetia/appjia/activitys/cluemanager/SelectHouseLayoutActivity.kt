@@ -66,9 +66,9 @@ class SelectHouseLayoutActivity : BaseActivity<IPresenter?>(), IView {
         // Single selection: clear every flag, then mark only the tapped item.
         adapter.setOnItemClickListener { adapter, view, position ->
             this.adapter.data.forEachIndexed{ index, houseLayoutBean ->
-                houseLayoutBean.setSelect(false)
+                houseLayoutBean.isSelect = false
             }
-            this.adapter.getItem(position)?.setSelect(true)
+            this.adapter.getItem(position)?.isSelect = true
             this.adapter.notifyDataSetChanged()
         }
         adapter.emptyView = CommonEmptyView(this)
@@ -83,7 +83,7 @@ class SelectHouseLayoutActivity : BaseActivity<IPresenter?>(), IView {
         // 没有选中项时返回第一项
         var selectIndex: Int = 0
         adapter.data.forEachIndexed { index, houseLayoutBean ->
-            if (houseLayoutBean.isSelect()) {
+            if (houseLayoutBean.isSelect) {
                 selectIndex = index
             }
         }
@@ -105,7 +105,7 @@ class SelectHouseLayoutActivity : BaseActivity<IPresenter?>(), IView {
                                 adapter.data.forEachIndexed{
                                         index, houseLayoutBean ->
                                     if(houseLayoutBean.diagramId == bean?.diagramId){
-                                        houseLayoutBean.setSelect(true)
+                                        houseLayoutBean.isSelect = true
                                     }
                                 }
                                 // setNewData has already rendered the list, so the selection flags

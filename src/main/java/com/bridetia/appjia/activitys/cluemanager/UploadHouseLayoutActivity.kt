@@ -223,7 +223,7 @@ class UploadHouseLayoutActivity : BaseActivity<IPresenter>(), IView {
         if (!isFinishing) {
             showLoadingDialog()
         }
-        UploadMoreImageTask(API.APP_API_FEEDBACK_BUG_UPLOADIMG_URL, this).run {
+        UploadMoreImageTask(API.APP_API_FEEDBACK_BUG_UPLOADIMG_URL, this).apply {
             setImageCallBack { imgResult ->
                 if (!isFinishing) {
                     dismissLoadingDialog()

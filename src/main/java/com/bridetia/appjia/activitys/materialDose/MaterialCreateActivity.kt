@@ -65,7 +65,7 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
                     }
                 }
                 if (existNode) {
-                    binding.nodeSelectBtn?.text = materialNodeDetail?.nodeName ?: ""
+                    binding.nodeSelectBtn?.setText(materialNodeDetail?.nodeName ?: "")
                     // Rebuilds the selection from the order itself, so the node config below is
                     // loaded for the order's own node.
                     selectMaterialNode = MaterialNode(materialNodeDetail?.nodeName ?: "", true, materialNodeDetail?.nodeId)
@@ -88,7 +88,7 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
                 binding.materialOrderView.visibility = View.VISIBLE
                 binding.materialOrderView.setKeyData(projectId, it.nodeId)
                 binding.materialOrderView.setData(it)
-                binding.materialOrderView.setMaterialNodeDetail(materialNodeDetail)
+                binding.materialOrderView.materialNodeDetail = materialNodeDetail
                 if (materialNodeDetail != null) {
                     binding.postBtn.text = "确认订单"
                 } else {
@@ -138,7 +138,7 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
             }
         }
         viewModel.postDataLiveData.observe(this) {
-            if (it) {
+            if (it == true) {
                 // Lets list screens refresh before the order list is opened.
                 EventBus.getDefault().post(RefreshListDataEvent())
                 //跳转到订单列表
@@ -146,12 +146,12 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
             }
         }
         viewModel.cancelLiveData.observe(this) {
-            if (it) {
+            if (it == true) {
                 EventBus.getDefault().post(RefreshListDataEvent())
                 // After a cancel, the page acts as a new order. getPurchaseId then returns "" and
                 // the brand checks stop.
                 materialNodeDetail = null
-                binding.materialOrderView.setMaterialNodeDetail(materialNodeDetail)
+                binding.materialOrderView.materialNodeDetail = materialNodeDetail
                 binding.materialOrderView.resetSelectData()
             }
         }
@@ -214,17 +214,17 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
         if (materialNodeDetail != null) {
             customerName = materialNodeDetail?.customerName
             address = materialNodeDetail?.projectAddress
-            binding.liftCheckBox.state = materialNodeDetail!!.elevatorFlag
-            binding.urgentCheckBox.state = materialNodeDetail?.autoAppointDeliveryFlag.equals("Y")
+            binding.liftCheckBox.setState(materialNodeDetail!!.elevatorFlag)
+            binding.urgentCheckBox.setState(materialNodeDetail?.autoAppointDeliveryFlag.equals("Y"))
             materialNodeDetail?.apply {
                 if (this.orderChannelCode.equals(photoType, true)) {
                     binding.postBtn.visibility = View.VISIBLE
                     binding.postBtn.text = "提交"
                 } else {
                     binding.materialOrderView.visibility = View.VISIBLE
-                    binding.materialOrderView.setMaterialNodeDetail(materialNodeDetail)
+                    binding.materialOrderView.materialNodeDetail = materialNodeDetail
                     this.itemList?.forEach {
-                        it.isSelect = true
+                        it.select = true
                     }
                     binding.materialOrderView.setOrdersData(this?.itemList)
                     binding.materialOrderView.setKeyData(this@MaterialCreateActivity.projectId, this?.nodeId)
@@ -253,9 +253,9 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
         if (nodeSelectDialog == null) {
             nodeSelectDialog = CommonDialog(this, "选择节点")
         }
-        nodeSelectDialog?.setCall(object : ItemSelectListener<MaterialNode?> {
+        nodeSelectDialog?.setCall(object : ItemSelectListener<MaterialNode> {
             override fun call(data: MaterialNode?, index: Int) {
-                binding.nodeSelectBtn.text = data?.title ?: ""
+                binding.nodeSelectBtn.setText(data?.title ?: "")
                 this@MaterialCreateActivity.selectMaterialNode = data
                 // Picked items belong to a node, so they are cleared when the node changes.
                 binding.materialOrderView.resetSelectData()
@@ -301,7 +301,7 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
                         if (binding.urgentCheckBox.checkState) "Y" else "N",//是否加急
                         "",
                         "",
-                        binding.materialOrderView.getSelectData(),
+                        binding.materialOrderView.getSelectData().toMutableList(),
                         purchaseId = getPurchaseId()
                     )
                     viewModel.postData(submitReq)
@@ -354,7 +354,7 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
                         isExist = true
                     }
                 }
-                info.isSelect = true
+                info.select = true
                 if (!isExist) {
                     newSelectId.add(info)
                 }

@@ -6,5 +6,5 @@ package com.bridetia.appjia.activitys.materialDose
 data class MaterialInfoData
 (
     var total:Int?,
-    var items: List<MaterialInfo>?
+    val items: List<MaterialInfo>?
 )

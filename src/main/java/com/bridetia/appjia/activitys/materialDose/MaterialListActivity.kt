@@ -98,9 +98,9 @@ class MaterialListActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivity
         // After a successful cancel the list reloads from the first page without the full-screen
         // loader.
         viewModel.cancelLiveData.observe(this, Observer {
-            if (it){
+            if (it == true){
                 viewModel.resetPageNum()
-                viewModel.queryMaterialOrders(fullLoading = false)
+                viewModel.queryMaterialOrders(isShowDialog = false)
             }
         })
 
@@ -109,17 +109,17 @@ class MaterialListActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivity
     override fun initView(savedInstanceState: Bundle?) {
         projectId=intent.getStringExtra("key_project_id")
         // Must be set before the first query at the end of this method, which pages by project.
-        viewModel.projectId=projectId
+        viewModel.setProjectId(projectId)
         binding.smartRefreshLayout.setOnRefreshListener {
             viewModel.resetPageNum()
             // Pull-to-refresh starts again from the first page.
-            viewModel.queryMaterialOrders(fullLoading = false,refresh = false)
+            viewModel.queryMaterialOrders(isShowDialog = false,loadMore = false)
         }
 
         binding.smartRefreshLayout.setEnableLoadMore(true)
         binding.smartRefreshLayout.setOnLoadMoreListener {
             // No page reset here, so the next page is appended through the load-more observer.
-            viewModel.queryMaterialOrders(fullLoading = false,refresh = true)
+            viewModel.queryMaterialOrders(isShowDialog = false,loadMore = true)
         }
 
         binding.listView.layoutManager=LinearLayoutManager(this)
@@ -166,7 +166,7 @@ class MaterialListActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshListDataEvent(event:RefreshListDataEvent){
         viewModel.resetPageNum()
-        viewModel.queryMaterialOrders(fullLoading = false)
+        viewModel.queryMaterialOrders(isShowDialog = false)
     }
 
 }

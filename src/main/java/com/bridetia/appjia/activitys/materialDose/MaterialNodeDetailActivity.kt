@@ -47,14 +47,14 @@ class MaterialNodeDetailActivity : BaseMvvmActivity<MaterialViewModel, ProjectAc
         }
 
         viewModel.postDataLiveData.observe(this) {
-            if (it) {
+            if (it == true) {
                 // Any screen subscribed to RefreshListDataEvent reloads on this post, including
                 // this one through refreshListDataEvent if it is registered with EventBus.
                 EventBus.getDefault().post(RefreshListDataEvent())
             }
         }
         viewModel.cancelLiveData.observe(this) {
-            if (it) {
+            if (it == true) {
                 // A successful cancel posts the same event as a successful submit, so list screens
                 // and this detail reload the same way.
                 EventBus.getDefault().post(RefreshListDataEvent())
@@ -100,7 +100,7 @@ class MaterialNodeDetailActivity : BaseMvvmActivity<MaterialViewModel, ProjectAc
         }
         reasonDialog = BackReasonDialog(this, title)
         reasonDialog?.setCall(object : BackReasonDialog.Call {
-            override fun call(reason: String?) {
+            override fun call(reason: String) {
                 if (type == 0) {
                     viewModel.cancelMaterialOrders(reason, purchaseId, "取消成功")
                 } else if (type == 1) {

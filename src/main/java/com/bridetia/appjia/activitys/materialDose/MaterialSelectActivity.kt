@@ -163,7 +163,7 @@ class MaterialSelectActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
         projectId = intent.getStringExtra("key_project_id")
         supplierId = intent.getStringExtra("supplierId")
         nodeId = intent.getStringExtra("key_node_id")
-        viewModel.projectId = projectId
+        viewModel.setProjectId(projectId)
         nodeConfigInfo = intent.getSerializableExtra("data") as NodeConfigInfo?
 
         userSelectInfo = intent.getSerializableExtra("userSelect") as UserSelectInfo?
@@ -244,7 +244,7 @@ class MaterialSelectActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
             modelDialog = ModelDialog(this)
 
         modelDialog?.setCall(object : ModelCall {
-            override fun call(model: String?) {
+            override fun call(model: String) {
                 // An empty model puts back the placeholder label, and the empty value is still
                 // used as the filter.
                 if (TextUtils.isEmpty(model)) {
@@ -341,10 +341,10 @@ class MaterialSelectActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
             .rightTextOnClickListener {
                 // Saving needs at least one selected item, and every selected item must have a
                 // non-zero count. The first zero stops the save without posting anything.
-                if (orderAdapter.selectData.isNullOrEmpty())
+                if (orderAdapter.getSelectData().isNullOrEmpty())
                     appToast("请选择材料")
                 else {
-                    for (info in orderAdapter.selectData) {
+                    for (info in orderAdapter.getSelectData()) {
                         if (TextUtils.isEmpty(info.count.toString()) || info.count == 0F) {
                             ToastUtils.s(this, "材料数量不能为0")
                             return@rightTextOnClickListener
@@ -354,7 +354,7 @@ class MaterialSelectActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
 
                     // The selection is posted as an event for whoever subscribes, and the screen
                     // then closes.
-                    EventBus.getDefault().post(SelectOrderReqEvent(orderAdapter.selectData))
+                    EventBus.getDefault().post(SelectOrderReqEvent(orderAdapter.getSelectData()))
                     finish()
                 }
             }

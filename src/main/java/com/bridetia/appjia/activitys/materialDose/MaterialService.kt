@@ -28,17 +28,17 @@ interface MaterialService {
      */
     @POST("/appjia/material/dose/order/cancel")
     suspend fun cancelMaterialOrders(
-        @Body req: Map<String, String>
+        @Body req: Map<String, String?>
     ): BaseResponse<Any>
 
     @POST("/appjia/material/dose/order/confirm")
     suspend fun confirmMaterialOrders(
-        @Body req: Map<String, String>
+        @Body req: Map<String, String?>
     ): BaseResponse<Any>
 
     @POST("/appjia/material/dose/order/reject")
     suspend fun rejectMaterialOrders(
-        @Body req: Map<String, String>
+        @Body req: Map<String, String?>
     ): BaseResponse<Any>
 
     @POST("/appjia/material/dose/order/query")
@@ -51,7 +51,7 @@ interface MaterialService {
      */
     @GET("/appjia/material/dose/project/detail/{projectId}")
     suspend fun projectDetail(
-        @Path("projectId") projectId: String,
+        @Path("projectId") projectId: String?,
     ): BaseResponse<MaterialProjectInfo>
 
     @POST("/appjia/material/dose/node/config")
@@ -70,11 +70,11 @@ interface MaterialService {
 
     @POST("/appjia/material/dose/order/submit")
     suspend fun postMaterial(
-        @Body req: MaterialSubmitReq
+        @Body req: MaterialSubmitReq?
     ): BaseResponse<Any>
 
     @GET("/appjia/material/dose/order/view/{purchaseId}")
     suspend fun getMaterialDetail(
-        @Path("purchaseId") purchaseId: String,
+        @Path("purchaseId") purchaseId: String?,
     ): BaseResponse<MaterialNodeDetail>
 }

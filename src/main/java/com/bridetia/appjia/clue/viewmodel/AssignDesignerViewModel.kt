@@ -30,7 +30,7 @@ class AssignDesignerViewModel(application: Application) : BaseViewModel(applicat
     /**
      * 线索列表
      */
-    fun clueList(map: HashMap<String, String>) {
+    fun clueList(map: HashMap<String, String?>) {
         // On failure an empty ClueList is posted with no toast, so observers always receive a
         // value and an empty list may mean an error.
         HttpRequest.instance(viewModelScope).launch(

@@ -1474,6 +1474,36 @@ public final class R2 {
      * middle without renumbering everything after it would give two names the same value.
      */
     public static final class id {
+        // Ids the monitor screens bind that the given id range (from tv_dialog_title) lacks;
+        // they take the values just below it, in name order.
+        public static final int btn_add = 0x7fffffff & 0x10bc;
+        public static final int controlView = 0x7fffffff & 0x10bd;
+        public static final int et_device_id = 0x7fffffff & 0x10be;
+        public static final int et_device_name = 0x7fffffff & 0x10bf;
+        public static final int et_device_pwd = 0x7fffffff & 0x10c0;
+        public static final int filter_view = 0x7fffffff & 0x10c1;
+        public static final int iv_back = 0x7fffffff & 0x10c2;
+        public static final int iv_play = 0x7fffffff & 0x10c3;
+        public static final int iv_preview = 0x7fffffff & 0x10c4;
+        public static final int iv_refresh = 0x7fffffff & 0x10c5;
+        public static final int iv_scan = 0x7fffffff & 0x10c6;
+        public static final int iv_snapshot = 0x7fffffff & 0x10c7;
+        public static final int iv_talk = 0x7fffffff & 0x10c8;
+        public static final int layout_refresh = 0x7fffffff & 0x10c9;
+        public static final int ll_album = 0x7fffffff & 0x10ca;
+        public static final int ll_device_name = 0x7fffffff & 0x10cb;
+        public static final int ll_playback = 0x7fffffff & 0x10cc;
+        public static final int ll_project = 0x7fffffff & 0x10cd;
+        public static final int ll_project_address = 0x7fffffff & 0x10ce;
+        public static final int ll_search = 0x7fffffff & 0x10cf;
+        public static final int ll_setting = 0x7fffffff & 0x10d0;
+        public static final int recycler_view = 0x7fffffff & 0x10d1;
+        public static final int rl_offline = 0x7fffffff & 0x10d2;
+        public static final int rl_play = 0x7fffffff & 0x10d3;
+        public static final int tv_create_name = 0x7fffffff & 0x10d4;
+        public static final int tv_device_name = 0x7fffffff & 0x10d5;
+        public static final int tv_device_no = 0x7fffffff & 0x10d6;
+        public static final int videoPlayer = 0x7fffffff & 0x10d7;
         
         /**
          * The mask 0x7fffffff clears only bit 31. Every operand here is far below 2^31, so the

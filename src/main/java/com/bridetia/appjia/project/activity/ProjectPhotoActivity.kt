@@ -37,10 +37,10 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, ActivityPro
             // the whole list is redrawn so the old highlight clears.
             setOnItemClickListener { _, _, position ->
                 data.filterNotNull().forEach {
-                    it.check = false
+                    it.isCheck = false
                 }
 
-                data[position]?.check = true
+                data[position]?.isCheck = true
                 notifyDataSetChanged()
                 // Only an empty list takes this branch, while null files fall to the else branch.
                 // The empty view is set before the empty list so the placeholder shows.
@@ -59,10 +59,10 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, ActivityPro
 
     private val adapterBottom: ProjectPhotoBottomListAdapter by lazy {
         ProjectPhotoBottomListAdapter().apply {
-            setItemCallBack { url: String, name: String? ->
+            itemCallBack = cb@{ url: String, name: String? ->
                 if (TextUtils.isEmpty(url)) {
                     ToastUtil.showMessage("文件不存在")
-                    return@setItemCallBack
+                    return@cb
                 }
                 when {
                     FileUtil.isImageFile(url) -> {
@@ -105,7 +105,7 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, ActivityPro
                 }
                 // The first tab is marked checked before the list reaches the top adapter, so it
                 // first renders selected, matching the files shown below.
-                it.files?.get(0)?.check = true
+                it.files?.get(0)?.isCheck = true
                 adapterTop.setNewData(it.files)
             } else {
                 binding.llEmpty.visible()
@@ -130,7 +130,7 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, ActivityPro
         binding.rvBottom.layoutManager = LinearLayoutManager(this)
         binding.rvBottom.adapter = adapterBottom
 
-        viewModel.canSeeDesignDrawings(projectId)
+        viewModel.canSeeDesignDrawings(projectId ?: "")
     }
 
     override fun onAttachedToWindow() {

@@ -15,7 +15,7 @@ import com.bridetia.appjia.project.bean.ProjectPhotoTypeInner
  * Each row is a titled photo type holding a three-column grid of its files.
  */
 class ProjectPhotoBottomListAdapter : BaseQuickAdapter<ProjectPhotoTypeInner, BaseViewHolder>(R.layout.item_project_photo_bottom) {
-    var itemCallBack: ((String, String) -> Unit)? = null
+    var itemCallBack: ((String, String?) -> Unit)? = null
 
     override fun convert(helper: BaseViewHolder, item: ProjectPhotoTypeInner?) {
         item?.apply {

@@ -97,7 +97,7 @@ class ContentRecordActivity : BaseMvvmActivity<ContentRecordViewModel, ActivityC
                     if (PageType.PART.value == pageType) {
                         memberHeadView?.findViewById<TextView>(R.id.tv_header_index)?.gone()
                         resp.staffCards?.forEach {
-                            it.showIndex = false
+                            it.isShowIndex = false
                         }
                     }
                 }

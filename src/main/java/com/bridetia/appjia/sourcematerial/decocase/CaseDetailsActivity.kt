@@ -253,12 +253,12 @@ class CaseDetailsActivity :
     override fun createObserver() {
 
         // Null emissions are ignored, leaving the previously shown details in place.
-        viewModel.caseDetails.observe(this) {
+        viewModel.getCaseDetails().observe(this) {
             if (it != null) {
                 mCaseDetailsBean=it
                 // A null picture list leaves the current banner data unchanged.
                 if (it.homePictureUrl != null) {
-                    binding.bannerCaseWidget.bannerData= it.homePictureUrl?.map { pic->BannerBean(pic.pictureUrl) }
+                    binding.bannerCaseWidget.setBannerData(it.homePictureUrl?.map { pic->BannerBean(pic.pictureUrl) })
                 }
                 // Same icon rule as the scroll listener: yellow when followed, otherwise chosen by
                 // the current half of the fade.
@@ -336,7 +336,7 @@ class CaseDetailsActivity :
 
         }
 
-        viewModel.collectResult.observe(this) {
+        viewModel.getCollectResult().observe(this) {
             if (it) {
                 // Keep the bean's follow flag in step so later scroll events pick the matching
                 // icon.

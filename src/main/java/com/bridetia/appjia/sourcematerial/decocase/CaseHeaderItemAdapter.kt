@@ -7,7 +7,7 @@ import com.quarilor.commonbase.utils.ResUtils
 import com.bridetia.appjia.R
 import com.bridetia.appjia.sourcematerial.MenuBean
 
-class CaseHeaderItemAdapter(list: MutableList<MenuBean>?) : BaseQuickAdapter<MenuBean, BaseViewHolder>(R.layout.sm_item_case_item, list) {
+class CaseHeaderItemAdapter(list: List<MenuBean>?) : BaseQuickAdapter<MenuBean, BaseViewHolder>(R.layout.sm_item_case_item, list) {
     override fun convert(helper: BaseViewHolder, item: MenuBean?) {
         item?.let {
             helper.setText(R.id.text, item.name)

@@ -31,7 +31,7 @@ class CaseHeaderView @JvmOverloads constructor(context: Context, attributeSet: A
     /**
      * An empty list is ignored, so the groups already shown stay on screen.
      */
-    fun setData(list: MutableList<OptionBean>) {
+    fun setData(list: List<OptionBean>) {
         if (list.isNotEmpty()) {
             list.forEach {
                 it.options.forEachIndexed{ index, menuBean ->

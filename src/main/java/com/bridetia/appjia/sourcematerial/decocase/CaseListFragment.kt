@@ -75,7 +75,7 @@ class CaseListFragment : BaseMvvmFragment<SourceMaterialViewModel, SmFragmentCas
         // 添加Header
         adapter.addHeaderView(headerView)
         // 设置点击
-        headerView.setHeaderClick {
+        headerView.headerClick = {
             // Overwrites only this filter's key and keeps the others, then resets start so the
             // response replaces the list instead of appending.
             map[it.queryName] = it.code
@@ -128,7 +128,7 @@ class CaseListFragment : BaseMvvmFragment<SourceMaterialViewModel, SmFragmentCas
     override fun createObserver() {
 
         // 案例列表
-        viewModel.getCaseList().observe(this, { result ->
+        viewModel.caseList.observe(this, { result ->
             binding.sm?.let {
                 // Stops the refresh spinner for every result, including null.
                 it.isRefreshing = false
@@ -173,7 +173,7 @@ class CaseListFragment : BaseMvvmFragment<SourceMaterialViewModel, SmFragmentCas
             }
         })
         // 配置信息
-        viewModel.getOptionsList().observe(this, { result ->
+        viewModel.optionsList.observe(this, { result ->
             result?.let {
                 headerView.setData(it)
             } ?: run {

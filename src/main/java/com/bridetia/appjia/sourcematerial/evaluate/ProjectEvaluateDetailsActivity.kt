@@ -141,8 +141,8 @@ class ProjectEvaluateDetailsActivity :
                         layoutManager = GridLayoutManager(this@ProjectEvaluateDetailsActivity, 3)
                         setHasFixedSize(true)
                         adapter = ProjectEvaluatePictureAdapter(
-                            pictureWidth = 0,
-                            items = resource.additionalSourceList
+                            0,
+                            resource.additionalSourceList
                         ).apply {
                             // The preview list is rebuilt from the same list the adapter shows, so
                             // the clicked position indexes the matching picture.
@@ -188,8 +188,8 @@ class ProjectEvaluateDetailsActivity :
             viewBinding?.rvImg?.layoutManager = GridLayoutManager(this, 3, RecyclerView.VERTICAL, false)
             viewBinding?.rvImg?.setHasFixedSize(true)
             viewBinding?.rvImg?.adapter = ProjectEvaluatePictureAdapter(
-                pictureWidth = 0,
-                items = resource.sourceList
+                0,
+                resource.sourceList
             ).apply {
                 setOnItemClickListener { _, _, position ->
                     val pictureList = ArrayList<LocalMedia>()

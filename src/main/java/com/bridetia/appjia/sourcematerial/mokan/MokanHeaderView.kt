@@ -27,7 +27,7 @@ class MokanHeaderView @JvmOverloads constructor(
         binding.rv.layoutManager = LinearLayoutManager(context)
         binding.rv.adapter = adapter
 
-        adapter.setOptionClick {
+        adapter.optionClick = {
             headerClick?.invoke(it)
         }
 

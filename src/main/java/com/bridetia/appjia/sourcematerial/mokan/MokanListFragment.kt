@@ -73,18 +73,18 @@ class MokanListFragment :
 
             adapter.addHeaderView(headerView)
             headerView.also {
-                it.setHeaderClick { code ->
+                it.headerClick = { code ->
                     livingPeriod = code.code
                     start = 0
                     viewModel.getLivingList(start, pageSize, cityCode, code.code)
                 }
 
-                it.setPickAllCallback {
+                it.pickAllCallback = {
                     start = 0
                     cityCode = ""
                     viewModel.getLivingList(start, pageSize, cityCode, livingPeriod)
                 }
-                it.setPickCityCallback {
+                it.pickCityCallback = {
                     // The result comes back to onActivityResult under CODE_CHANGE_CITY.
                     ARouter.getInstance().build("/app/project_evaluate_list")
                         .withBoolean("city_selector_set_city", false)
@@ -195,7 +195,7 @@ class MokanListFragment :
                     // Without data the header and city code stay as they were.
                     if (data == null) return
 
-                    headerView.setType(1)
+                    headerView.type = 1
 
                     with(headerView) {
                         binding.tvAll?.setBackgroundResource(R.drawable.shape_bg_option_uncheck)

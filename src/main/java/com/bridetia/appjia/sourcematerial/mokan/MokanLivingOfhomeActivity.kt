@@ -97,7 +97,7 @@ class MokanLivingOfhomeActivity : BaseMvvmActivity<MokanViewModel, SmActivityMok
                 start = adapter.data.size;
                 viewModel.dispatch(
                     MokanIntent.MoreLoadEvaluation(
-                        deviceId,
+                        deviceId.orEmpty(),
                         start,
                         pageSize
                     )
@@ -105,10 +105,10 @@ class MokanLivingOfhomeActivity : BaseMvvmActivity<MokanViewModel, SmActivityMok
             },
             binding.rv
         )
-        viewModel.dispatch(MokanIntent.LivingInfo(deviceId))
+        viewModel.dispatch(MokanIntent.LivingInfo(deviceId.orEmpty()))
         // Stream info and the first evaluation page are requested independently; either may arrive
         // first.
-        viewModel.dispatch(MokanIntent.FreshEvaluation(deviceId, start, pageSize))
+        viewModel.dispatch(MokanIntent.FreshEvaluation(deviceId.orEmpty(), start, pageSize))
     }
 
     private fun setListener() {
@@ -380,10 +380,10 @@ class MokanLivingOfhomeActivity : BaseMvvmActivity<MokanViewModel, SmActivityMok
         // Any child screen returning RESULT_OK reloads the info and the first evaluation page.
         if (resultCode == RESULT_OK) {
             if (!deviceId.isNullOrEmpty()) {
-                viewModel.dispatch(MokanIntent.LivingInfo(deviceId))
+                viewModel.dispatch(MokanIntent.LivingInfo(deviceId.orEmpty()))
                 // Resetting to 0 makes the answer replace the list rather than append to it.
                 start = 0
-                viewModel.dispatch(MokanIntent.FreshEvaluation(deviceId, start, pageSize))
+                viewModel.dispatch(MokanIntent.FreshEvaluation(deviceId.orEmpty(), start, pageSize))
             }
         }
     }

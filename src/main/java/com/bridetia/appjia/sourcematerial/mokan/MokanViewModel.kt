@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class MokanViewModel(application: Application) : BaseViewModel(application) {
     val state: StateFlow<MokanState>
         get() = _state
-    private val _state = MutableStateFlow<MokanState>(MokanState.Showloading)
+    internal val _state = MutableStateFlow<MokanState>(MokanState.Showloading)
     /**
      * No replay and no buffer, so each intent reaches only the collector started in init.
      */
@@ -81,7 +81,7 @@ class MokanViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 点播接口
      */
-    private fun startStream(deviceId: String = "") {
+    internal fun startStream(deviceId: String = "") {
         viewModelScope.launch(block = startStreamBlock(deviceId, this))
     }
 
@@ -98,7 +98,7 @@ class MokanViewModel(application: Application) : BaseViewModel(application) {
      * @param start 起始下标（跟下面的pageSize一起用）
      * @param pageSize 每页展示数量（跟上面的start一起用）
      */
-    private fun getLivingEvaluateCommentList(
+    internal fun getLivingEvaluateCommentList(
         targetId: String = "",
         start: Int = 0,
         pageSize: Int = 30,

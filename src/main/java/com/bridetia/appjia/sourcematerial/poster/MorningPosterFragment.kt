@@ -97,12 +97,12 @@ class MorningPosterFragment: BaseMvvmFragment<SourceMaterialViewModel, SmFragmen
             // The offset equals the items already loaded. For example, after two full pages of 15
             // the next request starts at 30.
             start = adapter.data.size
-            viewModel.getMorningPoster(start, pageSize, type)
+            viewModel.getMorningPoster(start, pageSize, type.orEmpty())
         }, binding.rv)
         binding.sm.setOnRefreshListener {
             // Resetting to 0 makes the observer replace the list instead of appending.
             start = 0
-            viewModel.getMorningPoster(start, pageSize, type)
+            viewModel.getMorningPoster(start, pageSize, type.orEmpty())
         }
     }
 
@@ -136,6 +136,6 @@ class MorningPosterFragment: BaseMvvmFragment<SourceMaterialViewModel, SmFragmen
 
     override fun InitLazy() {
         // Passes 0 directly; the observer treats the result as a first page only while start is 0.
-        viewModel.getMorningPoster(0, pageSize, type)
+        viewModel.getMorningPoster(0, pageSize, type.orEmpty())
     }
 }

@@ -126,7 +126,7 @@ class QRCodePosterView @JvmOverloads constructor(
 
     private fun drawQRCode(content: String, height: Int) {
         Log.e("===", "content==$content")
-        qrCodeBitmap = CodeCreatorV2.createQRImage2(content, height, height)
+        qrCodeBitmap = CodeCreator.createQRCode(content, height, height)
 
         invalidate()
     }

@@ -73,14 +73,14 @@ class SkillFragment : BaseMvvmFragment<SourceMaterialViewModel, SmFragmentSkillL
         // adapter.data, so it does not count. With 15 items loaded, the next request starts at 15.
         adapter.setOnLoadMoreListener({
             start = adapter.data.size
-            viewModel.getMorningPoster(start, pageSize, type)
+            viewModel.getMorningPoster(start, pageSize, type.orEmpty())
         }, binding.rv)
 
 
         // Setting start back to 0 makes the observer replace the list instead of appending to it.
         binding.sm.setOnRefreshListener {
             start = 0
-            viewModel.getMorningPoster(start, pageSize, type)
+            viewModel.getMorningPoster(start, pageSize, type.orEmpty())
         }
 
 

@@ -81,14 +81,14 @@ class VideoPlayerDetailsActivity :
         binding.videoPlayer.seekBarEnable(true)
         binding.videoPlayer.setAutoPlay(true)
         // The detail is fetched by id and the play auth by videoId, each as its own request.
-        viewModel.getVideoDetail(id)
-        viewModel.getPlayAuth(videoId)
+        viewModel.getVideoDetail(id.orEmpty())
+        viewModel.getPlayAuth(videoId.orEmpty())
     }
 
     private fun setLisenter() {
         binding.llComment.click {
 
-            VideoCommentDialog.newInstance(id)
+            VideoCommentDialog.newInstance(id.orEmpty())
                 .show(supportFragmentManager, "video")
         }
         binding.title.setListener { _, action, _ ->

@@ -171,8 +171,8 @@ class DesigerWebActivity : BaseActivity<IPresenter>(), ShareResultCallback {
     private fun getWebDelegate(): WebViewDelegate {
         if (webDelegate == null) {
             webDelegate = WebViewDelegate.create(this,
-                findViewById<LinearLayout>(R.id.web_container),
-                { getHeaderString() }, { title: String -> titleView.setCenterText(title) })
+                findViewById<LinearLayout>(R.id.web_container)!!,
+                { getHeaderString() }, { title: String? -> titleView.setCenterText(title) })
         }
         return webDelegate!!
     }

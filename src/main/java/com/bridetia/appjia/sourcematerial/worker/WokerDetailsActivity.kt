@@ -85,7 +85,7 @@ class WokerDetailsActivity : BaseMvvmActivity<WorkerViewModel, SmActivityWorkerD
 
     override fun reload() {
         super.reload()
-        viewModel.getWorkerDetails(workerId)
+        viewModel.getWorkerDetails(workerId.orEmpty())
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -94,7 +94,7 @@ class WokerDetailsActivity : BaseMvvmActivity<WorkerViewModel, SmActivityWorkerD
         ARouter.getInstance().inject(this)
         initTab()
         initListner()
-        viewModel.getWorkerDetails(workerId)
+        viewModel.getWorkerDetails(workerId.orEmpty())
     }
 
     private fun initListner() {

@@ -43,6 +43,10 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
         mCompositeDisposable.add(disposable);
     }
 
+    /** Reloads the page's data, e.g. after a failed load; the tag names what to reload. */
+    public void reloadPage(String tag) {
+    }
+
     @Override
     public void onDestroy() {
         if (mCompositeDisposable != null) {

@@ -59,6 +59,10 @@ public class CommonShareDialog extends BasePopupWindow implements View.OnClickLi
         dismiss();
     }
 
+    public ShareBean getShareBean() {
+        return shareBean;
+    }
+
     public void setShareBean(ShareBean shareBean) {
         this.shareBean = shareBean;
     }

@@ -48,8 +48,8 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
         HttpRequest.instance(scope)
             .launch(
                 {
-                    val service = createApi(ReportService::class.java)
-                    service.getTelePhoneStatisticsData(jsonObject)
+                    val service = createApi(ReportNewService::class.java)
+                    service.getDataReport(jsonObject)
                 },
                 {
                     view.showLoading()
@@ -60,7 +60,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mTelePhoneStatisticsLivaData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
                 }
@@ -76,7 +76,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
         HttpRequest.instance(scope)
             .launch(
                 {
-                    val service = createApi(ReportService::class.java)
+                    val service = createApi(ReportNewService::class.java)
                     service.getFirstSource()
                 },
                 {
@@ -86,7 +86,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mFirstSourceLiveData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
                 }
@@ -104,7 +104,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
         HttpRequest.instance(scope)
             .launch(
                 {
-                    val service = createApi(ReportService::class.java)
+                    val service = createApi(ReportNewService::class.java)
                     service.getCustomerFollowUpList(jsonObject)
                 },
                 {
@@ -114,7 +114,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mCustomerFlowLiveData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
                 }
@@ -129,7 +129,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
         HttpRequest.instance(scope)
             .launch(
                 {
-                    val service = createApi(ReportService::class.java)
+                    val service = createApi(ReportNewService::class.java)
                     service.querySatisfactionRate(jsonObject)
                 },
                 {
@@ -139,7 +139,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mSatisfactionLiveData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
                 }
@@ -154,7 +154,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
         HttpRequest.instance(scope)
             .launch(
                 {
-                    val service = createApi(ReportService::class.java)
+                    val service = createApi(ReportNewService::class.java)
                     service.querySatisfactionRateDetail(jsonObject)
                 },
                 {
@@ -164,7 +164,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mCommentDetailLiveData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
                 }
@@ -180,7 +180,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
         HttpRequest.instance(scope)
             .launch(
                 {
-                    val service = createApi(ReportService::class.java)
+                    val service = createApi(ReportNewService::class.java)
                     service.queryReturnRateDetail(jsonObject)
                 },
                 {
@@ -190,7 +190,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mReturnDetailLiveData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
                 }
@@ -211,7 +211,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
         HttpRequest.instance(scope)
             .launch(
                 {
-                    val service = createApi(ReportService::class.java)
+                    val service = createApi(ReportNewService::class.java)
                     service.replyEvaluation(jsonObject)
                 },
                 {
@@ -252,7 +252,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mOutPutRankLiveData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
                 }
@@ -278,7 +278,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mAverageSingleValueLivaData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
                 }
@@ -308,10 +308,10 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mContractOutPutDetailLiveData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
-                    view.showError(it.errorMsg)
+                    view.showMessage(it.message ?: "")
                 }
             )
     }
@@ -335,7 +335,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mPersonOutPutLiveData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
                 }
@@ -364,7 +364,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
                     mEditOutPutValueLiveData.value = it
                 },
                 onComplete = {
-                    view.dismissLoading()
+                    view.hideLoading()
                 },
                 onError = {
                 }

@@ -104,7 +104,7 @@ class ContractBottomView(private val type: Int) : BottomSheetDialogFragment() {
     }
 
     interface OnItemClick {
-        fun save(cost: String, profit: String, expenseRate: String, taxRate: String)
+        fun save(cost: String?, profit: String?, expenseRate: String, taxRate: String?)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.bridetia.appjia.module.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,6 +22,7 @@ public class LoginTest {
 
     @Test
     public void agreeingOpensLoginAndLoginPostsTheAccount() throws Exception {
+        com.bridetia.appjia.splash.SignedIn.fresh();
         BackendStandIn backend = AppHost.backend();
         AppHost host = new AppHost();
         host.launch(BootPageActivity.class, new Intent(Intent.ACTION_MAIN));
@@ -30,9 +31,10 @@ public class LoginTest {
 
         host.type("et_account", "demo");
         host.type("et_pwd", "secret");
+        BackendStandIn.Request before = backend.lastRequest("/services/v1/user/erpLogin");
         host.tap("btn_login");
         // Without the agreement ticked nothing is sent.
-        assertNull(backend.lastRequest("/services/v1/user/erpLogin"));
+        assertSame(before, backend.lastRequest("/services/v1/user/erpLogin"));
 
         host.tap("checkbox");
         host.tap("btn_login");

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.bridetia.appjia.R
 import com.bridetia.appjia.activitys.basefilter.bean.DeparmentBean
 
-class DepartmentListAdapter(data: MutableList<DeparmentBean>) : BaseQuickAdapter<DeparmentBean, BaseViewHolder>(R.layout.layout_item_department,data) {
+class DepartmentListAdapter(data: MutableList<DeparmentBean>?) : BaseQuickAdapter<DeparmentBean, BaseViewHolder>(R.layout.layout_item_department,data) {
 
     override fun convert(holder: BaseViewHolder, itemData: DeparmentBean) {
         holder.setText(R.id.tv_department_name,itemData.text)

@@ -16,7 +16,7 @@ import com.bridetia.appjia.util.visible
  * isMulti is a var that is read on every bind, so after changing it the rows must be rebound
  * before the checkbox shows or hides.
  */
-class StaffListAdapter(data: MutableList<StaffBean>,var isMulti : Boolean = true) : BaseQuickAdapter<StaffBean, BaseViewHolder>(R.layout.layout_item_staff,data) {
+class StaffListAdapter(data: MutableList<StaffBean>?,var isMulti : Boolean = true) : BaseQuickAdapter<StaffBean, BaseViewHolder>(R.layout.layout_item_staff,data) {
 
     override fun convert(holder: BaseViewHolder, itemData: StaffBean) {
         // Both branches set visibility because a recycled row keeps the visibility from its

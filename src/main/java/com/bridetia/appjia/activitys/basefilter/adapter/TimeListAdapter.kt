@@ -9,7 +9,7 @@ import com.bridetia.appjia.activitys.basefilter.bean.DeparmentBean
 /**
  * Time options reuse DeparmentBean, and only text and check are read.
  */
-class TimeListAdapter(data: MutableList<DeparmentBean>) : BaseQuickAdapter<DeparmentBean, BaseViewHolder>(R.layout.layout_item_time,data) {
+class TimeListAdapter(data: MutableList<DeparmentBean>?) : BaseQuickAdapter<DeparmentBean, BaseViewHolder>(R.layout.layout_item_time,data) {
 
     override fun convert(holder: BaseViewHolder, itemData: DeparmentBean) {
         val tvName = holder.getView<TextView>(R.id.tv_name)

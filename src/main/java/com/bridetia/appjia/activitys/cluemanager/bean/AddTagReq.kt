@@ -5,6 +5,6 @@ package com.bridetia.appjia.activitys.cluemanager.bean
  */
 class AddTagReq(
     var salecluesId: String="",
-    var tagIds:MutableList<String> = mutableListOf()
+    var tagIds:List<String> = mutableListOf()
 
 )

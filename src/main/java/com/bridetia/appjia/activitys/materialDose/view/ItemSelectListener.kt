@@ -4,5 +4,5 @@ package com.bridetia.appjia.activitys.materialDose.view
  * Callback with the chosen item and its position.
  */
 interface ItemSelectListener<T> {
-    fun call(data: T, index:Int)
+    fun call(data: T?, index:Int)
 }

@@ -29,7 +29,7 @@ class MaterialNodeHeaderView @JvmOverloads constructor(context: Context , attrs:
                 val mImageUrls: MutableList<String> = ArrayList()
                 for (info in this.data.iterator()) mImageUrls.add(info.filePath ?: "")
                 // The cast requires the view to be created with an Activity context.
-                PreHelper.preBigImage(context as Activity, position, mImageUrls as List<String>?)
+                PreHelper.preBigImage(context as Activity, position, mImageUrls as ArrayList<String>)
             }
         }
     }

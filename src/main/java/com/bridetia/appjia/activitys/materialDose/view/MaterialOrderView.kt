@@ -34,7 +34,7 @@ class MaterialOrderView @JvmOverloads constructor(
     val orderAdapter by lazy {
         MaterialOrderAdapter(null).apply {
             setCall(object : MaterialOrderAdapter.Call {
-                override fun item(orderInfo: MaterialInfo) {
+                override fun item(orderInfo: MaterialInfo?) {
                 }
 
                 override fun allSelectChange(isAllSelect: Boolean?) {
@@ -150,7 +150,7 @@ class MaterialOrderView @JvmOverloads constructor(
                 .withString("key_project_id", projectId)
                 .withString("key_node_id", nodeId)
                 .withSerializable("data", nodeConfigInfo)
-                .withSerializable("userSelect", UserSelectInfo(orderAdapter.selectData))
+                .withSerializable("userSelect", UserSelectInfo(orderAdapter.getSelectData()))
                 .withString("supplierId", materialNodeDetail.let { if (it == null) "" else it.supplierId })
                 .navigation()
         }
@@ -276,13 +276,13 @@ class MaterialOrderView @JvmOverloads constructor(
      * data [A(5), C(1)], the result is [C(1), A(5), B(1)].
      */
     fun setOrdersData(data: MutableList<MaterialInfo>?) {
-        if (orderAdapter.selectData.isNullOrEmpty()) {
+        if (orderAdapter.getSelectData().isNullOrEmpty()) {
             orderAdapter.setNewData(data)
         } else {
             val newSelectData = mutableListOf<MaterialInfo>()
             data?.forEach { newDataItem ->
                 var newFlag = true
-                orderAdapter.selectData?.forEach { oldDataItem ->
+                orderAdapter.getSelectData()?.forEach { oldDataItem ->
                     if (oldDataItem.skuCode.equals(newDataItem.skuCode)) {
                         oldDataItem.count = newDataItem.count
                         newFlag = false

@@ -195,7 +195,7 @@ interface ContractService {
      */
     @Headers("Domain-Name: app_service_rest")
     @POST("services/contract/saveBill")
-    suspend fun saveBill(@Body saveBillReq: SaveBillReq): BaseResponse<Any>
+    suspend fun saveBill(@Body saveBillReq: SaveBillReq?): BaseResponse<Any>
 
 
     /**

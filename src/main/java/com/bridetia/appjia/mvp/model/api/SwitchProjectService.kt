@@ -16,12 +16,12 @@ import retrofit2.http.POST
 interface SwitchProjectService {
     //获取项目列表
     @POST("/appjia/project/query")
-    suspend fun getProjectList(@Body jsonObject: Map<String, String>): BaseResponse<ProjectListData>
+    suspend fun getProjectList(@Body jsonObject: Map<String, String?>): BaseResponse<ProjectListData>
 
     //保存应用首页配置
     @Headers("Domain-Name: app_service_rest")
     @POST("/services/app-config/element/application/saveFirstPageConfig")
-    suspend fun saveFirstPageConfig(@Body jsonObject: Map<String, String>): BaseResponse<Any>
+    suspend fun saveFirstPageConfig(@Body jsonObject: Map<String, String?>): BaseResponse<Any>
 
     /**
      * This call and the other app_service_rest calls carry the Domain-Name header, while the

@@ -520,7 +520,7 @@ class ContractCollectMoneyActivity : BaseMvvmActivity<ContractCollectMoneyViewMo
         val build =
             OptionPickerHelper.getInstance().createPicker(this, "请选择") { options1, option2, options3, v ->
                 //返回的分别是三个级别的选中位置
-                binding.payTypeTv.text = data[options1].typeNme
+                binding.payTypeTv.setText(data[options1].typeNme)
                 payType = data[options1]
             }.build<PayType>()
         build.setPicker(data)

@@ -16,7 +16,7 @@ import com.bridetia.appjia.sourcematerial.Source
 /**
  * 评价图片、视频列表
  * */
-class ProjectEvaluatePictureAdapter(var total: Int, data: MutableList<Source>?) : BaseQuickAdapter<Source, BaseViewHolder>(
+class ProjectEvaluatePictureAdapter(var total: Int, data: List<Source>?) : BaseQuickAdapter<Source, BaseViewHolder>(
     R.layout.sm_project_evaluate_list_image, data) {
 
     /**

@@ -5,7 +5,7 @@ package com.quarilor.module.report.mvp.model
  */
 data class MonthList(
     var yearValue: String? = "",
-    val list: List<MonthItemList>? = ArrayList(),
+    val list: MutableList<MonthItemList>? = ArrayList(),
     var yearId: String? = "",
     var role: String? = ""
 )

@@ -5,5 +5,5 @@ package com.quarilor.module.report.mvp.model
  */
 data class PersonOutPutBean(
     val orgStaffOutPutVoList: List<OrgStaffOutPutVoList>? = ArrayList(),
-    val tableHeaderList: List<TableHeaderList>? = ArrayList()
+    val tableHeaderList: MutableList<TableHeaderList>? = ArrayList()
 )

@@ -145,7 +145,7 @@ class AssociationClueActivity : BaseActivity<IPresenter>(), IView,
             // the dialog. Every other clue is returned at once.
             if (mAdapter.getItem(position)?.statusDesc == "待邀约" && mType == 0) {
                 val dialog = CustomerToStoreDialog.newInstance()
-                dialog.setConfirmCallback { time, remark ->
+                dialog.confirmCallback = { time, remark ->
                     mViewModel.confirmToStore(dialog.lifecycleScope, this,
                         com.google.gson.JsonObject().apply {
                             addProperty("salecluesId", mAdapter.getItem(position)?.id)

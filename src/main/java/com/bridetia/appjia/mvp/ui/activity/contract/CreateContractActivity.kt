@@ -634,7 +634,7 @@ class CreateContractActivity : BaseActivity<IPresenter>(), IView {
                             // Adding images is only allowed while the customer data is editable.
                             if (this@CreateContractActivity.mEnabled == "1") {
                                 val permission = PermissionInterceptor()
-                                permission.msg = "存储权限是方便您获取相册中的图片"
+                                permission.setMsg("存储权限是方便您获取相册中的图片")
                                 XXPermissions.with(this@CreateContractActivity)
                                     .permission("android.permission.WRITE_EXTERNAL_STORAGE")
                                     .permission("android.permission.READ_EXTERNAL_STORAGE")
@@ -674,7 +674,7 @@ class CreateContractActivity : BaseActivity<IPresenter>(), IView {
                                 }
                             }
                             //查看大图
-                            PreHelper.preBigImage(this@CreateContractActivity, position, mPictureList as ArrayList<String>?)
+                            PreHelper.preBigImage(this@CreateContractActivity, position, mPictureList as ArrayList<String>)
                         }
                     }
                 }

@@ -695,7 +695,7 @@ class CreateContractActivity2 : BaseActivity<IPresenter>(), IView {
                         isOffPlan = isPlanList[options1].code.toInt()
                     }
                 }
-            }.build()
+            }.build<Any>()
         when (code) {
             // With no region data loaded yet, the picker gets no lists and shows empty.
             0 -> if (options1Items.isNotEmpty()) {

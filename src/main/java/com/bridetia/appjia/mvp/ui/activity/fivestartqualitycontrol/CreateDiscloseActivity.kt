@@ -1,7 +1,7 @@
 package com.bridetia.appjia.mvp.ui.activity.fivestartqualitycontrol
 
 import android.app.Activity
-import android.content.DialogInterface
+import com.quarilor.commonres.widget.dialog.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -897,7 +897,7 @@ class CreateDiscloseActivity : BaseActivity<IPresenter>(), IView {
         mViewModel.postDiscloseData(lifecycleScope, this, postBean)
     }
 
-    private val mAdapter by lazy {
+    private val mAdapter: CreateDiscloseAdapter by lazy {
         CreateDiscloseAdapter(this).apply {
             setOnItemClick(object : CreateDiscloseAdapter.OnItemClick {
                 override fun onItemClick(

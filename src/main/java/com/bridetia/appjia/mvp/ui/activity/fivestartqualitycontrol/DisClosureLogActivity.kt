@@ -35,7 +35,7 @@ class DisClosureLogActivity :BaseActivity<IPresenter>(), IView {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        titleView.setCenterText("日志").titleClickCallback = object :TitleClickCallback{
+        titleView.setCenterText("日志").setTitleClickCallback(object :TitleClickCallback{
             override fun clickLeft() {
                finish()
             }
@@ -48,7 +48,7 @@ class DisClosureLogActivity :BaseActivity<IPresenter>(), IView {
 
             }
 
-        }
+        })
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = mAdapter

@@ -231,7 +231,7 @@ class DiscloseOffLineActivity : BaseActivity<IPresenter>(), IView {
             if (selectImageList.size == uploadFiles.size) {
                 val pics = ArrayList<String>()
                 for (file in uploadFiles) {
-                    pics.add(file.path)
+                    pics.add(file.path.orEmpty())
                 }
                 data?.pictures = pics
                 // Content is read again at send time, so edits made during upload are included.

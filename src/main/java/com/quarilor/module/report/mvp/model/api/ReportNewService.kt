@@ -83,7 +83,7 @@ interface ReportNewService {
      * 人均产值配置
      */
     @POST("appjia/dataCenterNew/editBreakevenOutputValue")
-    suspend fun editBreakevenOutputValue(@Body data: EditOutPutValueBean): BaseResponse<SaveOutPutBean>
+    suspend fun editBreakevenOutputValue(@Body data: EditOutPutValueBean?): BaseResponse<SaveOutPutBean>
 
     /**
      * 查询成单均价详情

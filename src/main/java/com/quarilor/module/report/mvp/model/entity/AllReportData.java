@@ -26,9 +26,18 @@ public class AllReportData {
     }
 
     public static class ReportItemBean {
+        private String id;
         private String code;
         private String name;
         private boolean selected;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
 
         public String getCode() {
             return code;

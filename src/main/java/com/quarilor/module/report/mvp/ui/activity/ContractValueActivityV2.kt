@@ -755,7 +755,7 @@ class ContractValueActivityV2 : BaseActivity<IPresenter>(), IView {
      * throwing.
      */
     private fun formatFloat(floatStr: String?): Float {
-        var fvalue: Float?
+        var fvalue: Float
 
         fvalue = try {
             floatStr?.toFloat() ?: 0f

@@ -190,7 +190,7 @@ class ConversionRateActivityV2 : BaseActivity<IPresenter>(), IView {
         // The first fetch, started in initData, arrives while isEmpty is false. It only fills
         // mSourceList and does not open the dialog.
         mViewModel.mFirstSourceLiveData.observe(this) {
-            mSourceList = it
+            mSourceList = it.toMutableList()
             //点击渠道筛选时没有数据而单独请求的，拿到数据后弹出渠道选择框
             if (isEmpty) {
                 showChannelDialog(mSourceList)

@@ -33,7 +33,7 @@ class EvaRePlayActivity :  BaseMvvmActivity<DataViewModel,ActivityEvaReplayBindi
      */
     private val shareDialog: TemplateDialog by lazy {
         val dialog = TemplateDialog.newInstance()
-        dialog.setOnTemplate {
+        dialog.onTemplate = {
             // A chosen template replaces the whole content rather than appending to it.
             binding.etContent.setText(it)
         }

@@ -398,7 +398,7 @@ class TelephoneStatisticsActivity : BaseActivity<IPresenter?>(), IView {
             this,
             "请选择渠道"
         ) { options1, _, _, _ ->
-            channelCode = list[options1].code
+            channelCode = list[options1].code ?: ""
             // An entry with an empty code resets the filter label to the default "渠道" instead of
             // showing the entry's name.
             if (channelCode.isNullOrEmpty()) {

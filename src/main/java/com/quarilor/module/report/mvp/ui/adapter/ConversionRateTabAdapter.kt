@@ -9,7 +9,7 @@ import com.quarilor.module.report.R
  * 转化率页面的Tab适配器
  */
 
-class ConversionRateTabAdapter (private val context: Context, data: List<String>)
+class ConversionRateTabAdapter (private val context: Context, data: List<String>?)
     : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_conversion_rate_header_tab,data) {
     /**
      * Each string in the data list is shown as the label of one tab.

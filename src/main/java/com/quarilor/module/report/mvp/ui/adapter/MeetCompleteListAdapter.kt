@@ -7,7 +7,7 @@ import com.quarilor.module.report.R
 import com.quarilor.module.report.mvp.model.entity.MeetListData
 
 class MeetCompleteListAdapter(
-    private val context: Context, data: List<MeetListData>
+    private val context: Context, data: List<MeetListData>?
 ) : BaseQuickAdapter<MeetListData, BaseViewHolder>(R.layout.item_meet_list_data, data) {
     /**
      * Concatenating with an empty string makes numbers displayable text, and a null value shows as

@@ -7,7 +7,7 @@ import com.quarilor.module.report.R
 import com.quarilor.module.report.mvp.model.entity.MeetListData
 
 class MeetListAdapter(
-    private val context: Context, data: List<MeetListData>
+    private val context: Context, data: List<MeetListData>?
 ) : BaseQuickAdapter<MeetListData, BaseViewHolder>(R.layout.item_meet_list_data, data) {
     /**
      * The three counts are shown in the three columns as they are. A null value shows as "null"

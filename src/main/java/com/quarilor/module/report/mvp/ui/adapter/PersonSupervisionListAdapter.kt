@@ -8,7 +8,7 @@ import com.quarilor.module.report.mvp.model.entity.PersonSupListData
 
 class PersonSupervisionListAdapter(
     private val context: Context,
-    data: List<PersonSupListData>
+    data: List<PersonSupListData>?
 ) : BaseQuickAdapter<PersonSupListData, BaseViewHolder>(R.layout.item_person_sup_list_data, data) {
     /**
      * The four counts fill the pending item and flow columns, along with their overtime columns. A

@@ -38,7 +38,7 @@ public class MokanAlbumAdapter extends BaseMultiItemQuickAdapter<MokanAlbumEntit
                 ImageView imageView = helper.getView(R.id.iv_album);
                 GlideArt.with(imageView.getContext())
                         .load(item.getSnapshotBean().getOriginal())
-                        .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(ArtUtils.dip2px(imageView.getContext(), 4.0F))))
+                        .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(ArtUtils.dip2px(imageView.getContext(), 4.0F))))
                         .error(R.drawable.common_place_holder_1_1)
                         .placeholder(R.drawable.common_place_holder_1_1)
                         .into(imageView);

@@ -58,6 +58,8 @@ public class ProjectProgressBean implements Serializable {
     }
 
     public static class VideoBean implements Serializable {
+        private int id;
+        private String title;
         private String videoName;
         private String videoPath;
         private String videoCover;
@@ -72,6 +74,14 @@ public class ProjectProgressBean implements Serializable {
 
         public String getVideoCover() {
             return videoCover;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
         }
     }
 }

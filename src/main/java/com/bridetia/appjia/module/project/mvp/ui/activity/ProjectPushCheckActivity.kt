@@ -115,7 +115,8 @@ class ProjectPushCheckActivity : BaseActivity<ProjectPushCheckPresenter>(), Proj
         return ProjectPushCheckPresenter(ArtUtils.obtainAppComponentFromContext(this), this)
     }
 
-    override fun setProjectCheckData(projectCheckData: ProjectCheckData) {
+    override fun setProjectCheckData(projectCheckData: ProjectCheckData?) {
+        projectCheckData ?: return
         binding.usernameTv.text = "客户" + projectCheckData.userName + "验收"
         // pdfUrl takes priority; operateUrl is the fallback only when pdfUrl is null or empty.
         operateUrl = projectCheckData.pdfUrl

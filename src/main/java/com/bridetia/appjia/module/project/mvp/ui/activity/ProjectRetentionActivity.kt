@@ -50,7 +50,7 @@ class ProjectRetentionActivity : BaseActivity<IPresenter>(), IView {
 
         // Addresses are shown only in the cross-project list, where rows can belong to different
         // projects.
-        retentionAdapter.setShowAddress(projectId.isNullOrEmpty())
+        retentionAdapter.showAddress = projectId.isNullOrEmpty()
         recycler_view.adapter = retentionAdapter
 
         // Without a project id, the first load runs from the filter view's build callback, so it

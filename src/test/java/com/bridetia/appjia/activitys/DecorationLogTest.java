@@ -1,0 +1,34 @@
+package com.bridetia.appjia.activitys;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.bridetia.appjia.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.server.BackendStandIn;
+
+/** Site diary: the project's diary entries are asked for by project id and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class DecorationLogTest {
+
+    @Test
+    public void listsTheProjectsDiary() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/project/node/diary", "{\"status\":\"1\",\"data\":{\"total\":1,\"list\":"
+                + "[{\"id\":\"D1\",\"content\":\"墙面找平完成\",\"nodeName\":\"泥瓦\",\"diaryType\":1}]}}");
+        AppHost host = new AppHost();
+        // As ProjectDetailActivity opens it for the "project_diary" module.
+        host.launch(DecorationLogActivity.class, new Intent().putExtra("record", "projectId")
+                .putExtra("id", "P1").putExtra("key_project_type", "1"));
+
+        BackendStandIn.Request request = backend.lastRequest("/appjia/project/node/diary");
+        assertTrue(request.body, request.body.contains("\"projectId\":\"P1\""));
+        assertTrue(request.body, request.body.contains("\"start\":\"0\""));
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("墙面找平完成"));
+    }
+}

@@ -1,0 +1,39 @@
+package com.bridetia.appjia.activitys;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.bridetia.appjia.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stub.server.BackendStandIn;
+
+/** Node acceptance approval: the nodes waiting for approval are asked for and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class InspectedTest {
+
+    @Test
+    public void listsNodesToApprove() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/to_approve_node_item/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/project/node/toApproveItems", "{\"status\":\"1\",\"data\":{\"total\":\"1\",\"list\":"
+                + "[{\"projectNodeId\":\"77\",\"nodeApproveStatus\":1,\"customerName\":\"孙先生\",\"customerAddress\":\"滨江路1号\","
+                + "\"nodeApproveStatusDesc\":\"待审批\",\"orgName\":\"西区店\",\"nodeQualityCreateDt\":\"2026-02-03\"}]}}");
+        AppHost host = new AppHost();
+        // As the workbench's DSPZJX item opens /app/app_to_be_inspected.
+        host.launch(InspectedActivity.class, new Intent().putExtra("type", 0));
+
+        BackendStandIn.Request request = backend.lastRequest("/appjia/project/node/toApproveItems");
+        assertTrue(request.body, request.body.contains("\"start\":\"0\""));
+        List<String> texts = host.visibleTexts();
+        assertTrue(texts.toString(), texts.contains("孙先生"));
+        assertTrue(texts.toString(), texts.contains("待审批"));
+        assertTrue(texts.toString(), texts.contains("滨江路1号"));
+    }
+}

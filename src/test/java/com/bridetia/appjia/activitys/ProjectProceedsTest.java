@@ -1,0 +1,37 @@
+package com.bridetia.appjia.activitys;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.bridetia.appjia.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stub.server.BackendStandIn;
+
+/** Project receipts: the collection details are asked and the server's title replaces the default one. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectProceedsTest {
+
+    @Test
+    public void showsTheServersTitle() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/orgProjectCollection/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/collection/details", "{\"status\":\"1\",\"data\":{\"title\":\"东城店项目收款\","
+                + "\"list\":[{\"title\":\"在建项目\",\"nodeRequirePayment\":\"30\",\"billAmount\":\"22.5\","
+                + "\"prePaymentRemain\":\"7.5\",\"count\":\"4\"}]}}");
+        AppHost host = new AppHost();
+        // The project menu's "project_collection" entry opens /app/projectproject_collection.
+        host.launch(ProjectProceedsActivity.class, new Intent());
+
+        assertNotNull(backend.lastRequest("/appjia/collection/details"));
+        List<String> texts = host.visibleTexts();
+        assertTrue(texts.toString(), texts.contains("东城店项目收款"));
+    }
+}

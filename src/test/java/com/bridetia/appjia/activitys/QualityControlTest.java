@@ -1,0 +1,37 @@
+package com.bridetia.appjia.activitys;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.bridetia.appjia.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.server.BackendStandIn;
+
+/** Quality dashboard: solved and open problem counts are summed from the per-kind counts. */
+@RunWith(RobolectricTestRunner.class)
+public class QualityControlTest {
+
+    @Test
+    public void showsSolvedAndOpenProblems() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/v1/statistics/qualityV2", "{\"status\":\"1\",\"data\":{\"anquanCount\":5,"
+                + "\"anquanFixCount\":2,\"shigongCount\":3,\"shigongFixCount\":1}}");
+        // The filter bar loads its (here empty) filters first, then asks for the figures.
+        backend.answer("/appjia/filter/project_quality_statistic/filter", "{\"status\":\"1\",\"data\":[]}");
+        AppHost host = new AppHost();
+        // As ProjectManageActivity routes to /app/projectquality_control.
+        host.launch(QualityControlActivity.class, new Intent());
+
+        assertNotNull(backend.lastRequest("/services/v1/statistics/qualityV2"));
+        // 8 problems, 3 solved, 5 open.
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("8"));
+        assertTrue(host.visibleTexts().contains("3"));
+        assertTrue(host.visibleTexts().contains("5"));
+    }
+}

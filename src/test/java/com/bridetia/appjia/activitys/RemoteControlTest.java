@@ -1,0 +1,32 @@
+package com.bridetia.appjia.activitys;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.bridetia.appjia.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.server.BackendStandIn;
+
+/** Cloud-media screen remote: the store's screens and the media categories are listed from the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteControlTest {
+
+    @Test
+    public void listsTheScreensAndCategories() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/cloud-media/v1/control/device/list", "{\"code\":200,\"data\":[{\"id\":\"D1\",\"deviceId\":\"DEV1\","
+                + "\"name\":\"门店大屏\",\"online\":true,\"check\":false,\"categoryIdInplay\":\"0\",\"isNew\":true}]}");
+        backend.answer("/cloud-media/v1/control/media/categories", "{\"code\":200,\"data\":[{\"id\":\"K1\",\"name\":\"宣传片\"}]}");
+        AppHost host = new AppHost();
+        // As HomeRouterHelper opens /app/cloud_media_control for the cloud_media_control tile.
+        host.launch(RemoteControlActivity.class, new Intent());
+
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("门店大屏"));
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("宣传片"));
+    }
+}

@@ -1,0 +1,57 @@
+package com.bridetia.appjia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.module.profile.mvp.ui.activity.ModifyPwdActivity;
+import com.bridetia.appjia.splash.BootPageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** GlobalHttpHandlerImpl reads every answer's status: 10031 on the login asks for a new password, 402 logs out. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusCodeTest {
+
+    private static AppHost logIn(String answer) throws Exception {
+        com.bridetia.appjia.splash.SignedIn.fresh();
+        AppHost.backend().clearAnswers();
+        AppHost.backend().answer("/services/v1/user/erpLogin", answer);
+        AppHost host = new AppHost();
+        host.launch(BootPageActivity.class, new Intent(Intent.ACTION_MAIN));
+        host.tap("agree_btn");
+        host.type("et_account", "demo");
+        host.type("et_pwd", "123");
+        host.tap("checkbox");
+        host.tap("btn_login");
+        return host;
+    }
+
+    @Test
+    public void status10031AsksForANewPassword() throws Exception {
+        AppHost host = logIn("{\"status\":\"10031\",\"msg\":\"密码过于简单\",\"data\":null}");
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("密码过于简单", message.getText().toString());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        host.settle();
+        assertEquals(ModifyPwdActivity.class, host.current().getClass());
+    }
+
+    @Test
+    public void status402LogsOutToLogin() throws Exception {
+        AppHost host = com.bridetia.appjia.splash.SignedIn.toMain("my:我的");
+        com.bridetia.appjia.splash.SignedIn.tapText(host, "设置");
+        // Switching company re-reads the account's companies through erpLogin.
+        AppHost.backend().answer("/services/v1/user/erpLogin", "{\"status\":\"402\",\"msg\":\"登录已过期\",\"data\":null}");
+        host.tap("tv_switch_role");
+        assertEquals(com.bridetia.appjia.module.profile.mvp.ui.activity.LoginActivity.class, host.current().getClass());
+        assertEquals("", ((com.quarilor.commonservice.account.AccountService) com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/profile/service/AccountService").navigation()).getUserToken());
+    }
+}

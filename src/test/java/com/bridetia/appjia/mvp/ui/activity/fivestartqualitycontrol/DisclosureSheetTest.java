@@ -1,0 +1,40 @@
+package com.bridetia.appjia.mvp.ui.activity.fivestartqualitycontrol;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.bridetia.appjia.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stub.server.BackendStandIn;
+
+/** Process disclosure sheet: the node's sheet is asked for and its standards and actions shown. */
+@RunWith(RobolectricTestRunner.class)
+public class DisclosureSheetTest {
+
+    @Test
+    public void showsTheNodesSheet() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/processTruth/queryProcessTruthSign", "{\"status\":\"1\",\"data\":{"
+                + "\"standard\":[{\"parentTitle\":\"防水标准\",\"childrenTitle\":[\"涂刷两遍\"]}],\"videos\":[],"
+                + "\"text\":[\"注意成品保护\"],\"sign\":[],\"buttonDTOList\":[{\"title\":\"退回\"},{\"title\":\"提交签字\"}]}}");
+        AppHost host = new AppHost();
+        // As the pending items and node screen open /app/app_disclosure_sheet.
+        host.launch(DisclosureSheetActivity.class, new Intent().putExtra("key_project_id", "P6")
+                .putExtra("key_node_id", "N6").putExtra("nodeName", "木工"));
+
+        BackendStandIn.Request request = backend.lastRequest("/appjia/processTruth/queryProcessTruthSign");
+        assertTrue(request.body, request.body.contains("\"projectId\":\"P6\""));
+        assertTrue(request.body, request.body.contains("\"projectNodeId\":\"N6\""));
+        List<String> texts = host.visibleTexts();
+        assertTrue(texts.toString(), texts.contains("木工交底单"));
+        assertTrue(texts.toString(), texts.contains("提交签字"));
+        assertTrue(texts.toString(), texts.contains("退回"));
+    }
+}

@@ -1,0 +1,34 @@
+package com.bridetia.appjia.mvp.ui.activity.project;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.bridetia.appjia.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.server.BackendStandIn;
+
+/** Material dashboard: the order counts are shown with the delayed share worked out. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialControlTest {
+
+    @Test
+    public void showsOrderCountsAndDelayedShare() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/v1/consumption/getStatistics", "{\"status\":\"1\",\"data\":{\"waitOrderCount\":8,"
+                + "\"delayWaitOrderCount\":3,\"runningOrderCount\":2,\"inStorageOrderCount\":1,\"errorOrderCount\":0}}");
+        // The filter bar loads its (here empty) filters first, then asks for the figures.
+        backend.answer("/appjia/filter/project_material_statistic/filter", "{\"status\":\"1\",\"data\":[]}");
+        AppHost host = new AppHost();
+        // As ProjectManageActivity routes to /app/projectproject_material_control.
+        host.launch(MaterialControlActivity.class, new Intent());
+
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("总未下单户数"));
+        // 3 of 8 pending orders are late: 37.5%.
+        assertTrue(host.visibleTexts().contains("37.5%"));
+    }
+}

@@ -1,0 +1,93 @@
+package com.bridetia.appjia.splash;
+
+import android.content.Intent;
+
+import com.bridetia.appjia.host.AppHost;
+
+import java.io.IOException;
+
+import stub.server.BackendStandIn;
+
+/** The start chain for the tests of later screens: privacy agreed, logged in, on MainActivity with the given tabs. */
+public final class SignedIn {
+    public static final String OK = "{\"status\":\"1\",\"msg\":\"success\",\"data\":%s}";
+
+    private SignedIn() {
+    }
+
+    /**
+     * Forgets what an earlier test in this JVM stored: the app's stores outlive the Application that
+     * Robolectric makes anew for each test, so the privacy consent and the login would carry over.
+     */
+    public static void fresh() {
+        try {
+            // ARouter is set up once a JVM and keeps the first test's Application to start screens from.
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, AppHost.app());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.quarilor.commonbase.store.StoreManager store = com.quarilor.commonbase.store.StoreManager.getInstance();
+        store.clearAll("");
+        store.clearAll(com.quarilor.commonbase.store.StoreKey.getUserStore());
+        store.clearAll(com.quarilor.commonbase.store.StoreKey.getUserFingerStore());
+    }
+
+    /** tabs: code:name pairs, e.g. "home:首页", in server order. Answers given before stay in place. */
+    public static AppHost toMain(String... tabs) throws IOException {
+        fresh();
+        BackendStandIn backend = AppHost.backend();
+        String user = String.format(OK,
+                "{\"id\":\"u1\",\"token\":\"t1\",\"accountName\":\"Demo\",\"orgId\":\"o1\",\"orgName\":\"Store One\",\"phone\":\"13800000000\",\"showSelectShowType\":1,"
+                        + "\"companyList\":[{\"companyId\":\"c9\",\"companyName\":\"华东公司\",\"tenantId\":\"t9\"}]}");
+        backend.answer("/services/v1/user/erpLogin", user);
+        backend.answer("/services/v1/user/info", user);
+        StringBuilder list = new StringBuilder("[");
+        for (String tab : tabs) {
+            String[] t = tab.split(":");
+            list.append(list.length() == 1 ? "" : ",").append("{\"code\":\"").append(t[0]).append("\",\"name\":\"").append(t[1]).append("\"}");
+        }
+        backend.answer("/services/v1/home/bottomElements/homePage", String.format(OK, list.append("]")));
+        AppHost host = new AppHost();
+        host.launch(BootPageActivity.class, new Intent(Intent.ACTION_MAIN));
+        host.tap("agree_btn");
+        host.type("et_account", "demo");
+        host.type("et_pwd", "secret");
+        host.tap("checkbox");
+        host.tap("btn_login");
+        if (!(host.current() instanceof MainActivity)) {
+            // Login opens /app/home, whose route group (ARouter$$Group$$app) is still left out of the build.
+            host.launch(MainActivity.class, new Intent());
+        }
+        return host;
+    }
+
+    /** Taps the shown text the way a finger would: on the nearest view around it that takes clicks. */
+    public static void tapText(AppHost host, String text) {
+        android.view.View view = find(host.current().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new IllegalStateException("no text " + text + " in " + host.visibleTexts());
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        host.settle();
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package com.quarilor.module.report.mvp.ui.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.bridetia.appjia.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stub.server.BackendStandIn;
+
+/** Generic report detail: the card's name is the title and its code is the page code sent to commonReport/detail. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportDetailTest {
+
+    @Test
+    public void asksForTheCardsReport() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/orgrevenue/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/commonReport/detail", "{\"status\":\"1\",\"data\":["
+                + "{\"code\":\"summary\",\"value\":\"本月营收<b>120万</b>\"}]}");
+        AppHost host = new AppHost();
+        // A data-tab card without a screen of its own opens /report/report_detail with its code and name.
+        host.launch(ReportDetailActivity.class, new Intent()
+                .putExtra("key_report_code", "orgrevenue").putExtra("key_report_name", "门店营收"));
+
+        String body = backend.lastRequest("/appjia/commonReport/detail").body;
+        assertTrue(body, body.contains("\"pageCode\":\"orgrevenue\""));
+        List<String> texts = host.visibleTexts();
+        assertTrue(texts.toString(), texts.contains("门店营收"));
+    }
+}
