@@ -148,7 +148,7 @@ class AssignMarketingActivity : BaseMvvmActivity<ClueViewModel, ActivityAssignMa
         // The newly chosen code wins over the passed-in one; e.g. passed "A" and picked "B" posts
         // "B". The passed-in code is used only while no code has been picked or loaded.
         mPostData.publicSeaId = if (TextUtils.isEmpty(mNewPublicSeaCode)) mPublicSeasCode else mNewPublicSeaCode
-        mPostData.salecluesIds = mList
+        mPostData.salecluesIds = mList.toMutableList()
         mViewModel.postBatchAssgin(lifecycleScope, mPostData)
     }
     //Action选择列表数据回显

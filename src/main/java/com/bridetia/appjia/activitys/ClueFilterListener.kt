@@ -55,7 +55,7 @@ class ClueFilterListener(private val activity: MyClueDetailActivity) :
         intentionLevels: List<String>,
         type: List<String>,
         list: List<ClueFilterChildItemBean>,
-        callStatus: List<@JvmSuppressWildcards Int?>,
+        callStatus: List<Int>,
     ) {
         if (activity.isFirstShow) {
             activity.isFirstShow = false
@@ -76,17 +76,17 @@ class ClueFilterListener(private val activity: MyClueDetailActivity) :
         activity.mStatusList.clear()
         // An empty selection gets a new empty list rather than keeping the caller's list.
         if (type.isNotEmpty()) {
-            activity.mPostData.types = type
+            activity.mPostData.types = type.toMutableList()
         } else {
             activity.mPostData.types = arrayListOf()
         }
         if (intentionLevels.isNotEmpty()) {
-            activity.mPostData.intentionLevels = intentionLevels
+            activity.mPostData.intentionLevels = intentionLevels.toMutableList()
         } else {
             activity.mPostData.intentionLevels = arrayListOf()
         }
         if (callStatus.isNotEmpty()) {
-            activity.mPostData.callStatus = callStatus
+            activity.mPostData.callStatus = callStatus.toMutableList()
         } else {
             activity.mPostData.callStatus = arrayListOf()
         }

@@ -517,7 +517,7 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
     private fun postBatchAssignToPublicSea() {
         mPostDistributionHighSeaBean.publicSeaId = mPublicSeaId
         // Every selected clue must carry an id; a null id throws here.
-        mPostDistributionHighSeaBean.salecluesIds = mList.map { it.id!! }
+        mPostDistributionHighSeaBean.salecluesIds = mList.map { it.id!! }.toMutableList()
         mViewModel.postBatchAssignToPublicSea(lifecycleScope, mPostDistributionHighSeaBean)
     }
 
@@ -531,7 +531,7 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
         // the list sent is empty.
         val idList =
             if (isbb) mList.filter { !it.filling }.map { it.id!! } else mList.map { it.id!! }
-        mPostBatchRecoverAssignBean.salecluesIds = idList
+        mPostBatchRecoverAssignBean.salecluesIds = idList.toMutableList()
         mViewModel.postBatchRecoverAssign(lifecycleScope, mPostBatchRecoverAssignBean)
     }
 
@@ -641,7 +641,7 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
             }
         }
         mViewModel.mFilterClueListLiveData.observe(this) { fbList ->
-            mFilterList = fbList
+            mFilterList = fbList.orEmpty()
         }
         mViewModel!!.mPublicSeasLiveData.observe(this) { list ->
             mPublicSeaList = list
@@ -920,7 +920,7 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
         binding.recyclerView.adapter = historyAdapter
         val list: ArrayList<SearchHistory>? = SharedPreferenceUtil.gainList(
             applicationContext, "warehousing_search_hostiry"
-        )
+        ) as ArrayList<SearchHistory>?
         if (historyList.isNullOrEmpty()) {
             historyList = ArrayList()
         } else {

@@ -256,7 +256,7 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
                     isRefresh = mOrgId == it["orgId"]
                     mOrgId = it["orgId"]
                     splitString(it["source"]) //来源
-                    mPostData.orgIds = convertStrToArray(mOrgId?:"").toList() //组织id
+                    mPostData.orgIds = convertStrToArray(mOrgId?:"").toMutableList() //组织id
 
                     //重置page
                     mStart = 0
@@ -305,7 +305,7 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
 
                     mOrgId = it["orgId"].toString()
                     if(!mOrgId.isNullOrEmpty()){
-                        mPostData.orgIds = convertStrToArray(mOrgId?:"").toList() //组织id
+                        mPostData.orgIds = convertStrToArray(mOrgId?:"").toMutableList() //组织id
                     }
 
                     if(mType == 0)
@@ -504,7 +504,7 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
         // Each result replaces the filter list wholesale. It is handed to the screening dialog the
         // next time that dialog opens.
         mViewModel.mFilterClueListLiveData.observe(this,{
-            mFilterList = it!!
+            mFilterList = it!!.toMutableList()
         })
     }
 
@@ -548,7 +548,7 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
         // there is none.
         val mStatusList: MutableList<String> = ArrayList()
         mStatusList.add(mKind ?: "")
-        mQueryFilterBean.setStatusList(mStatusList)
+        mQueryFilterBean.statusList = mStatusList
         mViewModel.getFilterDataList(lifecycleScope,mQueryFilterBean)
     }
 
@@ -748,7 +748,7 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
         // adapter then shows the stored order, newest first.
         if (historyList.isEmpty())
             historyList = ArrayList() else historyList.clear()
-        histoiyListTemp?.let { historyList.addAll(it) }
+        histoiyListTemp?.let { historyList.addAll(it as List<SearchHistory>) }
         historyAdapter?.reflashData(historyList)
         //底部清空历史记录
         val footView = LayoutInflater.from(this)

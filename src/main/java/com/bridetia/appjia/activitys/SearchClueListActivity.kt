@@ -237,7 +237,7 @@ class SearchClueListActivity : BaseActivity<IPresenter>(), IView, BaseQuickAdapt
         var isExist = false
         if (SharedPreferenceUtil.gainList(applicationContext, "warehousing_search_hostiry").isNullOrEmpty().not()) {
             historyList = (SharedPreferenceUtil.gainList(applicationContext, "warehousing_search_hostiry")
-                ?: mutableListOf()) as MutableList<SearchHistory>
+                ?: mutableListOf<SearchHistory>()) as MutableList<SearchHistory>
         }
         if (historyList.isNotEmpty()) {
             for (se in historyList) {
@@ -277,7 +277,7 @@ class SearchClueListActivity : BaseActivity<IPresenter>(), IView, BaseQuickAdapt
             historyList.clear()
 
         }
-        list?.let { historyList.addAll(it) }
+        list?.let { historyList.addAll(it as List<SearchHistory>) }
         historyAdapter?.reflashData(historyList)
         val view = LayoutInflater.from(this).inflate(R.layout.search_clear_view, null)
         val tv_clear = view.findViewById<TextView>(R.id.tv_clear)
@@ -296,7 +296,7 @@ class SearchClueListActivity : BaseActivity<IPresenter>(), IView, BaseQuickAdapt
             object : QuickAdapter.OnItemClickListener<SearchHistory> {
                 // A history tap runs the same query as typing it, without touching the stored
                 // history.
-                override fun onItemClick(data: SearchHistory, position: Int) {
+                override fun OnItemClick(data: SearchHistory, position: Int) {
                     mStart = 0
                     keyword = data.name
                     binding.resourceEtSearch.setText("" + data.name)

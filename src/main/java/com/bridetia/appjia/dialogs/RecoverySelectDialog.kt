@@ -22,8 +22,16 @@ class RecoverySelectDialog(
     bottomStr: String,
     title: String) : BasePopupWindow(context), View.OnClickListener {
 
-    var topBtnCallback: ((String) -> Unit)? = null
-    var bottomBtnCallback: ((String) -> Unit)? = null
+    private var topBtnCallback: ((String) -> Unit)? = null
+    private var bottomBtnCallback: ((String) -> Unit)? = null
+
+    fun setTopBtnCallback(callback: (String) -> Unit) {
+        topBtnCallback = callback
+    }
+
+    fun setBottomBtnCallback(callback: (String) -> Unit) {
+        bottomBtnCallback = callback
+    }
 
     init {
         popupGravity = Gravity.BOTTOM

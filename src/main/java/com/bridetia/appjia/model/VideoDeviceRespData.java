@@ -1,6 +1,7 @@
 package com.bridetia.appjia.model;
 
 import com.quarilor.commonbase.bean.GMButtonBean;
+import com.bridetia.appjia.module.monitor.mvp.model.entity.VideoDevice;
 
 import java.util.List;
 

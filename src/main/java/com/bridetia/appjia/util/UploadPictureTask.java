@@ -23,7 +23,27 @@ public class UploadPictureTask {
             .writeTimeout(60, TimeUnit.SECONDS)
             .build();
 
-    private UploadPictureTask() {
+    public interface UploadImageCallBack {
+        void onUploadResult(String s);
+    }
+
+    private UploadImageCallBack mCallBack;
+
+    public UploadPictureTask() {
+    }
+
+    public void setmCallBack(UploadImageCallBack callBack) {
+        this.mCallBack = callBack;
+    }
+
+    /** 在子线程上传，回调也在子线程 */
+    public void execute(final String filePath, final String url) {
+        new Thread(() -> {
+            String result = uploadFile(filePath, url);
+            if (mCallBack != null) {
+                mCallBack.onUploadResult(result);
+            }
+        }).start();
     }
 
     public static String uploadFile(String filePath, String url) {

@@ -11,6 +11,6 @@ import com.bridetia.appjia.mvp.model.api.ClueNewService
  */
 class FollowRecordShortMessageRequest(
     private val jsonObject: JsonObject,
-) : suspend () -> BaseResponse<FollowRecordMessageBean> {
+) : suspend () -> BaseResponse<FollowRecordMessageBean?> {
     override suspend fun invoke() = createApi(ClueNewService::class.java).followRecordShortMessage(jsonObject)
 }

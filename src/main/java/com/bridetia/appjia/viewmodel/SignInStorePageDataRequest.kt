@@ -11,7 +11,7 @@ import com.bridetia.appjia.mvp.model.api.ClueNewService
  */
 internal suspend fun signInStorePageDataRequest(
     jsonObject: JsonObject
-): BaseResponse<ComeToStoreSignBean> {
+): BaseResponse<ComeToStoreSignBean?> {
     return createApi(ClueNewService::class.java)
         .signInStorePageData(jsonObject)
 }

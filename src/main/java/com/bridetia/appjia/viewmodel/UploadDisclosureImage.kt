@@ -9,7 +9,7 @@ import okhttp3.MultipartBody
 /**
  * Suspends until the image upload returns; call only from a coroutine.
  */
-suspend fun uploadDisclosureImage(formData: MultipartBody.Part): BaseResponse<UploadFile> {
+suspend fun uploadDisclosureImage(formData: MultipartBody.Part): BaseResponse<UploadFile?> {
     val mApi = createApi(ContractService::class.java)
     // The response is returned unchecked, so the caller must inspect success.
     return mApi.uploadImage(formData)

@@ -149,6 +149,7 @@ class ClueScreenDialog(context: Context) : BasePopupWindow(context) {
             // These are the dialog's own lists, not copies, so later clicks or a reset change what
             // the receiver holds.
             mCallback?.confirm(intentionLevels, types, mHeadFilterList, mCallStatusList)
+            mCallback?.onItemClick()
             dismiss()
         }
 
@@ -166,9 +167,9 @@ class ClueScreenDialog(context: Context) : BasePopupWindow(context) {
 
     }
 
-    fun setData(list: List<ClueFilterBean>) {
+    fun setData(list: List<ClueFilterBean>?) {
         // An empty list changes nothing, and the previous groups stay shown.
-        if (list.isEmpty()) {
+        if (list.isNullOrEmpty()) {
             return
         }
         mList = list
@@ -242,6 +243,12 @@ class ClueScreenDialog(context: Context) : BasePopupWindow(context) {
         mCallback = callback
     }
 
+    fun setOnItemClick(afterConfirm: () -> Unit) {
+        mCallback = object : OnItemClick {
+            override fun onItemClick() = afterConfirm()
+        }
+    }
+
     fun setCommunityName(name: String) {
         binding.tvChooseVillage.text = name
     }
@@ -289,21 +296,25 @@ class ClueScreenDialog(context: Context) : BasePopupWindow(context) {
     }
 
 
+    // Screens either read the picks (confirm/reset/select*) or just reload after a confirm (onItemClick).
     interface OnItemClick {
         fun confirm(
             intentionLevels: List<String>,
             type: List<String>,
-            list: MutableList<ClueFilterChildItemBean>,
+            list: List<ClueFilterChildItemBean>,
             callStatus: List<Int>
-        )
+        ) {
+        }
 
-        fun reset()
+        fun reset() {}
 
-        fun selectCommunity()
+        fun selectCommunity() {}
 
-        fun selectCustomer()
+        fun selectCustomer() {}
 
-        fun selectDesigner()
+        fun selectDesigner() {}
+
+        fun onItemClick() {}
     }
 
 

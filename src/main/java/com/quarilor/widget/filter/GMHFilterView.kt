@@ -64,7 +64,7 @@ class GMHFilterView @JvmOverloads constructor(context: Context,attributeSet: Att
                 view.addRightView(rightView)
             }
             view.showTitle(showTitle)
-            view.setOnItemSelect { code, value ->
+            view.onItemSelect = { code, value ->
                 selectMap[code] = value
                 // Passes the live selectMap itself, so later selections change what listeners
                 // hold.

@@ -32,6 +32,6 @@ public class ProjectProceedsTest {
 
         assertNotNull(backend.lastRequest("/appjia/collection/details"));
         List<String> texts = host.visibleTexts();
-        assertTrue(texts.toString(), texts.contains("东城店项目收款"));
+        assertTrue(texts.toString(), texts.contains("东城店项目收款") && texts.contains("在建项目") && texts.contains("22.5万元"));
     }
 }

@@ -39,6 +39,17 @@ public class AppHost {
     private static BackendStandIn backend;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
+    /** ARouter is set up once a JVM; each test's run starts its screens from this test's Application. */
+    public AppHost() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The backend stand-in, started once for the JVM on the port urlConfig.json names. */
     public static synchronized BackendStandIn backend() throws IOException {
         if (backend == null) {

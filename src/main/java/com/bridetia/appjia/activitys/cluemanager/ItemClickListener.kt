@@ -45,7 +45,7 @@ class ItemClickListener(private val activity: ReportClueActivity) : ClueScreenDi
     override fun confirm(
         intentionLevels: List<String>,
         type: List<String>,
-        list: MutableList<ClueFilterChildItemBean>,
+        list: List<ClueFilterChildItemBean>,
         callStatus: List<Int>
     ) {
         val filter = activity.binding.commonFilterWidget.getGMFilterView()

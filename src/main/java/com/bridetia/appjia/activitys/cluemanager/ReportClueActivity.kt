@@ -95,7 +95,7 @@ class ReportClueActivity : BaseMvvmActivity<ClueViewModel, ActivityReoportClueBi
             mAdapter.setNewData(it)
         }
         mViewModel.mFilterClueListLiveData.observe(this) {
-            mFilterList = it
+            mFilterList = it.orEmpty()
         }
     }
 
@@ -200,7 +200,7 @@ class ReportClueActivity : BaseMvvmActivity<ClueViewModel, ActivityReoportClueBi
 
     fun getData() {
         // Only the "salecluesSummary" entry point turns the only-show-filled restriction off.
-        mPostData.setOnlyShowFilled(from != "salecluesSummary")
+        mPostData.onlyShowFilled = from != "salecluesSummary"
         mViewModel.getReportClueData(lifecycleScope, mPostData)
     }
 

@@ -123,7 +123,7 @@ class UnScreenedClueActivity : BaseMvvmActivity<ClueViewModel, ActivityScreenClu
         }
         // Cached so that each newly built filter dialog can be filled without another request.
         mViewModel.mFilterClueListLiveData.observe(this) {
-            mFilterList = it
+            mFilterList = it.orEmpty()
         }
     }
 
@@ -150,7 +150,7 @@ class UnScreenedClueActivity : BaseMvvmActivity<ClueViewModel, ActivityScreenClu
                 // "12,34" becomes ["12", "34"]. An empty orgId sends an empty list, not the
                 // previous orgs.
                 if (mOrgId.isNullOrEmpty().not()) {
-                    mPostData.orgIds = convertStrToArray(mOrgId!!).toList()
+                    mPostData.orgIds = convertStrToArray(mOrgId!!).toMutableList()
                 } else {
                     mPostData.orgIds = ArrayList()
                 }
@@ -191,9 +191,9 @@ class UnScreenedClueActivity : BaseMvvmActivity<ClueViewModel, ActivityScreenClu
                                 mHeadFilterList.clear()
                                 mHeadFilterList.addAll(list)
                                 mStatusList.clear()
-                                mPostData.types = type //意向产品
-                                mPostData.intentionLevels = intentionLevels //意向等级
-                                mPostData.callStatus = callStatus //外呼状态
+                                mPostData.types = type.toMutableList() //意向产品
+                                mPostData.intentionLevels = intentionLevels.toMutableList() //意向等级
+                                mPostData.callStatus = callStatus.toMutableList() //外呼状态
                                 mPostData.firstCallFlag = 0 //是否首呼超时
                                 mPostData.appointmentRoomFlag = 0//是否预约到访超时
                                 mPostData.signInRoomFlag = 0//是否到访签到超时
@@ -292,7 +292,7 @@ class UnScreenedClueActivity : BaseMvvmActivity<ClueViewModel, ActivityScreenClu
                 // Initial load. orgIds is only set when an orgId is present.
                 mOrgId = it["orgId"].toString()
                 if (mOrgId.isNullOrEmpty().not()) {
-                    mPostData.orgIds = convertStrToArray(mOrgId!!).toList()
+                    mPostData.orgIds = convertStrToArray(mOrgId!!).toMutableList()
                 }
                 // queryType is set here only.
                 mPostData.queryType = 2

@@ -3,6 +3,8 @@ package com.quarilor.base.art.mvp;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.quarilor.base.art.integration.AppManager;
 
@@ -12,9 +14,10 @@ import io.reactivex.disposables.Disposable;
 /**
  * Holds the model and the view. Disposables added with addDispose are disposed in onDestroy, which
  * also calls the model's onDestroy. The model and view references are kept after onDestroy, so a
- * late callback does not meet a null view.
+ * late callback does not meet a null view. A view that is a LifecycleOwner gets the presenter as an
+ * observer, so its @OnLifecycleEvent methods run.
  */
-public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
+public class BasePresenter<M extends IModel, V extends IView> implements IPresenter, LifecycleObserver {
 
     protected M mModel;
     protected V mRootView;
@@ -23,6 +26,9 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
     public BasePresenter(M model, V rootView) {
         this.mModel = model;
         this.mRootView = rootView;
+        if (rootView instanceof LifecycleOwner) {
+            ((LifecycleOwner) rootView).getLifecycle().addObserver(this);
+        }
     }
 
     /** The view when it is a Context, else its fragment's context, else the application. */

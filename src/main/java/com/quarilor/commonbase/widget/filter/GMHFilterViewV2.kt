@@ -67,10 +67,10 @@ class GMHFilterViewV2 : LinearLayout {
         filterData.forEach {
             // 提前处理出初始状态
             if (it.initAppConfig != null && !TextUtils.isEmpty(it.initAppConfig?.value)) {
-                it.setInitialValue(it.initAppConfig?.value)
+                it.initialValue = it.initAppConfig?.value
             } else {
                 val list = it.appConfigs
-                if (!list.isNullOrEmpty()) it.setInitialValue(list[0].value)
+                if (!list.isNullOrEmpty()) it.initialValue = list[0].value
             }
             selectMap[it.key] = it.initialValue
 

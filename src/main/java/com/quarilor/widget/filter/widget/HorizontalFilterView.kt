@@ -32,13 +32,13 @@ class HorizontalFilterView @JvmOverloads constructor(context: Context, attribute
                 // Keys are adapter positions, so each earlier selection is cleared and redrawn in
                 // place before the new one is marked.
                 selectMap.forEach {
-                    it.value.selected = false
+                    it.value.isSelected = false
                     adapter.setData(it.key, it.value)
                 }
                 // After this the map holds just the clicked item. Clicking the selected item again
                 // keeps it selected and still fires onItemSelect.
                 selectMap.clear()
-                data.selected = true
+                data.isSelected = true
                 selectMap[position] = data
                 adapter.setData(position, data)
                 // Needs setFilterTheme to have run first, since filterTheme is lateinit.
@@ -81,7 +81,7 @@ class HorizontalFilterView @JvmOverloads constructor(context: Context, attribute
         // selected and the list is empty.
         filterTheme.appConfigs?.forEachIndexed { i, it ->
             if (it.value == defaultValue) {
-                it.selected = true
+                it.isSelected = true
                 selectMap[i] = it
             }
         }

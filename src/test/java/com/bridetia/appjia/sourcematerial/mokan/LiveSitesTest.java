@@ -30,5 +30,6 @@ public class LiveSitesTest {
 
         BackendStandIn.Request list = backend.lastRequest("/appjia/v1/marketing/materials/living/list");
         assertTrue(String.valueOf(list), list != null && list.query.contains("cityCode=320500"));
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("星湖花园·水电阶段"));
     }
 }

@@ -29,7 +29,7 @@ data class EvaluationSuccessInn(var goldBeans:String, var customerId:String, var
             override fun createFromParcel(parcel: Parcel): EvaluationSuccessInn {
                 // Arguments are evaluated left to right, which matches the write order. The five
                 // strings are read first, then the nested object.
-                return EvaluationSuccessInn(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),AppEvaluationMain.CREATOR.createFromParcel(parcel))
+                return EvaluationSuccessInn(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),(AppEvaluationMain::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel) as AppEvaluationMain)
             }
 
             override fun newArray(size: Int): Array<EvaluationSuccessInn?> {

@@ -31,7 +31,7 @@ data class PageListAfterEvaltion(
         @JvmField
         val CREATOR: Parcelable.Creator<PageListAfterEvaltion> = object : Parcelable.Creator<PageListAfterEvaltion> {
             override fun createFromParcel(parcel: Parcel): PageListAfterEvaltion {
-                val appModule = AppModule.CREATOR.createFromParcel(parcel)
+                val appModule = (AppModule::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel) as AppModule
                 val listSize = parcel.readInt()
                 // The list is presized to the count just read, so adding the blocks never grows
                 // it.

@@ -35,12 +35,12 @@ class HorizontalFilterViewV2 @JvmOverloads constructor(context: Context,attribut
         adapter.setOnItemChildClickListener { _,_,position->
             adapter.getItem(position)?.run {
                 selectMap.forEach {
-                    it.value.selected = false
+                    it.value.isSelected = false
                     adapter.setData(it.key,it.value)
                 }
                 selectMap.clear()
 
-                selected = true
+                isSelected = true
                 selectMap[position] = this
                 adapter.setData(position,this)
 
@@ -83,7 +83,7 @@ class HorizontalFilterViewV2 @JvmOverloads constructor(context: Context,attribut
         // positions, so a later tap can clear those rows. Null appConfigs leaves nothing selected.
         filterTheme.appConfigs?.forEachIndexed { index, filterItemBeanV2 ->
             if (filterItemBeanV2.value == initialValue){
-                filterItemBeanV2.selected = true
+                filterItemBeanV2.isSelected = true
                 selectMap[index] = filterItemBeanV2
             }
         }

@@ -12,8 +12,7 @@ internal class FunctionObserverAdapter<T> constructor(private val function: (T) 
     Observer<T>, FunctionAdapter {
     override fun onChanged(value: T) = function(value)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two adapters around one lambda count as equal.

@@ -56,7 +56,7 @@ class SmsSignDialog : BaseDialogFragment<IPresenter>() {
             setCanceledOnTouchOutside(false)
             setCancelable(false)
             // Width is 90% of the screen. On a 1080px-wide screen that is 972px.
-            window?.setLayout((screenWidth(mContext) * 0.9f).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+            window?.setLayout((mContext.screenWidth() * 0.9f).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
         }
     }
 
