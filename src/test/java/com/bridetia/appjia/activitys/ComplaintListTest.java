@@ -39,10 +39,12 @@ public class ComplaintListTest {
             row = (View) row.getParent();
         }
         row.performClick();
-        // The detail screen can't be shown yet: its list is bound by a numeric id no layout holds.
         Intent detail = shadowOf(AppHost.app()).getNextStartedActivity();
         assertEquals(ComplaintDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("c7", detail.getStringExtra("id"));
+        backend.answer("/appjia/complain/detail/c7", "{\"status\":\"1\",\"data\":[{\"code\":\"content\","
+                + "\"type\":\"text\",\"text\":\"投诉内容\",\"value\":\"墙面开裂\"}]}");
+        host.launch(ComplaintDetailActivity.class, detail);
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("墙面开裂"));
     }
 
     private static View withText(View view, String text) {
