@@ -1,6 +1,5 @@
 package com.bridetia.appjia.framents;
 
-import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -12,31 +11,26 @@ import com.bridetia.appjia.interfaces.ObjectCallBack;
 import com.bridetia.appjia.model.InstallMGDelatBeforeModel;
 import com.bridetia.appjia.model.InstallMGDelayBeforeBean;
 import com.bridetia.appjia.model.ModeBeen;
-import com.bridetia.appjia.network.API;
 import com.bridetia.appjia.util.UserInfoUtil;
 import com.quarilor.commonbase.http.Api;
 import com.quarilor.commonres.widget.OptionPickerHelper;
 import com.zhy.http.okhttp.OkHttpUtils;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Call;
-import okhttp3.MediaType;
 
 /**
  * 延期原因: the install order in the host intent's "id" is late; before the "opetate" step may go
  * on, the user picks a delay reason, adds a remark and submits.
  */
-public class InstallMGDelayFragment extends BaseFragment {
+public class InstallMGDelayFragment extends PostFormFragment {
     private ActivityInstallmgDelayBinding binding;
     private String id;
     private final List<InstallMGDelayBeforeBean> reasons = new ArrayList<>();
     private InstallMGDelayBeforeBean reason;
-    private boolean posting;
 
     @Override
     protected int getInflateLayout() {
@@ -105,56 +99,7 @@ public class InstallMGDelayFragment extends BaseFragment {
             showMsgToast("请选择延期原因");
             return;
         }
-        if (posting) return;
-        posting = true;
-        binding.progress.setVisibility(View.VISIBLE);
-        JSONObject obj = new JSONObject();
-        try {
-            obj.put("installId", id);
-            obj.put("reasonId", reason.getId());
-            obj.put("remark", binding.installmgDelayRemarkAy.getText().toString().trim());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        TypeToken type = new TypeToken<ModeBeen<Object>>() {
-        };
-        OkHttpUtils.postString()
-                .tag("InstallMGDelayFragment")
-                .addHeader("token", UserInfoUtil.getInfoToken(getContext()))
-                .url(Api.APP_DOMAIN + "appjia/install/delay/submit")
-                .content(obj.toString())
-                .mediaType(MediaType.parse(API.PROTOCOL_CONTENT_TYPE))
-                .build()
-                .execute(new ObjectCallBack<ModeBeen<Object>>(getActivity(), type) {
-                    @Override
-                    public void onError(Call call, Exception e, int i) {
-                        done();
-                    }
-
-                    @Override
-                    public void onResponse(ModeBeen<Object> response, int i) {
-                        super.onResponse(response, i);
-                        done();
-                        if (response != null && "1".equals(response.status)) {
-                            getActivity().setResult(Activity.RESULT_OK);
-                            getActivity().finish();
-                        } else if (response != null && !TextUtils.isEmpty(response.msg)) {
-                            showMsgToast(response.msg);
-                        }
-                    }
-                });
-    }
-
-    private void done() {
-        posting = false;
-        if (binding != null) {
-            binding.progress.setVisibility(View.GONE);
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        OkHttpUtils.getInstance().cancelTag("InstallMGDelayFragment");
+        post(binding.progress, Api.APP_DOMAIN + "appjia/install/delay/submit", null, "installId", id,
+                "reasonId", reason.getId(), "remark", binding.installmgDelayRemarkAy.getText().toString().trim());
     }
 }

@@ -1,33 +1,20 @@
 package com.bridetia.appjia.framents;
 
-import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
 import com.bridetia.appjia.databinding.ActivityInstallmgFollowBinding;
-import com.bridetia.appjia.interfaces.ObjectCallBack;
-import com.bridetia.appjia.model.ModeBeen;
 import com.bridetia.appjia.network.API;
-import com.bridetia.appjia.util.UserInfoUtil;
-import com.zhy.http.okhttp.OkHttpUtils;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import okhttp3.Call;
-import okhttp3.MediaType;
 
 /**
  * 安装跟进: writes a follow-up for the install order in the host intent's "installId" (project
  * "projectId") and posts it.
  */
-public class InstallMGFollowFragment extends BaseFragment {
+public class InstallMGFollowFragment extends PostFormFragment {
     private ActivityInstallmgFollowBinding binding;
     private String installId;
     private String projectId;
-    private boolean posting;
 
     @Override
     protected int getInflateLayout() {
@@ -52,57 +39,7 @@ public class InstallMGFollowFragment extends BaseFragment {
             showMsgToast("请输入跟进内容");
             return;
         }
-        if (posting) return;
-        posting = true;
-        binding.progress.setVisibility(View.VISIBLE);
-        JSONObject obj = new JSONObject();
-        try {
-            obj.put("installId", installId);
-            obj.put("projectId", projectId);
-            obj.put("content", content);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        TypeToken type = new TypeToken<ModeBeen<Object>>() {
-        };
-        OkHttpUtils.postString()
-                .tag("InstallMGFollowFragment")
-                .addHeader("token", UserInfoUtil.getInfoToken(getContext()))
-                .url(API.APP_API_INSTALLMG_OPERATE_FOLLOW + installId)
-                .content(obj.toString())
-                .mediaType(MediaType.parse(API.PROTOCOL_CONTENT_TYPE))
-                .build()
-                .execute(new ObjectCallBack<ModeBeen<Object>>(getActivity(), type) {
-                    @Override
-                    public void onError(Call call, Exception e, int id) {
-                        done();
-                    }
-
-                    @Override
-                    public void onResponse(ModeBeen<Object> response, int id) {
-                        super.onResponse(response, id);
-                        done();
-                        if (response != null && "1".equals(response.status)) {
-                            showMsgToast("提交成功");
-                            getActivity().setResult(Activity.RESULT_OK);
-                            getActivity().finish();
-                        } else if (response != null && !TextUtils.isEmpty(response.msg)) {
-                            showMsgToast(response.msg);
-                        }
-                    }
-                });
-    }
-
-    private void done() {
-        posting = false;
-        if (binding != null) {
-            binding.progress.setVisibility(View.GONE);
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        OkHttpUtils.getInstance().cancelTag("InstallMGFollowFragment");
+        post(binding.progress, API.APP_API_INSTALLMG_OPERATE_FOLLOW + installId, "提交成功",
+                "installId", installId, "projectId", projectId, "content", content);
     }
 }

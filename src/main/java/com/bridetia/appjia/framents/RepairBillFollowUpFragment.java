@@ -1,37 +1,25 @@
 package com.bridetia.appjia.framents;
 
-import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
-import com.bridetia.appjia.interfaces.ObjectCallBack;
-import com.bridetia.appjia.model.ModeBeen;
 import com.bridetia.appjia.network.API;
-import com.bridetia.appjia.util.UserInfoUtil;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.greenrobot.eventbus.EventBus;
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import okhttp3.Call;
-import okhttp3.MediaType;
 
 /**
  * 跟进: writes a follow-up for the repair bill in the host intent's "id" (number "repairNo") and
  * posts it; on success the lists are told to reload (event 257, as after an assignment).
  */
-public class RepairBillFollowUpFragment extends BaseFragment {
+public class RepairBillFollowUpFragment extends PostFormFragment {
     private EditText etContent;
     private ProgressBar progressBar;
     private String id;
     private String repairNo;
-    private boolean posting;
 
     @Override
     protected int getInflateLayout() {
@@ -55,58 +43,12 @@ public class RepairBillFollowUpFragment extends BaseFragment {
             showMsgToast("请输入跟进内容");
             return;
         }
-        if (posting) return;
-        posting = true;
-        progressBar.setVisibility(View.VISIBLE);
-        JSONObject obj = new JSONObject();
-        try {
-            obj.put("id", id);
-            obj.put("repairNo", repairNo);
-            obj.put("content", content);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        TypeToken type = new TypeToken<ModeBeen<Object>>() {
-        };
-        OkHttpUtils.postString()
-                .tag("RepairBillFollowUpFragment")
-                .addHeader("token", UserInfoUtil.getInfoToken(getContext()))
-                .url(API.APP_API_PROJECT_REPAIR_ID + id + "/follow")
-                .content(obj.toString())
-                .mediaType(MediaType.parse(API.PROTOCOL_CONTENT_TYPE))
-                .build()
-                .execute(new ObjectCallBack<ModeBeen<Object>>(getActivity(), type) {
-                    @Override
-                    public void onError(Call call, Exception e, int i) {
-                        done();
-                    }
-
-                    @Override
-                    public void onResponse(ModeBeen<Object> response, int i) {
-                        super.onResponse(response, i);
-                        done();
-                        if (response != null && "1".equals(response.status)) {
-                            showMsgToast("提交成功");
-                            EventBus.getDefault().post(257);
-                            getActivity().setResult(Activity.RESULT_OK);
-                            getActivity().finish();
-                        } else if (response != null && !TextUtils.isEmpty(response.msg)) {
-                            showMsgToast(response.msg);
-                        }
-                    }
-                });
-    }
-
-    private void done() {
-        posting = false;
-        if (progressBar != null) {
-            progressBar.setVisibility(View.GONE);
-        }
+        post(progressBar, API.APP_API_PROJECT_REPAIR_ID + id + "/follow", "提交成功",
+                "id", id, "repairNo", repairNo, "content", content);
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        OkHttpUtils.getInstance().cancelTag("RepairBillFollowUpFragment");
+    protected void onPosted() {
+        EventBus.getDefault().post(257);
     }
 }

@@ -29,37 +29,37 @@ class CreateContractViewModel : ViewModel(){
      */
     var mRegionLiveData = MutableLiveData<List<RegionBean>>()//地区地域
     fun getRegion(scope: LifecycleCoroutineScope, view: IView){
-        HttpRequest.instance(scope).launch(regionRequest(),regionStart(view),{
+        HttpRequest.instance(scope).launch({ regionFetch() },RegionShowLoading(view),{
             // LiveData.value may only be set on the main thread, so every success callback in this
             // class has to run there.
             this.mRegionLiveData.value = it
 
-        },finish = regionFinish(view),error = regionError(view))
+        },finish = RegionHideLoading(view),error = RegionErrorHandler(view))
     }
 
     var mHouseTypeLiveData = MutableLiveData<List<ClueTypeData>>()
     fun getHouseType(scope: LifecycleCoroutineScope, view: IView){
-        HttpRequest.instance(scope).launch(houseTypeRequest(),houseTypeStart(view),{
+        HttpRequest.instance(scope).launch({ HouseTypeRequest()() },HouseTypeShowLoading(view),{
             this.mHouseTypeLiveData.value = it
 
-        },finish = houseTypeFinish(view),error = houseTypeError(view))
+        },finish = HouseTypeHideLoading(view),error = HouseTypeErrorHandler(view))
     }
 
     var mHouseStructureLiveData = MutableLiveData<List<ClueTypeData>>()
     fun getHouseStructure(scope: LifecycleCoroutineScope, view: IView){
-        HttpRequest.instance(scope).launch(houseStructureRequest(),houseStructureStart(view),{
+        HttpRequest.instance(scope).launch({ HouseStructureRequest()() },HouseStructureShowLoading(view),{
             this.mHouseStructureLiveData.value = it
 
-        },finish = houseStructureFinish(view),error = houseStructureError(view))
+        },finish = HouseStructureHideLoading(view),error = HouseStructureErrorHandler(view))
     }
     var mDecorationNatureLiveData = MutableLiveData<List<ClueTypeData>>()//装饰性质
 
 
     fun getDecorationNature(scope: LifecycleCoroutineScope, view: IView){
-        HttpRequest.instance(scope).launch(decorationNatureRequest(),decorationNatureStart(view),{
+        HttpRequest.instance(scope).launch({ DecorationNatureRequest()() },DecorationNatureShowLoading(view),{
             this.mDecorationNatureLiveData.value = it
 
-        },finish = decorationNatureFinish(view),error = decorationNatureError(view))
+        },finish = DecorationNatureHideLoading(view),error = DecorationNatureErrorHandler(view))
     }
 
 
@@ -69,63 +69,63 @@ class CreateContractViewModel : ViewModel(){
      */
     var mSaveOrSubmitLiveData = MutableLiveData<Any>()
     fun saveOrSubmit(scope: LifecycleCoroutineScope, view: IView,bean : CreateContractBean){
-        HttpRequest.instance(scope).launch(saveOrSubmitRequest(bean),saveOrSubmitStart(view),{
+        HttpRequest.instance(scope).launch({ saveOrSubmit(bean) },ShowSaveOrSubmitLoading(view),{
             this.mSaveOrSubmitLiveData.value = it
 
-        },finish = saveOrSubmitFinish(view),error = saveOrSubmitError(view))
+        },finish = HideSaveOrSubmitLoading(view),error = SaveOrSubmitErrorHandler(view))
     }
 
     var mAssociationClueListLiveData = MutableLiveData<AssociationClueBean>()
     fun getCustomerInfo(scope: LifecycleCoroutineScope, view: IView,clueId:String){
-        HttpRequest.instance(scope).launch(customerInfoRequest(clueId),customerInfoStart(view),{
+        HttpRequest.instance(scope).launch({ CustomerInfoRequest(clueId)() },CustomerInfoShowLoading(view),{
             // The result goes to mCustomerLiveData, declared below, not to
             // mAssociationClueListLiveData just above.
             this.mCustomerLiveData.value = it
 
-        },finish = customerInfoFinish(view),error = customerInfoError(view))
+        },finish = CustomerInfoHideLoading(view),error = CustomerInfoErrorHandler(view))
     }
 
     var mCustomerLiveData = MutableLiveData<CustomerBean>()
     fun getClueList(scope: LifecycleCoroutineScope, view: IView,jsonObject: JsonObject){
-        HttpRequest.instance(scope).launch(clueListRequest(jsonObject),clueListStart(view),{
+        HttpRequest.instance(scope).launch({ GetClueListCall(jsonObject).call() },GetClueListShowLoading(view),{
             // The result goes to mAssociationClueListLiveData, declared above, not to
             // mCustomerLiveData just above this method.
             this.mAssociationClueListLiveData.value = it
-        },finish = clueListFinish(view),error = clueListError())
+        },finish = GetClueListHideLoading(view),error = GetClueListToast)
     }
 
     var mContractBeanLiveData = MutableLiveData<PublicContractBean>()
     fun getContractData(scope: LifecycleCoroutineScope, view: IView,jsonObject: JsonObject){
-        HttpRequest.instance(scope).launch(contractDataRequest(jsonObject),contractDataStart(view),{
+        HttpRequest.instance(scope).launch({ GetContractDataCall(jsonObject).call() },GetContractDataShowLoading(view),{
             this.mContractBeanLiveData.value = it
 
-        },finish = contractDataFinish(view),error = contractDataError())
+        },finish = GetContractDataHideLoading(view),error = GetContractDataToast)
     }
     var mPayWaysBeanLiveData = MutableLiveData<List<PublicContractItemBean>>()
     fun getPayTypeInfoSelects(scope: LifecycleCoroutineScope, view: IView,jsonObject: JsonObject){
-        HttpRequest.instance(scope).launch(payTypeInfoSelectsRequest(jsonObject),
-                payTypeInfoSelectsStart(view),{
+        HttpRequest.instance(scope).launch({ payTypeInfoSelectsFetch(jsonObject) },
+                PayTypeInfoSelectsShowLoading(view),{
             this.mPayWaysBeanLiveData.value = it
 
-        },finish = payTypeInfoSelectsFinish(view), error = payTypeInfoSelectsError())
+        },finish = PayTypeInfoSelectsHideLoading(view), error = PayTypeInfoSelectsError)
     }
 
     var mServiceTemplateLiveData = MutableLiveData<List<PublicContractItemBean>>()
     fun getContractTemplates(scope: LifecycleCoroutineScope, view: IView,jsonObject: JsonObject){
-        HttpRequest.instance(scope).launch(contractTemplatesRequest(jsonObject),
-            contractTemplatesStart(view),{
+        HttpRequest.instance(scope).launch({ ContractTemplatesRequest(jsonObject)() },
+            ContractTemplatesShowLoading(view),{
                 this.mServiceTemplateLiveData.value = it
 
-            },finish = contractTemplatesFinish(view), error = contractTemplatesError())
+            },finish = ContractTemplatesHideLoading(view), error = ContractTemplatesErrorHandler)
     }
 
     var mAccountInfoLiveData = MutableLiveData<List<AccountInfoBean>>()
     fun getPayBankInfo(scope: LifecycleCoroutineScope, view: IView,jsonObject: JsonObject){
-        HttpRequest.instance(scope).launch(payBankInfoRequest(jsonObject),
-            payBankInfoStart(view),{
+        HttpRequest.instance(scope).launch({ payBankInfoFetch(jsonObject) },
+            PayBankInfoShowLoading(view),{
                 this.mAccountInfoLiveData.value = it
 
-            },finish = payBankInfoFinish(view), error = payBankInfoError())
+            },finish = PayBankInfoHideLoading(view), error = PayBankInfoError)
     }
 
     var mChooseMangerLiveData = MutableLiveData<List<ChooseMangerBean>>()
@@ -135,9 +135,9 @@ class CreateContractViewModel : ViewModel(){
     fun getManagerData(scope: LifecycleCoroutineScope, view: IView,roleId: String,subCode: String){
         // There is no inline lambda here. The success handler receives roleId and this view model
         // and does the assignment itself.
-        HttpRequest.instance(scope).launch(managerDataRequest(roleId,subCode), managerDataStart(view),
-            managerDataSuccess(roleId,this),finish = managerDataFinish(view),
-            error = managerDataError())
+        HttpRequest.instance(scope).launch({ managerDataFetch(roleId, subCode) }, ManagerDataShowLoading(view),
+            ManagerDataSuccess(roleId,this),finish = ManagerDataHideLoading(view),
+            error = ManagerDataError)
     }
 
     /**
@@ -145,61 +145,61 @@ class CreateContractViewModel : ViewModel(){
      * whatever the roleId.
      */
     fun getManagerData1(scope: LifecycleCoroutineScope, view: IView,roleId: String,subCodeBackUp: String){
-        HttpRequest.instance(scope).launch(managerData1Request(roleId,subCodeBackUp), managerData1Start(view),
+        HttpRequest.instance(scope).launch({ managerDataFetchBackUp(roleId, subCodeBackUp) }, ManagerDataBackUpShowLoading(view),
             {
                 this.mChooseMangerLiveData.value = it
 
-            },finish = managerData1Finish(view),
-            error = managerData1Error())
+            },finish = ManagerDataBackUpHideLoading(view),
+            error = ManagerDataBackUpError)
     }
 
     var mSignModeLiveData = MutableLiveData<List<PublicContractItemBean>>()
     fun getSignModes(scope: LifecycleCoroutineScope, view: IView,jsonObject: JsonObject){
-        HttpRequest.instance(scope).launch(signModesRequest(jsonObject), signModesStart(view),
+        HttpRequest.instance(scope).launch({ signModes(jsonObject) }, ShowSignModesLoading(view),
             {
                 this.mSignModeLiveData.value = it
 
-            },finish = signModesFinish(view),
-            error = signModesError())
+            },finish = HideSignModesLoading(view),
+            error = SignModesErrorToast)
     }
     var mTaxCalculationMethod = MutableLiveData<List<PublicContractItemBean>>()
     fun getTaxCalculationMethod(scope: LifecycleCoroutineScope, view: IView,jsonObject: JsonObject){
-        HttpRequest.instance(scope).launch(taxCalculationMethodRequest(jsonObject), taxCalculationMethodStart(view),
+        HttpRequest.instance(scope).launch({ taxCalculationMethod(jsonObject) }, ShowTaxCalculationMethodLoading(view),
             {
 
                 this.mTaxCalculationMethod.value = it
 
-            },finish = taxCalculationMethodFinish(view),
-            error = taxCalculationMethodError())
+            },finish = HideTaxCalculationMethodLoading(view),
+            error = TaxCalculationMethodErrorToast)
     }
 
     var mContractInfoLiveData = MutableLiveData<CreateContractBean>()
     fun getContractInfo4Edit(scope: LifecycleCoroutineScope, view: IView, jsonObject: JsonObject){
-        HttpRequest.instance(scope).launch(contractInfo4EditRequest(jsonObject), contractInfo4EditStart(view),
+        HttpRequest.instance(scope).launch({ GetContractInfo4EditCall(jsonObject).call() }, GetContractInfo4EditShowLoading(view),
             {
                 this.mContractInfoLiveData.value = it
 
-            },finish = contractInfo4EditFinish(view),
-            error = contractInfo4EditError())
+            },finish = GetContractInfo4EditHideLoading(view),
+            error = GetContractInfo4EditToast)
     }
 
     var mCheckAuthenticityLiveData = MutableLiveData<Any>()
     fun checkAuthenticity(scope: LifecycleCoroutineScope, view: IView,bean : CreateContractBean){
-        HttpRequest.instance(scope).launch(checkAuthenticityRequest(bean), checkAuthenticityStart(view),
+        HttpRequest.instance(scope).launch({ CheckAuthenticityCall(bean).call() }, CheckAuthenticityShowLoading(view),
             {
                 // Only the callback's result is stored here. The bean sent in is not kept.
                 this.mCheckAuthenticityLiveData.value = it
 
-            },finish = checkAuthenticityFinish(view),
-            error = checkAuthenticityError(view))
+            },finish = CheckAuthenticityHideLoading(view),
+            error = CheckAuthenticityShowError(view))
     }
     var mCustomerToStoreLiveData = MutableLiveData<Any>()
     fun confirmToStore(scope: LifecycleCoroutineScope, view: IView,jsonObject: JsonObject){
-        HttpRequest.instance(scope).launch(confirmToStoreRequest(jsonObject), confirmToStoreStart(view),
+        HttpRequest.instance(scope).launch({ ConfirmToStoreCall(jsonObject).call() }, ConfirmToStoreShowLoading(view),
             {
                 this.mCustomerToStoreLiveData.value = it
 
-            },finish = confirmToStoreFinish(view),
-            error = confirmToStoreError())
+            },finish = ConfirmToStoreHideLoading(view),
+            error = ConfirmToStoreToast)
     }
 }

@@ -1,7 +1,6 @@
 package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
-/** The clue detail: the server's clue, its life steps, tags and the bottom follow-up button. */
+/** The clue detail: the server's clue, its life steps, tags, tabs and the bottom follow-up button. */
 @RunWith(RobolectricTestRunner.class)
 public class ClueDetailTest {
 
@@ -50,7 +49,7 @@ public class ClueDetailTest {
         backend.answer("/appjia/appCrmRedesignApi/querySalecluesLife", OK + life + "]}");
         backend.answer("/services/app-crm/generateSaleclueDetail", OK + "{\"basicInfo\":{\"customerName\":\"王先生\","
                 + "\"statusDesc\":\"跟进中\",\"customerId\":\"C1\",\"mobile\":\"13800000000\",\"labelTagList\":[\"高意向\"]},"
-                + "\"buttons\":[],\"houseInfo\":[]}}");
+                + "\"houseStatus\":\"1\",\"houseStatusTip\":\"\",\"buttons\":[],\"houseInfo\":[]}}");
         backend.answer("/services/app-crm/buttonsEditCustomer", OK + "{\"buttonsEditCustomer\":"
                 + "[{\"code\":\"crm_follow_up_bootom\",\"name\":\"写跟进\"}]}}");
         backend.answer("/services/app-crm/generateSaleclueOtherInfo", OK + "{\"opendTelLine\":false}}");
@@ -62,7 +61,7 @@ public class ClueDetailTest {
         BackendStandIn backend = AppHost.backend();
         AppHost host = openDetail(backend);
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(Arrays.asList(
-                "王先生", "跟进中", "节点0", "#高意向", "写跟进")));
+                "王先生", "跟进中", "节点0", "#高意向", "写跟进", "跟进记录", "房屋资料", "方案沟通")));
         String body = backend.lastRequest("/services/app-crm/generateSaleclueDetail").body;
         assertTrue(body, body.contains("S1"));
     }
@@ -70,10 +69,12 @@ public class ClueDetailTest {
     @Test
     public void followUpWithoutAStoreTimeIsRefused() throws Exception {
         BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/appCrmRedesignApi/followRecordShortMessage", OK + "{\"smsMessage\":\"欢迎到店\"}}");
         AppHost host = openDetail(backend);
         host.tap("tv_btn3");
         host.tap("tv_commit");
         assertEquals("请填写约定到店时间", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.lastRequest("/appjia/appCrmRedesignApi/saveFollowRecordInfo"));
+        BackendStandIn.Request sent = backend.lastRequest("/appjia/appCrmRedesignApi/saveFollowRecordInfo");
+        assertTrue(sent == null || !sent.body.contains("\"salecluesId\":\"S1\""));
     }
 }

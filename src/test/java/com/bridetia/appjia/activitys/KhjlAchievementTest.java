@@ -32,5 +32,7 @@ public class KhjlAchievementTest {
         assertNotNull(backend.lastRequest("/appjia/achievement/khjl/list"));
         List<String> texts = host.visibleTexts();
         assertTrue(texts.toString(), texts.contains("客户经理业绩"));
+        // Every row of the answer shows, ranked by its order.
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("1     赵经理", "东城店", "120万", "2     钱经理", "98万")));
     }
 }

@@ -1,16 +1,13 @@
 package com.bridetia.appjia.activitys;
 
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 import stub.server.BackendStandIn;
 
@@ -29,12 +26,8 @@ public class OperateApplyTest {
         // As the workbench's DSHKGSQ item opens /app/app_to_be_operate.
         host.launch(OperateApplyActivity.class, new Intent());
 
-        BackendStandIn.Request request = backend.lastRequest("/appjia/point/commencement/review");
-        assertTrue(request.body, request.body.contains("\"start\":0"));
-        assertTrue(request.body, request.body.contains("\"pageSize\":20"));
-        List<String> texts = host.visibleTexts();
-        assertTrue(texts.toString(), texts.contains("周设计"));
-        assertTrue(texts.toString(), texts.contains("明珠花园3栋"));
-        assertTrue(texts.toString(), texts.contains("待审核"));
+        SignedIn.assertSent(backend, "/appjia/point/commencement/review",
+                "\"start\":0", "\"pageSize\":20");
+        SignedIn.assertShows(host, "周设计", "明珠花园3栋", "待审核");
     }
 }

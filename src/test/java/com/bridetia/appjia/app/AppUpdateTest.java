@@ -3,12 +3,9 @@ package com.bridetia.appjia.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bridetia.appjia.host.AppHost;
-import com.bridetia.appjia.splash.BootPageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +22,7 @@ public class AppUpdateTest {
         AppHost.backend().answer("/services/v1/user/erpLogin", "{\"status\":\"24378\",\"msg\":\"请升级\",\"data\":null}");
         AppHost.backend().answer("/services/version/information",
                 "{\"status\":\"1\",\"data\":{\"appVersion\":\"2.1.0\",\"appVersionNumber\":20100,\"appInfo\":\"修复若干问题\"}}");
-        AppHost host = new AppHost();
-        host.launch(BootPageActivity.class, new Intent(Intent.ACTION_MAIN));
-        host.tap("agree_btn");
-        host.type("et_account", "demo");
-        host.type("et_pwd", "123");
-        host.tap("checkbox");
-        host.tap("btn_login");
+        AppHost host = com.bridetia.appjia.splash.SignedIn.logIn();
         assertNotNull(AppHost.backend().lastRequest("/services/version/information"));
         assertNotNull(((AppCompatActivity) host.current()).getSupportFragmentManager().findFragmentByTag("VersionUpdateDialog"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("新版本：2.1.0"));

@@ -3,12 +3,10 @@ package com.bridetia.appjia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.module.profile.mvp.ui.activity.ModifyPwdActivity;
-import com.bridetia.appjia.splash.BootPageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +21,7 @@ public class StatusCodeTest {
         com.bridetia.appjia.splash.SignedIn.fresh();
         AppHost.backend().clearAnswers();
         AppHost.backend().answer("/services/v1/user/erpLogin", answer);
-        AppHost host = new AppHost();
-        host.launch(BootPageActivity.class, new Intent(Intent.ACTION_MAIN));
-        host.tap("agree_btn");
-        host.type("et_account", "demo");
-        host.type("et_pwd", "123");
-        host.tap("checkbox");
-        host.tap("btn_login");
+        AppHost host = com.bridetia.appjia.splash.SignedIn.logIn();
         return host;
     }
 

@@ -20,14 +20,6 @@ public final class SignedIn {
      * Robolectric makes anew for each test, so the privacy consent and the login would carry over.
      */
     public static void fresh() {
-        try {
-            // ARouter is set up once a JVM and keeps the first test's Application to start screens from.
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, AppHost.app());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         com.quarilor.commonbase.store.StoreManager store = com.quarilor.commonbase.store.StoreManager.getInstance();
         store.clearAll("");
         store.clearAll(com.quarilor.commonbase.store.StoreKey.getUserStore());
@@ -49,6 +41,31 @@ public final class SignedIn {
             list.append(list.length() == 1 ? "" : ",").append("{\"code\":\"").append(t[0]).append("\",\"name\":\"").append(t[1]).append("\"}");
         }
         backend.answer("/services/v1/home/bottomElements/homePage", String.format(OK, list.append("]")));
+        AppHost host = logIn();
+        if (!(host.current() instanceof MainActivity)) {
+            // Login opens /app/home, whose route group (ARouter$$Group$$app) is still left out of the build.
+            host.launch(MainActivity.class, new Intent());
+        }
+        return host;
+    }
+
+    /** Fails unless the last request to path was sent with each part in its body. */
+    public static void assertSent(BackendStandIn backend, String path, String... parts) {
+        BackendStandIn.Request request = backend.lastRequest(path);
+        for (String part : parts) {
+            org.junit.Assert.assertTrue(request.body, request.body.contains(part));
+        }
+    }
+
+    /** Fails unless the screen shows each text. */
+    public static void assertShows(AppHost host, String... texts) {
+        for (String text : texts) {
+            org.junit.Assert.assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains(text));
+        }
+    }
+
+    /** From the launcher: agrees to the privacy terms, then logs in as "demo" with the agreement ticked. */
+    public static AppHost logIn() {
         AppHost host = new AppHost();
         host.launch(BootPageActivity.class, new Intent(Intent.ACTION_MAIN));
         host.tap("agree_btn");
@@ -56,10 +73,6 @@ public final class SignedIn {
         host.type("et_pwd", "secret");
         host.tap("checkbox");
         host.tap("btn_login");
-        if (!(host.current() instanceof MainActivity)) {
-            // Login opens /app/home, whose route group (ARouter$$Group$$app) is still left out of the build.
-            host.launch(MainActivity.class, new Intent());
-        }
         return host;
     }
 

@@ -83,8 +83,8 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
 
                 // Name and address are copied before validation so the request holds the current
                 // text even when a check below returns early.
-                insertCommunityReq.name = etCommunityName.text.toString().trim()
-                insertCommunityReq.address = etAddress.text.toString().trim()
+                insertCommunityReq.name = et_community_name.text.toString().trim()
+                insertCommunityReq.address = et_address.text.toString().trim()
 
                 // orgId is set only by a store pick or by the default chosen in getFilterData, so
                 // an empty value means no store data has arrived or none was picked.
@@ -93,7 +93,7 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
                     return
                 }
 
-                if (TextUtils.isEmpty(etCommunityName.text.toString().trim())) {
+                if (TextUtils.isEmpty(et_community_name.text.toString().trim())) {
                     toast("请输入小区名称")
                     return
                 }
@@ -109,14 +109,14 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
         options2Items = ArrayList()
         options3Items = ArrayList()
         getFilterData()
-        llSelectStore.click {
+        ll_select_store.click {
             // Hides the keyboard first so it does not cover the picker.
             KeyboardUtil.hideSoftInput(this)
             // The picker is null until getFilterData succeeds, so taps before then do nothing.
             districtAndOrgPicker?.show()
         }
 
-        llSelectCity.click {
+        ll_select_city.click {
             KeyboardUtil.hideSoftInput(this)
             // The city picker opens only after getCity has filled all three levels; before that,
             // or if the request failed, a tap does nothing.

@@ -57,7 +57,7 @@ import razerdp.basepopup.QuickPopupBuilder
 import razerdp.basepopup.QuickPopupConfig
 
 /** 确认见面页面 */
-class ConfirmMeetActivity : BaseActivity<IPresenter>(), IView {
+open class ConfirmMeetActivity : BaseActivity<IPresenter>(), IView {
 
     companion object {
         /**
@@ -76,9 +76,9 @@ class ConfirmMeetActivity : BaseActivity<IPresenter>(), IView {
     /**
      * One request object collects every field picked on this screen and is sent whole by submit.
      */
-    private val subscribeMeetReq: SubscribeMeetReq by lazy { SubscribeMeetReq() }
+    protected val subscribeMeetReq: SubscribeMeetReq by lazy { SubscribeMeetReq() }
 
-    private var mOptionsItems: List<MeetType> = emptyList()
+    protected var mOptionsItems: List<MeetType> = emptyList()
 
     private var saleclueId: String = ""
     private var demoPicPath: String = ""
@@ -318,7 +318,7 @@ class ConfirmMeetActivity : BaseActivity<IPresenter>(), IView {
     /**
      * 选择时间
      */
-    private fun showTimePick() {
+    protected fun showTimePick() {
 
         //时间选择器
         val startCalendar = Calendar.getInstance()
@@ -381,7 +381,7 @@ class ConfirmMeetActivity : BaseActivity<IPresenter>(), IView {
     /**
      * 选择见面类型
      */
-    private fun showPickView() {
+    protected fun showPickView() {
         //见面类型选择器
         OptionPickerHelper.getInstance().createPicker(
                 this, "") { options1, option2, option3, v ->

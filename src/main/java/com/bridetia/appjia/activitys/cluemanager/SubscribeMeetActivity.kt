@@ -10,33 +10,24 @@ import android.widget.TextView
 
 import ch.ielse.view.SwitchView
 
-import com.quarilor.base.art.base.BaseActivity
 import com.quarilor.base.art.di.component.AppComponent
-import com.quarilor.base.art.mvp.IPresenter
-import com.quarilor.base.art.mvp.IView
 import com.quarilor.base.art.utils.ArtUtils
 import com.quarilor.commonbase.ext.toast
 import com.quarilor.commonbase.http.BaseResponse
 import com.quarilor.commonbase.utils.RxUtils
 import com.quarilor.commonbase.utils.click
-import com.quarilor.commonres.widget.OptionPickerHelper
 import com.quarilor.widget.title.callback.SimpleTitleClickCallback
 import com.bridetia.appjia.R
 import com.bridetia.appjia.activitys.cluemanager.bean.MeetBeforBean
-import com.bridetia.appjia.activitys.cluemanager.bean.MeetType
-import com.bridetia.appjia.activitys.cluemanager.bean.SubscribeMeetReq
 import com.bridetia.appjia.mvp.event.ClueDetailEvent
 import com.bridetia.appjia.mvp.model.api.ClueService
-import com.bridetia.appjia.util.DateUtil
-
-import java.util.Calendar
 
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 
 import org.greenrobot.eventbus.EventBus
 
-/** 预约见面页面 */
-class SubscribeMeetActivity : BaseActivity<IPresenter>(), IView {
+/** 预约见面页面: the form and date/type pickers of ConfirmMeetActivity, sending an appointment instead. */
+class SubscribeMeetActivity : ConfirmMeetActivity() {
 
     companion object {
         fun start(context: Context, saleclueId: String, virtual: Int) {
@@ -48,10 +39,6 @@ class SubscribeMeetActivity : BaseActivity<IPresenter>(), IView {
     }
 
     private var appComponent: AppComponent? = null
-
-    private val subscribeMeetReq: SubscribeMeetReq by lazy { SubscribeMeetReq() }
-
-    private var mOptionsItems: List<MeetType> = emptyList()
 
     private var saleclueId: String = ""
 
@@ -96,26 +83,6 @@ class SubscribeMeetActivity : BaseActivity<IPresenter>(), IView {
         })
         subscribeMeetReq.sendFlagAppointValue = "1"
         getData()
-    }
-
-    private fun showTimePick() {
-        val endCalendar = Calendar.getInstance()
-        endCalendar.add(Calendar.YEAR, 2)
-        OptionPickerHelper.getInstance()
-                .createTime(this, Calendar.getInstance(), Calendar.getInstance(), endCalendar) { date, v ->
-                    subscribeMeetReq.appointMeetDate = DateUtil.longtoString(date.time, "yyyy-MM-dd")
-                    findViewById<TextView>(R.id.tv_meet_date).text = subscribeMeetReq.appointMeetDate
-                }.build().show()
-    }
-
-    private fun showPickView() {
-        OptionPickerHelper.getInstance().createPicker(this, "") { options1, option2, option3, v ->
-            subscribeMeetReq.appointMeetType = mOptionsItems[options1].code
-            findViewById<TextView>(R.id.tv_meet_type).text = mOptionsItems[options1].text
-        }.build<String>().run {
-            setPicker(mOptionsItems.map { it.text })
-            show()
-        }
     }
 
     private fun getData() {
@@ -163,21 +130,4 @@ class SubscribeMeetActivity : BaseActivity<IPresenter>(), IView {
                     }
                 })
     }
-
-    override fun showMessage(message: String) {
-    }
-
-    override fun showLoading() {
-        if (!isFinishing) {
-            showLoadingDialog()
-        }
-    }
-
-    override fun hideLoading() {
-        if (!isFinishing) {
-            dismissLoadingDialog()
-        }
-    }
-
-    override fun obtainPresenter(): IPresenter? = null
 }

@@ -29,7 +29,7 @@ import io.reactivex.subjects.Subject;
 
 /**
  * Base activity. onCreate, in order: obtainPresenter(); the content, from initView's layout id
- * (then bound with ButterKnife) or, when that is 0, from initViewBindingView; a GMTitleView above
+ * or, when that is 0, from initViewBindingView, then bound with ButterKnife; a GMTitleView above
  * it when showTitleView() (its back button finishes the activity until another callback is set);
  * setupStatusBar(); initData(); EventBus registration when useEventBus(). onDestroy unregisters,
  * unbinds and calls the presenter's onDestroy. Lifecycle events reach provideLifecycleSubject()
@@ -115,15 +115,13 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
             } else {
                 setContentView(layoutResID);
             }
-            if (layoutResID != 0) {
-                try {
-                    mUnbinder = ButterKnife.bind(this);
-                } catch (IllegalStateException e) {
-                    // A page layout inflated later in initData (the filter drawer's) brings the
-                    // missing views; the fields before the first missing one are set, the drawer
-                    // binds the rest.
-                    Log.w(TAG, e.getMessage());
-                }
+            try {
+                mUnbinder = ButterKnife.bind(this);
+            } catch (IllegalStateException e) {
+                // A page layout inflated later in initData (the filter drawer's) brings the
+                // missing views; the fields before the first missing one are set, the drawer
+                // binds the rest.
+                Log.w(TAG, e.getMessage());
             }
         }
         setupStatusBar();

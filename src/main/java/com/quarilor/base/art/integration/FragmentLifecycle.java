@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.quarilor.base.art.base.BaseDialogFragment;
+import com.quarilor.base.art.base.BaseFragment;
 import com.quarilor.base.art.base.delegate.IFragment;
 import com.quarilor.base.art.integration.lifecycle.FragmentLifecycleable;
 import com.quarilor.base.art.mvp.IPresenter;
@@ -17,14 +19,18 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 /**
  * Registered on every FragmentActivity (child fragments included). Pushes FragmentEvents into
  * FragmentLifecycleable fragments, and gives IFragment fragments their presenter and EventBus
- * registration.
+ * registration; binds the views of IFragment fragments whose base class does not bind them itself.
  */
 public class FragmentLifecycle extends FragmentManager.FragmentLifecycleCallbacks {
 
     private final Map<Fragment, IPresenter> mPresenters = new WeakHashMap<>();
+    private final Map<Fragment, Unbinder> mUnbinders = new WeakHashMap<>();
 
     @Override
     public void onFragmentAttached(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull Context context) {
@@ -51,6 +57,9 @@ public class FragmentLifecycle extends FragmentManager.FragmentLifecycleCallback
     @Override
     public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, @Nullable Bundle savedInstanceState) {
         emit(f, FragmentEvent.CREATE_VIEW);
+        if (f instanceof IFragment && !(f instanceof BaseFragment) && !(f instanceof BaseDialogFragment)) {
+            mUnbinders.put(f, ButterKnife.bind(f, v));
+        }
     }
 
     @Override
@@ -76,6 +85,10 @@ public class FragmentLifecycle extends FragmentManager.FragmentLifecycleCallback
     @Override
     public void onFragmentViewDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
         emit(f, FragmentEvent.DESTROY_VIEW);
+        Unbinder unbinder = mUnbinders.remove(f);
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     @Override

@@ -3,11 +3,8 @@ package com.bridetia.appjia.module.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.module.profile.mvp.ui.activity.AuthenticationActivity;
-import com.bridetia.appjia.splash.BootPageActivity;
 import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
@@ -24,13 +21,7 @@ public class AuthenticationTest {
     public void theSmsCodeAuthenticatesTheDevice() throws Exception {
         SignedIn.fresh();
         AppHost.backend().answer("/services/v1/user/erpLogin", "{\"status\":\"406\",\"msg\":\"新设备\",\"data\":{\"phone\":\"13912345678\"}}");
-        AppHost host = new AppHost();
-        host.launch(BootPageActivity.class, new Intent(Intent.ACTION_MAIN));
-        host.tap("agree_btn");
-        host.type("et_account", "demo");
-        host.type("et_pwd", "123");
-        host.tap("checkbox");
-        host.tap("btn_login");
+        AppHost host = SignedIn.logIn();
         assertEquals(AuthenticationActivity.class, host.current().getClass());
         host.tap("send_code_btn");
         host.type("code_et", "6789");

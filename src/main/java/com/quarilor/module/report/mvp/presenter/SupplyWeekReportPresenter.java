@@ -54,7 +54,6 @@ public class SupplyWeekReportPresenter extends BasePresenter<SupplyWeekReportRep
                         for (DataReportBean section : sections) {
                             titles.add(section.getTitle());
                         }
-                        mRootView.setTabView(titles);
                         for (DataReportBean section : sections) {
                             mRootView.addSectionView(section.getTitle(), TextUtils.isEmpty(section.getSubTitle()) ? "" : section.getSubTitle());
                             if (!TextUtils.isEmpty(section.getAllTitle())) {
@@ -72,6 +71,8 @@ public class SupplyWeekReportPresenter extends BasePresenter<SupplyWeekReportRep
                                 mRootView.addTableView(section.getTable());
                             }
                         }
+                        // Tabs last: adding the first tab selects it, which scrolls to its section.
+                        mRootView.setTabView(titles);
                     }
                 });
     }

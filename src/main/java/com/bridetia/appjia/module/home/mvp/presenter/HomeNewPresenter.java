@@ -84,10 +84,11 @@ public class HomeNewPresenter extends BasePresenter<HomeNewRepository, HomeNewVi
     }
 
     /**
-     * Only stores the id. No request is sent.
+     * Stores the id and sends the push registration (JPush id, account, org) for it.
      */
     public void updateByOrgId(String orgId) {
         setOrgId(orgId);
+        setPushInfo();
     }
 
     private void setPushInfo() {

@@ -1,16 +1,13 @@
 package com.bridetia.appjia.mvp.ui.activity.fivestartqualitycontrol;
 
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 import stub.server.BackendStandIn;
 
@@ -28,12 +25,8 @@ public class CheckListTest {
         host.launch(CheckListActivity.class, new Intent().putExtra("key_project_id", "P4")
                 .putExtra("key_node_id", "N4").putExtra("nodeName", "水电"));
 
-        BackendStandIn.Request request = backend.lastRequest("/appjia/project/check/list");
-        assertTrue(request.body, request.body.contains("\"projectId\":\"P4\""));
-        assertTrue(request.body, request.body.contains("\"nodeId\":\"N4\""));
-        List<String> texts = host.visibleTexts();
-        assertTrue(texts.toString(), texts.contains("水电检查表"));
-        assertTrue(texts.toString(), texts.contains("防水检查"));
-        assertTrue(texts.toString(), texts.contains("保存"));
+        SignedIn.assertSent(backend, "/appjia/project/check/list",
+                "\"projectId\":\"P4\"", "\"nodeId\":\"N4\"");
+        SignedIn.assertShows(host, "水电检查表", "防水检查", "保存");
     }
 }

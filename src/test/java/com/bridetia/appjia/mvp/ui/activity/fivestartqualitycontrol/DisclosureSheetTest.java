@@ -1,16 +1,13 @@
 package com.bridetia.appjia.mvp.ui.activity.fivestartqualitycontrol;
 
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 import stub.server.BackendStandIn;
 
@@ -29,12 +26,8 @@ public class DisclosureSheetTest {
         host.launch(DisclosureSheetActivity.class, new Intent().putExtra("key_project_id", "P6")
                 .putExtra("key_node_id", "N6").putExtra("nodeName", "木工"));
 
-        BackendStandIn.Request request = backend.lastRequest("/appjia/processTruth/queryProcessTruthSign");
-        assertTrue(request.body, request.body.contains("\"projectId\":\"P6\""));
-        assertTrue(request.body, request.body.contains("\"projectNodeId\":\"N6\""));
-        List<String> texts = host.visibleTexts();
-        assertTrue(texts.toString(), texts.contains("木工交底单"));
-        assertTrue(texts.toString(), texts.contains("提交签字"));
-        assertTrue(texts.toString(), texts.contains("退回"));
+        SignedIn.assertSent(backend, "/appjia/processTruth/queryProcessTruthSign",
+                "\"projectId\":\"P6\"", "\"projectNodeId\":\"N6\"");
+        SignedIn.assertShows(host, "木工交底单", "提交签字", "退回");
     }
 }

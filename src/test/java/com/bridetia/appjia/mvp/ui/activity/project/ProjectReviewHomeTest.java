@@ -1,16 +1,13 @@
 package com.bridetia.appjia.mvp.ui.activity.project;
 
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 import stub.server.BackendStandIn;
 
@@ -29,11 +26,8 @@ public class ProjectReviewHomeTest {
         // As ProjectManageActivity's project_wait_approve entry routes to /app/projectproject_review.
         host.launch(ProjectReviewHomeActivity.class, new Intent());
 
-        BackendStandIn.Request request = backend.lastRequest("/appjia/pdProject/application/list");
-        assertTrue(request.body, request.body.contains("\"applicationType\":\"home\""));
-        assertTrue(request.body, request.body.contains("\"start\":\"0\""));
-        List<String> texts = host.visibleTexts();
-        assertTrue(texts.toString(), texts.contains("吴女士"));
-        assertTrue(texts.toString(), texts.contains("延期申请"));
+        SignedIn.assertSent(backend, "/appjia/pdProject/application/list",
+                "\"applicationType\":\"home\"", "\"start\":\"0\"");
+        SignedIn.assertShows(host, "吴女士", "延期申请");
     }
 }

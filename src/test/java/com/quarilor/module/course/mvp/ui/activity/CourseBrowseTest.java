@@ -23,10 +23,6 @@ public class CourseBrowseTest {
                 "{\"status\":\"1\",\"msg\":\"ok\",\"data\":[{\"id\":\"1\",\"text\":\"工程类\"}]}");
         backend.answer("/appjia/train/center/getCourses", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"total\":1,\"list\":"
                 + "[{\"courseId\":9,\"courseName\":\"水电验收要点\",\"courseTypePath\":\"工程类/水电\",\"studyDesc\":\"未学习\"}]}}");
-        // ARouter keeps the Application of the JVM's first test (its init runs once); point it at this test's.
-        java.lang.reflect.Field arouterContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        arouterContext.setAccessible(true);
-        arouterContext.set(null, AppHost.app());
         AppHost host = new AppHost();
         host.launch(CourseMainActivity.class, new Intent(AppHost.app(), CourseMainActivity.class));
 

@@ -23,7 +23,9 @@ public class ReportDetailTest {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/filter/orgrevenue/filter", "{\"status\":\"1\",\"data\":[]}");
         backend.answer("/appjia/commonReport/detail", "{\"status\":\"1\",\"data\":["
-                + "{\"code\":\"summary\",\"value\":\"本月营收<b>120万</b>\"}]}");
+                + "{\"code\":\"summary\",\"value\":\"本月营收<b>120万</b>\"},"
+                + "{\"code\":\"analysisFull\",\"value\":{\"unit\":\"万元\",\"title\":[{\"name\":\"门店\"},{\"name\":\"营收\"}],"
+                + "\"list\":[{\"section\":\"华东\",\"items\":[[\"东城店\",\"60\"]]}]}}]}");
         AppHost host = new AppHost();
         // A data-tab card without a screen of its own opens /report/report_detail with its code and name.
         host.launch(ReportDetailActivity.class, new Intent()
@@ -33,5 +35,7 @@ public class ReportDetailTest {
         assertTrue(body, body.contains("\"pageCode\":\"orgrevenue\""));
         List<String> texts = host.visibleTexts();
         assertTrue(texts.toString(), texts.contains("门店营收"));
+        // The summary block heads the list, then the analysis section and its rows.
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("概况", "本月营收120万", "华东", "东城店", "60")));
     }
 }

@@ -316,7 +316,7 @@ class HomeNewFragment : BaseLazyFragment<HomeNewPresenter>(), HomeNewView {
     }
 
     override fun onLazyLoad() {
-        mPresenter.setOrgId(selectedOrg)
+        mPresenter.updateByOrgId(selectedOrg)
         // Posts the home session-id event each time the lazy load runs.
         EventUtils.postMessage(R.id.notify_buried_point_session_id, GetSeesionIdType.HOME.value)
         mPresenter.initAppUserConfig()

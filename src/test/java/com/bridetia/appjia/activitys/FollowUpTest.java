@@ -1,0 +1,35 @@
+package com.bridetia.appjia.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bridetia.appjia.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.server.BackendStandIn;
+
+/** Writing a follow-up from the clue detail: a store visit at the server's proposed time, with the user's note. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowUpTest {
+
+    @Test
+    public void sendsTheStoreVisitAndNote() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/appCrmRedesignApi/followRecordShortMessage", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":"
+                + "{\"smsMessage\":\"欢迎到店\",\"arrivalTime\":\"2026-12-20 10:00\"}}");
+        backend.answer("/appjia/appCrmRedesignApi/saveFollowRecordInfo", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":\"ok\"}");
+        AppHost host = ClueDetailTest.openWithButton(backend, "S3", "crm_follow_up_bootom");
+
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("2026-12-20 10:00"));
+        host.type("et_remark1", "周末带家人来店");
+        host.tap("tv_commit");
+        String body = backend.lastRequest("/appjia/appCrmRedesignApi/saveFollowRecordInfo").body;
+        assertTrue(body, body.contains("\"salecluesId\":\"S3\"") && body.contains("\"appointMeetType\":\"YYDD\"")
+                && body.contains("\"appointMeetDate\":\"2026-12-20 10:00\"") && body.contains("\"meetRemark\":\"周末带家人来店\""));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,50 @@
+package com.bridetia.appjia.module.monitor.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bridetia.appjia.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stub.server.BackendStandIn;
+
+/**
+ * Older camera screens, reached by route only: the camera's page shows its status from the camera cloud
+ * and opens the settings, which show the device the backend gives for its id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MokanDetailTest {
+
+    @Test
+    public void theCamerasSettingsShowItsDevice() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/video/device/detail", "{\"status\":\"1\",\"data\":{\"detail\":{\"id\":\"D1\",\"name\":\"大门\","
+                + "\"equipmentNo\":\"SN-001\",\"createdByName\":\"李工\",\"customerName\":\"王先生\",\"projectId\":\"P1\","
+                + "\"projectAddress\":\"星湖花园3栋\",\"orgName\":\"园区店\"},\"buttons\":[]}}");
+        backend.answer("/client/v1/camera/SN-001/show", "{\"serial_number\":\"SN-001\",\"is_online\":\"Y\"}");
+        AppHost host = new AppHost();
+        ARouter.getInstance().build("/monitor/mokan_detail").withString("key_device_id", "SN-001").withString("id", "D1")
+                .withString("key_org_name", "园区店").withString("key_project_address", "星湖花园3栋").navigation();
+        host.settle();
+        assertEquals(MokanDetailActivity.class, host.current().getClass());
+        // The camera cloud says the camera is online: the play panel shows, not the offline one.
+        assertEquals(View.VISIBLE, host.find("rl_play").getVisibility());
+        assertEquals(View.GONE, host.find("rl_offline").getVisibility());
+
+        host.tap("ll_setting");
+        assertEquals(MokanSettingActivity.class, host.current().getClass());
+        BackendStandIn.Request detail = backend.lastRequest("/appjia/video/device/detail");
+        assertTrue(String.valueOf(detail), detail != null && detail.query.contains("id=D1"));
+        List<String> shown = host.visibleTexts();
+        assertTrue(shown.toString(), shown.contains("大门") && shown.contains("SN-001") && shown.contains("王先生")
+                && shown.contains("星湖花园3栋"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.bridetia.appjia.mvp.ui.activity.clue;
+
+import static org.junit.Assert.assertTrue;
+
+import com.bridetia.appjia.activitys.cluemanager.ClueListActivityV2;
+import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.module.home.util.HomeRouterHelper;
+import com.bridetia.appjia.splash.SignedIn;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.server.BackendStandIn;
+
+/** Clue home: the server's figures as tiles; a tile opens the clue list of its condition. */
+@RunWith(RobolectricTestRunner.class)
+public class ClueHomeTest {
+
+    private static final String OK = "{\"status\":\"1\",\"code\":\"1\",\"msg\":\"ok\",\"data\":";
+
+    @Test
+    public void showsTheFiguresAndOpensATilesList() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/customer_statistics/filter", OK + "[]}");
+        backend.answer("/services/app-crm/homepage", OK + "{\"buttons\":[],\"data\":{\"baseic\":["
+                + "{\"code\":\"DGJ\",\"text\":\"待跟进\",\"number\":\"7\",\"condition\":\"status\"}],\"audit\":[]}}}");
+        backend.answer("/appjia/appCrmRestApi/labelScreening", OK + "[]}");
+        backend.answer("/appjia/appCrmRestApi/saleclueslistV2", OK + "{\"total\":1,\"list\":["
+                + "{\"salecluesId\":\"S2\",\"customerName\":\"赵女士\",\"statusDesc\":\"待跟进\"}]}}");
+        AppHost host = new AppHost();
+        HomeRouterHelper.navigate("customManager", "客户管理", null);
+        host.settle();
+
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(Arrays.asList("待跟进", "7")));
+        SignedIn.tapText(host, "待跟进");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ClueListActivityV2);
+        String body = backend.lastRequest("/appjia/appCrmRestApi/saleclueslistV2").body;
+        assertTrue(body, body.contains("\"status\":\"DGJ\"") && body.contains("\"start\":0"));
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(Arrays.asList("待跟进(1)", "赵女士")));
+    }
+}
