@@ -1,0 +1,68 @@
+package com.bridetia.appjia.module.monitor.mvp.ui.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.bridetia.appjia.module.monitor.R;
+import com.bridetia.appjia.module.monitor.widget.EmptyControlVideo;
+import com.bridetia.appjia.module.monitor.widget.PlayControlView;
+
+/**
+ * Binds the player, its controls and the talk button; back and snapshot go to click.
+ */
+public class MokanLivingActivity_ViewBinding implements Unbinder {
+  private MokanLivingActivity target;
+
+  private View ivBack;
+
+  private View ivSnapshot;
+
+  public MokanLivingActivity_ViewBinding(MokanLivingActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public MokanLivingActivity_ViewBinding(final MokanLivingActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.controlView = Utils.findRequiredViewAsType(source, R.id.controlView, "field 'controlView'", PlayControlView.class);
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.videoPlayer, "field 'videoPlayer'", EmptyControlVideo.class);
+    target.ivTalk = Utils.findRequiredViewAsType(source, R.id.iv_talk, "field 'ivTalk'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'click'");
+    ivBack = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.click(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.iv_snapshot, "method 'click'");
+    ivSnapshot = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.click(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    MokanLivingActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.controlView = null;
+    target.videoPlayer = null;
+    target.ivTalk = null;
+
+    ivBack.setOnClickListener(null);
+    ivBack = null;
+    ivSnapshot.setOnClickListener(null);
+    ivSnapshot = null;
+  }
+}
