@@ -43,8 +43,7 @@ public final class SignedIn {
         backend.answer("/services/v1/home/bottomElements/homePage", String.format(OK, list.append("]")));
         AppHost host = logIn();
         if (!(host.current() instanceof MainActivity)) {
-            // Login opens /app/home, whose route group (ARouter$$Group$$app) is still left out of the build.
-            host.launch(MainActivity.class, new Intent());
+            throw new IllegalStateException("login ended on " + host.current());
         }
         return host;
     }
