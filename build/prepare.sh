@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step (run by Maven in generate-sources): sources minus the left-out list, AAR classes, R and resources.
-# Args: the jetifier class path, the build folder.
+# Args: the jetifier class path, the build folder, the backend stand-in's port (urlConfig.json names 18080).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${2:-target}
@@ -46,9 +46,10 @@ pkgs=$( { sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar-x/*/AndroidManifest.xml
   grep -rlE '(^|[^.A-Za-z0-9_])R\.(id|layout|string|color|drawable|mipmap|dimen|style|styleable|anim|attr|array)\.' src/main/java stubs |
     xargs grep -LE '^import ([a-z0-9_]+\.)+R;?\s*$' | xargs sed -n 's/^package \([a-z0-9_.]*\).*/\1/p'
 } | grep -v -x -e android -e com.bridetia.appjia | sort -u | paste -sd:)
+rm -rf $T/assets && cp -r src/main/assets $T/assets && sed -i "s/127.0.0.1:18080/127.0.0.1:${3:-18080}/g" $T/assets/urlConfig.json
 res=(-S src/main/res); for r in $T/aar-x/*/res; do [ -d "$r" ] && res+=(-S "$r"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$pkgs" \
-  -M src/main/AndroidManifest.xml "${res[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
+  -M src/main/AndroidManifest.xml "${res[@]}" -A $T/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ > $T/aapt.log
 cat > $T/test-classes/com/android/tools/test_config.properties <<P

@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class BackendStandIn {
 
     /** The port urlConfig.json points every domain at. */
-    public static final int PORT = 18080;
+    public static final int PORT = Integer.getInteger("appjia.port", 18080);
     /** The body ModeBeen/BaseResponse read as success: status "1". */
     public static final String SUCCESS_ENVELOPE = "{\"status\":\"1\",\"msg\":\"success\",\"data\":null}";
 

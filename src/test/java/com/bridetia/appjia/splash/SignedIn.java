@@ -48,6 +48,16 @@ public final class SignedIn {
         return host;
     }
 
+    /** From the start to what a server app tile opens: the apps tab holds that one tile, and the user taps it. */
+    public static AppHost toApp(String code, String name) throws IOException {
+        AppHost.backend().answer("/services/app-config/element/application/queryFirtPageByStrip", String.format(OK,
+                "[{\"groupCode\":\"2\",\"groupName\":\"常用应用\",\"detailInfos\":[{\"elementCode\":\"" + code
+                        + "\",\"elementName\":\"" + name + "\",\"elementMsgCount\":0}]}]"));
+        AppHost host = toMain("application_menu:应用");
+        tapText(host, name);
+        return host;
+    }
+
     /** Fails unless the last request to path was sent with each part in its body. */
     public static void assertSent(BackendStandIn backend, String path, String... parts) {
         BackendStandIn.Request request = backend.lastRequest(path);
