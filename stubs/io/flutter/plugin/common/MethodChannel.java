@@ -1,4 +1,4 @@
-// Stand-in for Flutter's MethodChannel: holds the native handler for a named channel; calls to Dart go nowhere, as there is no engine.
+// Stand-in for Flutter's MethodChannel: holds the native handler for a named channel; calls to Dart are left on its messenger, as there is no engine.
 package io.flutter.plugin.common;
 
 public class MethodChannel {
@@ -11,10 +11,12 @@ public class MethodChannel {
         void onMethodCall(MethodCall call, Result result);
     }
 
+    private final BinaryMessenger messenger;
     private final String name;
     private MethodCallHandler handler;
 
     public MethodChannel(BinaryMessenger messenger, String name) {
+        this.messenger = messenger;
         this.name = name;
         messenger.register(this);
     }
@@ -32,5 +34,6 @@ public class MethodChannel {
     }
 
     public void invokeMethod(String method, Object arguments) {
+        messenger.send(new MethodCall(method, arguments));
     }
 }

@@ -13,14 +13,14 @@ public class Utils {
     private Utils() {
     }
 
-    /** 距上次点击不足 500ms 时返回 true */
+    /** 距上次放行的点击已满 500ms 时返回 true（调用方在 true 时才响应点击） */
     public static synchronized boolean isFastClick() {
         long now = System.currentTimeMillis();
         boolean fast = now - lastClickTime < MIN_CLICK_INTERVAL;
         if (!fast) {
             lastClickTime = now;
         }
-        return fast;
+        return !fast;
     }
 
     public static int getYear() {

@@ -3,8 +3,6 @@ package com.bridetia.appjia.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 
 import org.junit.Test;
@@ -21,13 +19,10 @@ public class ClueCallTest {
     @Test
     public void savesTheNumberTheUserEnters() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        ClueDetailTest.answerDetail(backend, "S5");
-        backend.answer("/services/app-crm/generateSaleclueDetail", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"basicInfo\":"
-                + "{\"customerName\":\"钱先生\",\"statusDesc\":\"待首呼\",\"mobile\":\"\",\"labelTagList\":[]},"
-                + "\"houseStatus\":\"1\",\"houseStatusTip\":\"\",\"buttons\":[],\"houseInfo\":[]}}");
         backend.answer("/services/app-crm/virtual/mobile/save", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":\"ok\"}");
-        AppHost host = new AppHost();
-        host.launch(ClueDetailActivityV2.class, new Intent().putExtra("salecluesId", "S5"));
+        AppHost host = ClueFixture.toDetail("S5", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"basicInfo\":"
+                + "{\"customerName\":\"王先生\",\"statusDesc\":\"待首呼\",\"mobile\":\"\",\"labelTagList\":[]},"
+                + "\"houseStatus\":\"1\",\"houseStatusTip\":\"\",\"buttons\":[],\"houseInfo\":[]}}");
         host.tap("clue_phone_icon");
 
         host.tap("tv_confirm");

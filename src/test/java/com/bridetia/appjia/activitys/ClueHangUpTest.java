@@ -3,8 +3,6 @@ package com.bridetia.appjia.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 
 import org.junit.Test;
@@ -14,15 +12,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
-/** Hanging a clue up needs a reason before anything is sent. */
+/** Hanging a clue up (the clue detail's operation panel) needs a reason before anything is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ClueHangUpTest {
 
     @Test
     public void aHangUpWithoutReasonIsRefused() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        AppHost host = new AppHost();
-        host.launch(ClueHangUpActivity.class, new Intent().putExtra("saleclueId", "S4"));
+        AppHost host = ClueFixture.toDetail("S4", ClueFixture.detail("", "{\"code\":\"crm_hangon\",\"name\":\"挂起\"}"));
+        ClueFixture.operate(host, "挂起");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ClueHangUpActivity);
         host.tap("title_tv_right");
         assertEquals("请输入挂起原因", ShadowToast.getTextOfLatestToast());
         BackendStandIn.Request sent = backend.lastRequest("/services/app-crm/hungUp");

@@ -3,9 +3,8 @@ package com.bridetia.appjia.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,17 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Complaint overview: the counts come from the home page call; a cell opens the list for its condition. */
+/** Complaint overview, from the complaint_manager tile: the counts come from the home page call. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintOverviewTest {
 
     @Test
-    public void showsCountsAndOpensTheListOfACell() throws Exception {
+    public void showsTheCounts() throws Exception {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/complain/homePage", "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
                 + "\"number\":\"3\",\"condition\":\"status\"}]}");
-        AppHost host = new AppHost();
-        host.launch(ComplaintManageActivity.class, new Intent());
+        AppHost host = SignedIn.toApp("complaint_manager", "投诉管理");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ComplaintManageActivity);
 
         assertEquals("POST", backend.lastRequest("/appjia/complain/homePage").method);
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("待处理"));

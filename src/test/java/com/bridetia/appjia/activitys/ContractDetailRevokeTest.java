@@ -2,12 +2,12 @@ package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,19 +16,24 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.BackendStandIn;
 
-/** Contract detail: the contract is shown, and its operation sheet revokes it for the customer's clue. */
+/** Contract detail, from a row of the contract list: the contract is shown, and its operation sheet revokes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractDetailRevokeTest {
 
     @Test
     public void showsTheContractAndRevokesIt() throws Exception {
         BackendStandIn backend = AppHost.backend();
+        for (String page : new String[] {"decoration", "intent", "design", "softwear"}) {
+            backend.answer("/appjia/filter/contract_list_" + page + "/filter", "{\"status\":\"1\",\"data\":[]}");
+        }
+        backend.answer("/appjia/contract/decoration/list", "{\"status\":\"1\",\"data\":{\"total\":1,\"list\":[{"
+                + "\"customerName\":\"赵先生\",\"projectAddress\":\"滨江路6号\",\"contractNo\":\"HT-01\"}]}}");
         backend.answer("/appjia/contract/decoration/detail", "{\"status\":\"1\",\"data\":{\"contractInfo\":{"
                 + "\"customerName\":\"赵先生\",\"salecluesId\":\"s1\"},"
                 + "\"buttons\":[{\"code\":\"revoke_contract\",\"name\":\"撤销合同\"}]}}");
-        AppHost host = new AppHost();
-        host.launch(ContractDetailActivity.class,
-                new Intent().putExtra("key_contract_type", "1").putExtra("key_contract_no", "HT-01"));
+        AppHost host = SignedIn.toApp("contractManager", "合同管理");
+        SignedIn.tapText(host, "滨江路6号");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ContractDetailActivity);
         String body = backend.lastRequest("/appjia/contract/decoration/detail").body;
         assertTrue(body, body.contains("HT-01"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("赵先生"));

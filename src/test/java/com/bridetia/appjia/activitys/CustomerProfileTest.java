@@ -2,8 +2,6 @@ package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 
 import java.util.Arrays;
@@ -21,7 +19,6 @@ public class CustomerProfileTest {
     @Test
     public void showsTheCustomersRows() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        ClueDetailTest.answerDetail(backend, "S7");
         String list = "{\"status\":\"1\",\"msg\":\"ok\",\"data\":[]}";
         for (String path : new String[] {"education", "trade", "occupation", "income"}) {
             backend.answer("/appjia/appCrmRestApi/customer/" + path, list);
@@ -30,8 +27,7 @@ public class CustomerProfileTest {
         backend.answer("/appjia/appCrmRestApi/customer/detail", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"buttons\":[],"
                 + "\"main\":[{\"code\":\"customerName\",\"text\":\"客户姓名\",\"value\":\"王先生\",\"type\":\"text\",\"hidden\":\"0\",\"operate\":\"0\"}],"
                 + "\"more\":[{\"code\":\"email\",\"text\":\"邮箱\",\"value\":\"wang@example.com\",\"type\":\"text\",\"hidden\":\"0\",\"operate\":\"0\"}]}}");
-        AppHost host = new AppHost();
-        host.launch(ClueDetailActivityV2.class, new Intent().putExtra("salecluesId", "S7"));
+        AppHost host = ClueFixture.toDetail("S7");
         host.tap("clue_customerdata_icon");
         host.tap("ll_customer_info");
 

@@ -2,9 +2,9 @@ package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +21,10 @@ public class DecorationLogTest {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/project/node/diary", "{\"status\":\"1\",\"data\":{\"total\":1,\"list\":"
                 + "[{\"id\":\"D1\",\"content\":\"墙面找平完成\",\"nodeName\":\"泥瓦\",\"diaryType\":1}]}}");
-        AppHost host = new AppHost();
-        // As ProjectDetailActivity opens it for the "project_diary" module.
-        host.launch(DecorationLogActivity.class, new Intent().putExtra("record", "projectId")
-                .putExtra("id", "P1").putExtra("key_project_type", "1"));
+        AppHost host = ProjectFixture.toDetail("P1", "{\"id\":\"P1\",\"customerName\":\"郑先生\",\"projectStruct\":\"1\","
+                + "\"moduleList\":[{\"type\":\"project_diary\",\"moduleName\":\"施工日志\"}]}");
+        SignedIn.tapText(host, "施工日志");
+        assertTrue(host.current() instanceof DecorationLogActivity);
 
         BackendStandIn.Request request = backend.lastRequest("/appjia/project/node/diary");
         assertTrue(request.body, request.body.contains("\"projectId\":\"P1\""));

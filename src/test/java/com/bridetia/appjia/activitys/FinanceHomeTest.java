@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 import com.quarilor.widget.qrcode.ScanCodeActivity;
 
 import org.junit.Test;
@@ -17,14 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Finance home: the scan button opens the code scanner, and the code it reads is shown. */
+/** Finance home, from the financialManager tile: the scan button opens the code scanner, and the code it reads is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceHomeTest {
 
     @Test
-    public void showsTheScannedCode() {
-        AppHost host = new AppHost();
-        FinanceManageActivity finance = host.launch(FinanceManageActivity.class, new Intent());
+    public void showsTheScannedCode() throws Exception {
+        AppHost host = SignedIn.toApp("financialManager", "财务管理");
+        Activity finance = host.current();
+        assertEquals(FinanceManageActivity.class, finance.getClass());
         shadowOf(finance.getApplication()).grantPermissions("android.permission.CAMERA");
         finance.findViewById(R.id.scan_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,7 +22,7 @@ public class FollowUpTest {
         backend.answer("/appjia/appCrmRedesignApi/followRecordShortMessage", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":"
                 + "{\"smsMessage\":\"欢迎到店\",\"arrivalTime\":\"2026-12-20 10:00\"}}");
         backend.answer("/appjia/appCrmRedesignApi/saveFollowRecordInfo", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":\"ok\"}");
-        AppHost host = ClueDetailTest.openWithButton(backend, "S3", "crm_follow_up_bootom");
+        AppHost host = ClueFixture.toButton("S3", "crm_follow_up_bootom");
 
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("2026-12-20 10:00"));
         host.type("et_remark1", "周末带家人来店");

@@ -3,12 +3,8 @@ package com.bridetia.appjia.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,36 +12,26 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Handling a repair: the bill's detail brings its action buttons; "handle" opens the handling form. */
+/**
+ * Handling a repair, from a row of the repair_approval tile's list: the bill's detail brings its action
+ * buttons; "handle" opens the handling form.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HandleRepairTest {
 
     @Test
     public void theHandleButtonOfTheDetailOpensTheHandlingForm() throws Exception {
         BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/project/repair/newList", "{\"status\":\"1\",\"data\":{\"total\":1,\"list\":[{\"id\":\"r1\","
+                + "\"repairNo\":\"WX-001\",\"address\":\"幸福路1号\",\"statusName\":\"待审核\"}]}}");
         backend.answer("/appjia/project/repair/detail/r1", "{\"status\":\"1\",\"data\":{\"orgId\":\"o1\","
                 + "\"buttons\":[{\"code\":\"repair_detail_handle\",\"name\":\"处理报修\"}]}}");
-        AppHost host = new AppHost();
-        host.launch(RepairFormDetailActivity.class, new Intent().putExtra("id", "r1").putExtra("repairNo", "WX-001"));
+        AppHost host = SignedIn.toApp("repair_approval", "报修审核");
+        SignedIn.tapText(host, "WX-001");
+        assertEquals(RepairFormDetailActivity.class, host.current().getClass());
         assertTrue(backend.lastRequest("/appjia/project/repair/detail/r1").query.contains("positionId=1"));
 
-        withText(host.current().getWindow().getDecorView(), "处理报修").performClick();
-        host.settle();
+        SignedIn.tapText(host, "处理报修");
         assertEquals(DealRepairBillActivity.class, host.current().getClass());
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,11 +1,11 @@
 package com.bridetia.appjia.activitys;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +25,15 @@ public class KhjlAchievementTest {
         backend.answer("/appjia/achievement/khjl/list", "{\"status\":\"1\",\"data\":{\"header\":null,\"body\":["
                 + "{\"name\":\"赵经理\",\"orgName\":\"东城店\",\"value\":\"120万\"},"
                 + "{\"name\":\"钱经理\",\"orgName\":\"西城店\",\"value\":\"98万\"}]}}");
-        AppHost host = new AppHost();
-        // Reached from the data tab's card, route /app/report_khjl_achievement.
-        host.launch(KhjlAchievementActivity.class, new Intent());
+        // The data tab's customermanager card opens /app/report_khjl_achievement.
+        backend.answer("/appjia/filter/microreportList/filter", String.format(SignedIn.OK, "[]"));
+        backend.answer("/services/v1/microreport/getReportClassify", String.format(SignedIn.OK, "[{\"code\":\"JYFX\",\"name\":\"经营分析\"}]"));
+        backend.answer("/services/v1/microreport/codes", String.format(SignedIn.OK, "[\"customermanager\"]"));
+        backend.answer("/services/v1/microreport/summary", String.format(SignedIn.OK,
+                "{\"reportCode\":\"customermanager\",\"code\":\"customermanager\",\"name\":\"客户经理\",\"time\":\"2026-12-01\",\"itemVoList\":[]}"));
+        AppHost host = SignedIn.toMain("data_center_menu:数据");
+        SignedIn.tapText(host, "客户经理");
+        assertEquals(KhjlAchievementActivity.class, host.current().getClass());
 
         assertNotNull(backend.lastRequest("/appjia/achievement/khjl/list"));
         List<String> texts = host.visibleTexts();

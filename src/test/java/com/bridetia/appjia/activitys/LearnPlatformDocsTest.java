@@ -3,11 +3,10 @@ package com.bridetia.appjia.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Learning platform: its one entry opens the department list, which the server gives. */
+/** Learning platform, from its app tile: its one entry opens the department list, which the server gives. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnPlatformDocsTest {
 
@@ -24,8 +23,8 @@ public class LearnPlatformDocsTest {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/learnPlatform/list", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"total\":1,\"list\":"
                 + "[{\"id\":\"3\",\"name\":\"工程部\"}]}}");
-        AppHost host = new AppHost();
-        host.launch(LearnPlatformActivity.class, new Intent(AppHost.app(), LearnPlatformActivity.class));
+        AppHost host = SignedIn.toApp("learningManager", "学习平台");
+        assertEquals(LearnPlatformActivity.class, host.current().getClass());
 
         RecyclerView grid = (RecyclerView) host.find("recyclerview");
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -1,10 +1,11 @@
 package com.bridetia.appjia.activitys;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Material progress: the supply-chain page lists the project's materials with their summary. */
+/** Material progress: the project detail's module opens the supply-chain page, which lists the project's materials with their summary. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialProgressTest {
 
@@ -24,9 +25,11 @@ public class MaterialProgressTest {
                 + "\"details\":[]}]}");
         backend.answer(path + "M", "{\"status\":\"1\",\"data\":[]}");
         backend.answer(path + "C", "{\"status\":\"1\",\"data\":[]}");
-        AppHost host = new AppHost();
-        host.launch(MaterialProgressActivity.class, new Intent().putExtra("key_project_id", "p1"));
+        AppHost host = ProjectFixture.toDetail("p1", "{\"id\":\"p1\",\"customerName\":\"陈先生\","
+                + "\"moduleList\":[{\"type\":\"project_material\",\"moduleName\":\"材料进度\"}]}");
+        SignedIn.tapText(host, "材料进度");
 
+        assertEquals(MaterialProgressActivity.class, host.current().getClass());
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("瓷砖"));
         assertTrue(host.visibleTexts().contains("已到货2/3"));
     }

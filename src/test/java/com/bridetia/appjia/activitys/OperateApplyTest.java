@@ -1,6 +1,6 @@
 package com.bridetia.appjia.activitys;
 
-import android.content.Intent;
+import static org.junit.Assert.assertEquals;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
@@ -11,21 +11,24 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Commencement review: after the filter loads, the first page of applications is asked for and listed. */
+/** Commencement review: the workbench's to-do tile opens the list, which asks for the first page and lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class OperateApplyTest {
 
     @Test
     public void listsApplicationsToReview() throws Exception {
         BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/workbench/home", String.format(SignedIn.OK, "[{\"id\":1,\"name\":\"待办\",\"list\":["
+                + "{\"code\":\"DSHKGSQ\",\"name\":\"待审核开工申请\",\"value\":\"1\",\"jsonParam\":\"{}\"}]}]"));
+        backend.answer("/appjia/filter/workbench_home/filter", String.format(SignedIn.OK, "[]"));
         backend.answer("/appjia/filter/to_approve_node/filter", "{\"status\":\"1\",\"data\":[]}");
         backend.answer("/appjia/point/commencement/review", "{\"status\":\"1\",\"data\":{\"total\":1,\"list\":"
                 + "[{\"id\":\"12\",\"designerName\":\"周设计\",\"projectAddress\":\"明珠花园3栋\",\"stateString\":\"待审核\","
                 + "\"orgName\":\"东区店\",\"signDate\":\"2026-01-02\",\"createTime\":\"2026-01-05\"}]}}");
-        AppHost host = new AppHost();
-        // As the workbench's DSHKGSQ item opens /app/app_to_be_operate.
-        host.launch(OperateApplyActivity.class, new Intent());
+        AppHost host = SignedIn.toMain("work_platform:工作台");
+        SignedIn.tapText(host, "待审核开工申请");
 
+        assertEquals(OperateApplyActivity.class, host.current().getClass());
         SignedIn.assertSent(backend, "/appjia/point/commencement/review",
                 "\"start\":0", "\"pageSize\":20");
         SignedIn.assertShows(host, "周设计", "明珠花园3栋", "待审核");

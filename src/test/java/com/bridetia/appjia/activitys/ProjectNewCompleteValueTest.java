@@ -1,10 +1,10 @@
 package com.bridetia.appjia.activitys;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,21 +14,25 @@ import java.util.List;
 
 import stub.server.BackendStandIn;
 
-/** Completed output value: the first figure is the headline total, the rest fill the grid. */
+/** Completed output value: the data tab's store card opens it; the first figure is the headline total, the rest fill the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectNewCompleteValueTest {
 
     @Test
     public void showsTheStoresCompletedValue() throws Exception {
         BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/microreportList/filter", String.format(SignedIn.OK, "[]"));
+        backend.answer("/services/v1/microreport/getReportClassify", String.format(SignedIn.OK, "[{\"code\":\"XMGL\",\"name\":\"项目管理\"}]"));
+        backend.answer("/services/v1/microreport/codes", String.format(SignedIn.OK, "[\"orgcompleteproduction\"]"));
+        backend.answer("/services/v1/microreport/summary", String.format(SignedIn.OK, "{\"reportCode\":\"orgcompleteproduction\","
+                + "\"code\":\"orgcompleteproduction\",\"name\":\"完成产值\",\"time\":\"2026-12-01\",\"itemVoList\":[{\"name\":\"本月完成\",\"count\":\"88.6\"}]}"));
         backend.answer("/appjia/filter/orgcompleteproduction/filter", "{\"status\":\"1\",\"data\":[]}");
         backend.answer("/appjia/v2/completeValue/details", "{\"status\":\"1\",\"data\":["
                 + "{\"text\":\"完成产值合计\",\"value\":\"88.6\"},{\"text\":\"硬装产值\",\"value\":\"60.1\"}]}");
-        AppHost host = new AppHost();
-        // The data tab's store card opens /app/report_all_new_complete_production with its code.
-        host.launch(ProjectNewCompleteValueActivity.class,
-                new Intent().putExtra("Project_Complete_Value_Type_key", "orgcompleteproduction"));
+        AppHost host = SignedIn.toMain("data_center_menu:数据");
+        SignedIn.tapText(host, "完成产值");
 
+        assertEquals(ProjectNewCompleteValueActivity.class, host.current().getClass());
         String body = backend.lastRequest("/appjia/v2/completeValue/details").body;
         assertTrue(body, body.contains("\"code\":\"orgcompleteproduction\""));
         List<String> texts = host.visibleTexts();

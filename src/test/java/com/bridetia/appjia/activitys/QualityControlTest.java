@@ -3,9 +3,8 @@ package com.bridetia.appjia.activitys;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +23,8 @@ public class QualityControlTest {
                 + "\"anquanFixCount\":2,\"shigongCount\":3,\"shigongFixCount\":1}}");
         // The filter bar loads its (here empty) filters first, then asks for the figures.
         backend.answer("/appjia/filter/project_quality_statistic/filter", "{\"status\":\"1\",\"data\":[]}");
-        AppHost host = new AppHost();
-        // As ProjectManageActivity routes to /app/projectquality_control.
-        host.launch(QualityControlActivity.class, new Intent());
+        AppHost host = SignedIn.toApp("quality_control", "质量控制");
+        assertTrue(host.current() instanceof QualityControlActivity);
 
         assertNotNull(backend.lastRequest("/services/v1/statistics/qualityV2"));
         // 8 problems, 3 solved, 5 open.

@@ -1,10 +1,10 @@
 package com.bridetia.appjia.activitys;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Cloud-media screen remote: the store's screens and the media categories are listed from the backend. */
+/** Cloud-media screen remote, from its app tile: the store's screens and the media categories are listed from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlTest {
 
@@ -22,10 +22,9 @@ public class RemoteControlTest {
         backend.answer("/cloud-media/v1/control/device/list", "{\"code\":200,\"data\":[{\"id\":\"D1\",\"deviceId\":\"DEV1\","
                 + "\"name\":\"门店大屏\",\"online\":true,\"check\":false,\"categoryIdInplay\":\"0\",\"isNew\":true}]}");
         backend.answer("/cloud-media/v1/control/media/categories", "{\"code\":200,\"data\":[{\"id\":\"K1\",\"name\":\"宣传片\"}]}");
-        AppHost host = new AppHost();
-        // As HomeRouterHelper opens /app/cloud_media_control for the cloud_media_control tile.
-        host.launch(RemoteControlActivity.class, new Intent());
+        AppHost host = SignedIn.toApp("cloud_media_control", "云媒体遥控");
 
+        assertEquals(RemoteControlActivity.class, host.current().getClass());
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("门店大屏"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("宣传片"));
     }

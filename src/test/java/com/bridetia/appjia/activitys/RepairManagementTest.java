@@ -2,10 +2,9 @@ package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.activitys.repair.RepairCreateActivity;
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** After-sales home: the repair figures are listed, and the title's add button opens a new repair. */
+/** After-sales home, from the repair_management tile: the repair figures are listed, and the title's add button opens a new repair. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairManagementTest {
 
@@ -24,8 +23,8 @@ public class RepairManagementTest {
         backend.answer("/appjia/project/repair/repairStatistics", "{\"status\":\"1\",\"data\":{\"list\":[{"
                 + "\"text\":\"待派单\",\"number\":\"7\",\"condition\":\"10\"}],"
                 + "\"buttons\":[{\"code\":\"repair_add\",\"name\":\"新增\"}]}}");
-        AppHost host = new AppHost();
-        host.launch(RepairManagementActivity.class, new Intent());
+        AppHost host = SignedIn.toApp("repair_management", "售后管理");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof RepairManagementActivity);
 
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("待派单"));
         host.tap("title_tv_right");

@@ -37,15 +37,31 @@ import stub.server.BackendStandIn;
  */
 public class AppHost {
     private static BackendStandIn backend;
+    private static Application providersFor;
+    private static long clockHigh;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     /** ARouter is set up once a JVM; each test's run starts its screens from this test's Application. */
     public AppHost() {
+        // The app's statics (such as the last click time) outlive a test, while Robolectric winds its
+        // clock back for each test: keep time moving on across the JVM, as on a device.
+        long now = org.robolectric.shadows.ShadowSystemClock.currentTimeMillis();
+        if (now <= clockHigh) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(clockHigh - now + 1000));
+        }
         try {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, app());
-        } catch (ReflectiveOperationException e) {
+            // A device creates the manifest's providers at process start; Robolectric only when asked.
+            if (providersFor != app()) {
+                providersFor = app();
+                for (android.content.pm.ProviderInfo provider : app().getPackageManager().getPackageInfo(app().getPackageName(),
+                        android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                    Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+                }
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -104,6 +120,7 @@ public class AppHost {
                 return;
             }
         }
+        clockHigh = Math.max(clockHigh, org.robolectric.shadows.ShadowSystemClock.currentTimeMillis());
     }
 
     /** The view with this id name on the top dialog, else on the current screen. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.bridetia.appjia.activitys.ClueDetailActivityV2;
 import com.bridetia.appjia.activitys.ClueDetailTest;
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
 import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
@@ -15,7 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-/** The labour-payment tile opens its Flutter page; its calls on "methodNative" get the signed-in user and open app screens. */
+import org.json.JSONObject;
+
+/**
+ * The labour-payment tile opens its Flutter page; its calls on "methodNative" get the signed-in user and open app screens.
+ * A project's site-clock module opens the site-clock Flutter page, handed that project and the module's title.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterBridgeTest {
 
@@ -39,5 +45,23 @@ public class FlutterBridgeTest {
         host.settle();
         assertEquals(ClueDetailActivityV2.class, host.current().getClass());
         assertEquals("S1", host.current().getIntent().getStringExtra("salecluesId"));
+    }
+
+    @Test
+    public void theSiteClockModuleHandsItsPageTheProject() throws Exception {
+        AppHost host = ProjectFixture.toDetail("P7", "{\"id\":\"P7\",\"customerName\":\"郑先生\","
+                + "\"moduleList\":[{\"type\":\"site_clock:gddkxx\",\"moduleName\":\"工地打卡\"}]}");
+        SignedIn.tapText(host, "工地打卡");
+        assertEquals(MokanCheckList.class, host.current().getClass());
+        MokanCheckList page = (MokanCheckList) host.current();
+        assertEquals("/mokancheck_list", page.getInitialRoute());
+
+        MethodCall env = page.getFlutterEngine().getDartExecutor().getSent().get(0);
+        assertEquals("service_env", env.method);
+        JSONObject config = new JSONObject((String) env.arguments);
+        assertEquals("release", config.getString("env"));
+        assertEquals("P7", config.getJSONObject("pageConfig").getString("projectId"));
+        assertEquals("工地打卡", config.getJSONObject("pageConfig").getString("title"));
+        assertEquals("1", config.getJSONObject("pageConfig").getString("isterrace"));
     }
 }

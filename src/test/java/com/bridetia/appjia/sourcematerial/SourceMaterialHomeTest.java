@@ -3,8 +3,6 @@ package com.bridetia.appjia.sourcematerial;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 
 import org.junit.Test;
@@ -13,19 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Marketing material home: the side menu comes from the backend and its first tab loads. */
+/** Marketing material home, from its app tile: the side menu comes from the backend and its first tab loads. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceMaterialHomeTest {
 
     @Test
     public void showsTheMenuFromTheBackend() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/v1/marketing/materials/sidebar", "{\"status\":\"1\",\"data\":["
-                + "{\"code\":\"VIDEO\",\"name\":\"短视频\",\"isCheck\":false,\"queryName\":\"\"},"
-                + "{\"code\":\"CASE\",\"name\":\"装修案例\",\"isCheck\":false,\"queryName\":\"\"}]}");
-        AppHost host = new AppHost();
-        // As HomeRouterHelper opens /app/source_material_home for the marketing_material tile.
-        host.launch(SourceMaterialHomeActivity.class, new Intent());
+        AppHost host = MaterialFixture.toTab("VIDEO:短视频", "CASE:装修案例");
 
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("短视频"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("装修案例"));

@@ -2,8 +2,6 @@ package com.bridetia.appjia.todo;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 
 import org.junit.Test;
@@ -23,9 +21,8 @@ public class TODOBadEvaTest {
                 + "\"list\":[{\"id\":\"4\",\"customerName\":\"钱先生\",\"address\":\"东湖路2号\",\"nodeName\":\"水电\","
                 + "\"evaluationStar\":\"1星\",\"source\":\"小程序\"}]}}");
         backend.answer("/appjia/filter/org_reply_filter/filter", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":[]}");
-        AppHost host = new AppHost();
-        host.launch(TODOBadEvaActivity.class, new Intent(AppHost.app(), TODOBadEvaActivity.class)
-                .putExtra("from", "CPDGJ").putExtra("key_title", "差评待跟进"));
+        AppHost host = TodoFixture.toPending("CPDGJ", "差评待跟进", "{}");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof TODOBadEvaActivity);
 
         BackendStandIn.Request request = backend.lastRequest("/appjia/dataCenterNew/queryBadEvaluationList");
         assertTrue(request.body, request.body.contains("\"start\":\"0\""));

@@ -2,8 +2,6 @@ package com.bridetia.appjia.todo;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 
 import org.junit.Test;
@@ -22,9 +20,8 @@ public class TODOCheckTest {
         backend.answer("/appjia/appWorkBenchPending/queryWaitCustomerConfirmedList", "{\"status\":\"1\",\"msg\":\"ok\","
                 + "\"data\":{\"total\":1,\"list\":[{\"customerName\":\"赵女士\",\"address\":\"滨江路1号\",\"projectNodeName\":\"开工确认\"}]}}");
         backend.answer("/appjia/filter/org_common_filter/filter", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":[]}");
-        AppHost host = new AppHost();
-        host.launch(TODOCheckActivity.class, new Intent(AppHost.app(), TODOCheckActivity.class)
-                .putExtra("from", "DKHQRKG").putExtra("key_title", "待客户确认开工"));
+        AppHost host = TodoFixture.toPending("DKHQRKG", "待客户确认开工", "{}");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof TODOCheckActivity);
 
         BackendStandIn.Request request = backend.lastRequest("/appjia/appWorkBenchPending/queryWaitCustomerConfirmedList");
         assertTrue(String.valueOf(request.query), request.query.contains("start=0"));

@@ -2,8 +2,6 @@ package com.bridetia.appjia.todo;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 
 import org.junit.Test;
@@ -22,10 +20,8 @@ public class TODOComplainTest {
         backend.answer("/appjia/complain/query", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"total\":1,\"list\":"
                 + "[{\"id\":\"7\",\"customerName\":\"王先生\",\"itemAddress\":\"幸福里3栋\",\"status\":\"待处理\"}]}}");
         backend.answer("/appjia/filter/org_common_filter/filter", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":[]}");
-        AppHost host = new AppHost();
-        // The extras PendingMattersActivity puts for code DCLTS.
-        host.launch(TODOComplainActivity.class, new Intent(AppHost.app(), TODOComplainActivity.class)
-                .putExtra("from", "DCLTS").putExtra("key_title", "待处理投诉").putExtra("key_json_params", "2"));
+        AppHost host = TodoFixture.toPending("DCLTS", "待处理投诉", "{\"status\":\"2\"}");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof TODOComplainActivity);
 
         BackendStandIn.Request request = backend.lastRequest("/appjia/complain/query");
         assertTrue(request.body, request.body.contains("\"status\":\"2\"") && request.body.contains("\"start\":\"0\""));

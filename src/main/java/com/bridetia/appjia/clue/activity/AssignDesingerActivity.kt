@@ -78,7 +78,7 @@ class AssignDesingerActivity : BaseMvvmActivity<AssignDesignerViewModel, ClueLis
         ClueItemAssignDesignAdapter(null).apply {
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
-                    R.id.cb_choose -> {
+                    R.id.iv_check_bt -> {
                         // Flips the row's check flag. notifyItemChanged then redraws only that
                         // row.
                         data[position]?.let {

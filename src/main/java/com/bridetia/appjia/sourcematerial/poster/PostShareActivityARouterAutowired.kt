@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.quarilor.commonservice.account.AccountService
 import com.bridetia.appjia.module.home.mvp.model.entity.MarketingPromotionBean
 
-class PostShareActivityARouterAutowired : ISyringe {
+class `PostShareActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {

@@ -31,7 +31,7 @@ import io.reactivex.subjects.Subject;
  * Base activity. onCreate, in order: obtainPresenter(); the content, from initView's layout id
  * or, when that is 0, from initViewBindingView, then bound with ButterKnife; a GMTitleView above
  * it when showTitleView() (its back button finishes the activity until another callback is set);
- * setupStatusBar(); initData(); EventBus registration when useEventBus(). onDestroy unregisters,
+ * setupStatusBar(); EventBus registration when useEventBus() (sticky events arrive before initData); initData(). onDestroy unregisters,
  * unbinds and calls the presenter's onDestroy. Lifecycle events reach provideLifecycleSubject()
  * through the framework's activity callbacks.
  */
@@ -125,10 +125,10 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
             }
         }
         setupStatusBar();
-        initData(savedInstanceState);
         if (useEventBus()) {
             EventBusRegistry.register(this);
         }
+        initData(savedInstanceState);
     }
 
     @Override

@@ -2,11 +2,10 @@ package com.bridetia.appjia.activitys.cluemanager;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
+import com.bridetia.appjia.activitys.ClueFixture;
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Tagging a clue: the store's tags are shown, the clue's own are preselected and submitted by id. */
+/** Tagging a clue from its detail's "+添加标签": the store's tags are shown, the clue's own are preselected and submitted by id. */
 @RunWith(RobolectricTestRunner.class)
 public class ClueTagsTest {
 
@@ -25,9 +24,9 @@ public class ClueTagsTest {
         backend.answer("/appjia/appCrmRestApi/storeTags/S1/O1", "{\"status\":\"1\",\"code\":\"1\",\"msg\":\"ok\",\"data\":"
                 + "[{\"id\":\"T1\",\"name\":\"高意向\"},{\"id\":\"T2\",\"name\":\"全款\"}]}");
         backend.answer("/appjia/appCrmRestApi/addTags", "{\"status\":\"1\",\"code\":\"1\",\"msg\":\"已保存\",\"data\":null}");
-        AppHost host = new AppHost();
-        host.launch(AddTagActivityV2.class, new Intent().putExtra("saleclueId", "S1").putExtra("orgId", "O1")
-                .putStringArrayListExtra("content", new ArrayList<>(Arrays.asList("高意向", "+添加标签"))));
+        AppHost host = ClueFixture.toDetail("S1");
+        SignedIn.tapText(host, "+添加标签");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof AddTagActivityV2);
 
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(Arrays.asList("高意向", "全款")));
         host.tap("title_tv_right");

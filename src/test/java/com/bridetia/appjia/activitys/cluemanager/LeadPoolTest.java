@@ -3,7 +3,7 @@ package com.bridetia.appjia.activitys.cluemanager;
 import static org.junit.Assert.assertTrue;
 
 import com.bridetia.appjia.host.AppHost;
-import com.bridetia.appjia.module.home.util.HomeRouterHelper;
+import com.bridetia.appjia.splash.SignedIn;
 
 import java.util.Arrays;
 
@@ -27,9 +27,7 @@ public class LeadPoolTest {
         backend.answer("/services/app-config/salecluesPublicSeas/buildPublicSeas/o2", OK + "[{\"code\":\"P1\",\"text\":\"华东公海\"}]}");
         backend.answer("/appjia/appCrmRedesignApi/querySalecluePublicSeasInfo", OK + "[{\"firstSource\":\"线上渠道\","
                 + "\"firstSourceCode\":\"ONLINE\",\"list\":[{\"code\":\"DY\",\"text\":\"抖音\",\"value\":\"12\"}]}]}");
-        AppHost host = new AppHost();
-        HomeRouterHelper.navigate("salecluesPublicSeasManager", "线索池管理", null);
-        host.settle();
+        AppHost host = SignedIn.toApp("salecluesPublicSeasManager", "线索池管理");
 
         assertTrue(String.valueOf(host.current()), host.current() instanceof ClueHighSeaActivity);
         String body = backend.lastRequest("/appjia/appCrmRedesignApi/querySalecluePublicSeasInfo").body;

@@ -2,10 +2,7 @@ package com.bridetia.appjia.activitys.materialDose;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Editing a requisition: the order's node and items are loaded, and confirming submits them for the project. */
+/** Editing a requisition (the order's 编辑): the order's node and items are loaded, and confirming submits them for the project. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialCreateTest {
 
@@ -25,14 +22,12 @@ public class MaterialCreateTest {
         backend.answer("/appjia/material/dose/node/config", "{\"status\":\"1\",\"data\":{\"nodeName\":\"水电\","
                 + "\"nodeId\":\"n1\",\"orderChannel\":\"S\",\"categoryTreeList\":[{\"name\":\"管材\",\"level\":1,"
                 + "\"code\":\"c1\"}],\"supplierBrandList\":[{\"title\":\"联塑\",\"select\":false,\"brandCode\":\"B1\"}]}}");
-        // As the review screen's edit button passes the order it shows.
-        MaterialNodeDetail order = new Gson().fromJson("{\"purchaseId\":88,\"nodeId\":\"n1\",\"nodeName\":\"水电\","
+        AppHost host = MaterialFixture.toOrder("{\"purchaseId\":88,\"nodeId\":\"n1\",\"nodeName\":\"水电\","
                 + "\"orderChannelCode\":\"S\",\"customerName\":\"张先生\",\"elevatorFlag\":false,\"fileList\":[],"
-                + "\"itemList\":[{\"skuCode\":\"K1\",\"productName\":\"PPR管\",\"count\":5,\"brandCode\":\"B1\"}]}",
-                MaterialNodeDetail.class);
-        AppHost host = new AppHost();
-        host.launch(MaterialCreateActivity.class,
-                new Intent().putExtra("key_project_id", "p1").putExtra("materialNodeDetail", order));
+                + "\"cancelButtonFlag\":true,\"editButtonFlag\":true,"
+                + "\"itemList\":[{\"skuCode\":\"K1\",\"productName\":\"PPR管\",\"count\":5,\"brandCode\":\"B1\"}]}");
+        host.tap("left_btn");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof MaterialCreateActivity);
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("PPR管"));
 
         host.tap("post_btn");

@@ -2,8 +2,6 @@ package com.bridetia.appjia.activitys.materialDose;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 
 import org.junit.Test;
@@ -12,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Requisition list: the project's orders are queried page by page and listed. */
+/** Requisition list (the project detail's 材料报量): the project's orders are queried page by page and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialRequisitionListTest {
 
@@ -21,8 +19,7 @@ public class MaterialRequisitionListTest {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/material/dose/order/query", "{\"status\":\"1\",\"data\":{\"total\":1,\"items\":[{"
                 + "\"customerName\":\"张先生\",\"orderStatusDesc\":\"待确认\",\"nodeName\":\"水电\"}]}}");
-        AppHost host = new AppHost();
-        host.launch(MaterialListActivity.class, new Intent().putExtra("key_project_id", "p1"));
+        AppHost host = MaterialFixture.toList();
 
         String body = backend.lastRequest("/appjia/material/dose/order/query").body;
         assertTrue(body, body.contains("\"projectId\":\"p1\"") && body.contains("\"pageNum\":1"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 
@@ -15,19 +14,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stub.server.BackendStandIn;
 
-/** Reviewing a requisition: an order awaiting review can be confirmed, which sends its id and project. */
+/** Reviewing a requisition (a row of the list): an order awaiting review can be confirmed, which sends its id and project. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialReviewTest {
 
     @Test
     public void confirmingSendsTheOrderAndProject() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/material/dose/order/view/88", "{\"status\":\"1\",\"data\":{\"purchaseId\":88,"
+        AppHost host = MaterialFixture.toOrder("{\"purchaseId\":88,"
                 + "\"customerName\":\"张先生\",\"cancelButtonFlag\":true,\"confirmButtonFlag\":true,"
-                + "\"backButtonFlag\":true,\"fileList\":[],\"itemList\":[]}}");
-        AppHost host = new AppHost();
-        host.launch(MaterialNodeDetailActivity.class,
-                new Intent().putExtra("purchaseId", "88").putExtra("key_project_id", "p1"));
+                + "\"backButtonFlag\":true,\"fileList\":[],\"itemList\":[]}");
 
         host.tap("right_btn");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

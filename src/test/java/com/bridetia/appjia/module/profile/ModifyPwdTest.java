@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.module.profile.mvp.ui.activity.ModifyPwdActivity;
-import com.bridetia.appjia.splash.BootPageActivity;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,18 +16,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
-/** Forgot password, from the login screen: a code is sent to the phone, then the new password. */
+/** Changing the password, from the "my" tab's settings: a code is sent to the phone, then the new password. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPwdTest {
 
-    private static AppHost openFromLogin() throws Exception {
-        com.bridetia.appjia.splash.SignedIn.fresh();
+    private static AppHost openFromSettings() throws Exception {
         AppHost.backend().clearAnswers();
-        AppHost host = new AppHost();
-        host.launch(BootPageActivity.class, new Intent(Intent.ACTION_MAIN));
-        host.tap("agree_btn");
-        host.tap("tv_find_pwd");
+        AppHost host = SignedIn.toMain("my:我的");
+        SignedIn.tapText(host, "设置");
+        host.tap("rl_pwd");
         assertEquals(ModifyPwdActivity.class, host.current().getClass());
+        assertTrue(host.visibleTexts().contains("修改密码"));
         host.type("et_account", "13800000000");
         host.tap("tv_send_code");
         return host;
@@ -37,7 +34,7 @@ public class ModifyPwdTest {
 
     @Test
     public void sendsTheCodeThenTheNewPassword() throws Exception {
-        AppHost host = openFromLogin();
+        AppHost host = openFromSettings();
         assertNotNull(AppHost.backend().lastRequest("/services/v1/user/sendVerificationCode/13800000000"));
         host.type("et_code", "1234");
         host.type("et_new_pwd", "abc12345x");
@@ -50,7 +47,7 @@ public class ModifyPwdTest {
 
     @Test
     public void aPasswordWithoutLettersAndDigitsIsRefused() throws Exception {
-        AppHost host = openFromLogin();
+        AppHost host = openFromSettings();
         BackendStandIn.Request before = AppHost.backend().lastRequest("/services/v1/user/changePwd");
         host.type("et_code", "1234");
         host.type("et_new_pwd", "abc");

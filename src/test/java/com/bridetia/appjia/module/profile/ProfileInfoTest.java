@@ -2,24 +2,54 @@ package com.bridetia.appjia.module.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.module.profile.mvp.ui.activity.ProfileInfoActivity;
 import com.bridetia.appjia.splash.SignedIn;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** My info, from the "my" tab, shows the signed-in user's name. */
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import stub.server.BackendStandIn;
+
+/** My info, from the "my" tab, shows the signed-in user's name; a new avatar is uploaded and saved as the user's avatarUrl. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileInfoTest {
 
     @Test
-    public void showsTheSignedInUser() throws Exception {
+    public void showsTheSignedInUserAndUploadsTheCroppedAvatar() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/upload/picture", String.format(SignedIn.OK, "{\"path\":\"https://img.example/face1.jpg\"}"));
+        backend.answer("/services/v1/user/appconfig/saveAppConfigUserInfo", "{\"status\":\"1\",\"msg\":\"\",\"data\":null}");
         AppHost host = SignedIn.toMain("my:我的");
         SignedIn.tapText(host, "基本信息");
         assertEquals(ProfileInfoActivity.class, host.current().getClass());
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("Demo"));
+
+        // The user picks a photo in the gallery and crops it: the crop comes back through the picker's listener.
+        shadowOf(AppHost.app()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        host.tap("upload_layout");
+        File photo = new File(AppHost.app().getCacheDir(), "face1_crop.jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath("/sdcard/DCIM/face1.jpg");
+        media.setCutPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        host.current().finish();
+        host.settle();
+
+        assertTrue(backend.lastRequest("/appjia/upload/picture").body.contains("filename=\"face1_crop.jpg\""));
+        SignedIn.assertSent(backend, "/services/v1/user/appconfig/saveAppConfigUserInfo", "\"avatarUrl\":\"https://img.example/face1.jpg\"");
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(ProfileInfoActivity.class, host.current().getClass());
     }
 }

@@ -3,11 +3,15 @@ package com.bridetia.appjia.module.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.module.profile.mvp.model.entity.UserRoleBean;
 import com.bridetia.appjia.module.profile.mvp.model.entity.UserRoleDataBean;
+import com.bridetia.appjia.module.profile.mvp.ui.activity.LoginActivity;
 import com.bridetia.appjia.module.profile.mvp.ui.activity.SystemSelectActivity;
+import com.bridetia.appjia.splash.BootPageActivity;
 import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
@@ -20,8 +24,9 @@ import java.util.Collections;
 import stub.server.BackendStandIn;
 
 /**
- * Picking the system to work in. LoginActivity can open it (jump2SystemSelect) but LoginPresenter never
- * calls that, so the screen is opened by its route with the extras LoginActivity would put.
+ * Picking the system to work in, from the launcher's login screen. LoginActivity can open it (jump2SystemSelect)
+ * but LoginPresenter never calls that, so from the login screen the screen is opened by its route with the
+ * extras LoginActivity would put.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemSelectTest {
@@ -29,18 +34,22 @@ public class SystemSelectTest {
     @Test
     public void theShopSystemLogsInWithItsAccount() throws Exception {
         SignedIn.fresh();
+        BackendStandIn backend = AppHost.backend();
         AppHost host = new AppHost();
+        host.launch(BootPageActivity.class, new Intent(Intent.ACTION_MAIN));
+        host.tap("agree_btn");
+        assertEquals(LoginActivity.class, host.current().getClass());
         ARouter.getInstance().build("/profile/system_select")
                 .withBoolean("key_from_login", true)
                 .withInt("key_page_from", 0)
                 .withSerializable("key_system_user_data", new UserRoleDataBean(
                         Collections.singletonList(new UserRoleBean("a1", "r1")),
                         Arrays.asList(new UserRoleBean("a2", "r2"), new UserRoleBean("a3", "r3"))))
-                .navigation();
+                .navigation(host.current());
         host.settle();
         assertEquals(SystemSelectActivity.class, host.current().getClass());
         host.tap("shop_layout");
-        BackendStandIn.Request login = AppHost.backend().lastRequest("/services/v1/user/loginByAccountId");
+        BackendStandIn.Request login = backend.lastRequest("/services/v1/user/loginByAccountId");
         assertTrue(String.valueOf(login), login != null && login.body.contains("a1") && login.body.contains("r1"));
     }
 }

@@ -1,11 +1,12 @@
 package com.bridetia.appjia.project.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Photos and design drawings: once the user may see them, the project's drawings are listed by type. */
+/** Photos and design drawings: the project detail's module opens them; once the user may see them, the drawings are listed by type. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPhotoTest {
 
@@ -24,10 +25,11 @@ public class ProjectPhotoTest {
         backend.answer("/appjia/project/designDrawings/P8", "{\"status\":\"1\",\"data\":{\"files\":[{\"isCheck\":false,"
                 + "\"elementIcon\":\"\",\"elementSelectedIcon\":\"\",\"type\":\"设计图纸\",\"elementCode\":\"sjtz\","
                 + "\"files\":[{\"type\":\"平面布置图\",\"files\":[{\"fileName\":\"a.jpg\",\"filePath\":\"http://127.0.0.1:18080/a.jpg\"}]}]}]}}");
-        AppHost host = new AppHost();
-        // As ProjectDetailActivity routes to /app/project_photo2 for "project_design_drawings".
-        host.launch(ProjectPhotoActivity.class, new Intent().putExtra("key_project_id", "P8").putExtra("key_title", "设计图纸"));
+        AppHost host = ProjectFixture.toDetail("P8", "{\"id\":\"P8\",\"customerName\":\"吴女士\","
+                + "\"moduleList\":[{\"type\":\"project_design_drawings\",\"moduleName\":\"设计图纸\"}]}");
+        SignedIn.tapText(host, "设计图纸");
 
+        assertEquals(ProjectPhotoActivity.class, host.current().getClass());
         assertNotNull(backend.lastRequest("/appjia/project/designDrawings/P8"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("平面布置图"));
     }

@@ -2,10 +2,9 @@ package com.bridetia.appjia.sourcematerial.mokan;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
-import com.bridetia.appjia.sourcematerial.SourceMaterialHomeActivity;
+import com.bridetia.appjia.sourcematerial.MaterialFixture;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +19,10 @@ public class LiveSitesTest {
     @Test
     public void asksForTheDefaultCitysLiveSites() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/v1/marketing/materials/sidebar", "{\"status\":\"1\",\"data\":["
-                + "{\"code\":\"CONSTRUCTION_SITE\",\"name\":\"工地直播\",\"isCheck\":false,\"queryName\":\"\"}]}");
-        backend.answer("/appjia/v1/marketing/materials/living/options", "{\"status\":\"1\",\"data\":[]}");
-        backend.answer("/appjia/v1/marketing/materials/living/list", "{\"status\":\"1\",\"data\":{\"total\":1,\"list\":"
-                + "[{\"title\":\"星湖花园·水电阶段\",\"orgName\":\"园区店\",\"mokanProjectId\":\"M1\",\"livingStatus\":1}]}}");
-        AppHost host = new AppHost();
-        host.launch(SourceMaterialHomeActivity.class, new Intent());
+        backend.answer("/appjia/v1/marketing/materials/living/options", String.format(SignedIn.OK, "[]"));
+        backend.answer("/appjia/v1/marketing/materials/living/list", String.format(SignedIn.OK, "{\"total\":1,\"list\":"
+                + "[{\"title\":\"星湖花园·水电阶段\",\"orgName\":\"园区店\",\"mokanProjectId\":\"M1\",\"livingStatus\":1}]}"));
+        AppHost host = MaterialFixture.toTab("CONSTRUCTION_SITE:工地直播");
 
         BackendStandIn.Request list = backend.lastRequest("/appjia/v1/marketing/materials/living/list");
         assertTrue(String.valueOf(list), list != null && list.query.contains("cityCode=320500"));

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +15,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
-/** System suggestion (/app/systemSuggestion): the typed suggestion is posted; a short one is refused. */
+/**
+ * System suggestion (/app/systemSuggestion): the typed suggestion is posted; a short one is refused.
+ * Nothing in the app opens that route, so after login it is opened by route from the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SystemSuggestionTest {
 
@@ -23,8 +26,7 @@ public class SystemSuggestionTest {
     public void postsTheTypedSuggestion() throws Exception {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/docs/feedback/saveQuestionFeedback", "{\"code\":200,\"msg\":\"ok\",\"data\":{}}");
-        AppHost host = new AppHost();
-        host.launch(SystemSuggestionActivity.class, new Intent(AppHost.app(), SystemSuggestionActivity.class));
+        AppHost host = toSuggestion();
 
         host.type("et_content", "希望项目列表可以按开工日期排序");
         host.tap("tv_commit");
@@ -37,8 +39,7 @@ public class SystemSuggestionTest {
     @Test
     public void aSuggestionUnderTenCharactersIsRefused() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        AppHost host = new AppHost();
-        host.launch(SystemSuggestionActivity.class, new Intent(AppHost.app(), SystemSuggestionActivity.class));
+        AppHost host = toSuggestion();
         BackendStandIn.Request earlier = backend.lastRequest("/docs/feedback/saveQuestionFeedback");
 
         host.type("et_content", "太慢了");
@@ -46,5 +47,13 @@ public class SystemSuggestionTest {
 
         assertEquals("反馈内容不能少于10个字", ShadowToast.getTextOfLatestToast());
         assertSame(earlier, backend.lastRequest("/docs/feedback/saveQuestionFeedback"));
+    }
+
+    private static AppHost toSuggestion() throws Exception {
+        AppHost host = SignedIn.toMain("my:我的");
+        ARouter.getInstance().build("/app/systemSuggestion").navigation(host.current());
+        host.settle();
+        assertEquals(SystemSuggestionActivity.class, host.current().getClass());
+        return host;
     }
 }

@@ -3,9 +3,8 @@ package com.bridetia.appjia.mvp.ui.activity;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Project appraisals: the project's customer comments are fetched by project id and listed. */
+/** Project appraisals: the project detail's module opens them; the customer comments are fetched by project id and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectAppraiseListTest {
 
@@ -23,10 +22,11 @@ public class ProjectAppraiseListTest {
         backend.answer("/appjia/project-comment/getCommentByProjectId/P6", "{\"status\":\"1\",\"data\":{\"list\":"
                 + "[{\"id\":\"C1\",\"customerName\":\"孙女士\",\"projectAddress\":\"花园路8号\",\"commentSource\":\"客服回访\","
                 + "\"visitVersion\":0,\"commentTime\":\"2026-12-01\"}]}}");
-        AppHost host = new AppHost();
-        // As ProjectDetailActivity routes to /app/projectproject_appraise_list.
-        host.launch(ProjectAppraiseListActivity.class, new Intent().putExtra("key_project_id", "P6"));
+        AppHost host = ProjectFixture.toDetail("P6", "{\"id\":\"P6\",\"customerName\":\"孙女士\","
+                + "\"moduleList\":[{\"type\":\"project_comment\",\"moduleName\":\"项目评价\"}]}");
+        SignedIn.tapText(host, "项目评价");
 
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ProjectAppraiseListActivity);
         assertNotNull(backend.lastRequest("/appjia/project-comment/getCommentByProjectId/P6"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("孙女士"));
         assertTrue(host.visibleTexts().contains("花园路8号"));

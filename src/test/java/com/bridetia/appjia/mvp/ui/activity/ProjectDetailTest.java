@@ -3,8 +3,6 @@ package com.bridetia.appjia.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
 
 import org.junit.Test;
@@ -23,13 +21,10 @@ public class ProjectDetailTest {
     @Test
     public void showsProjectAndMarksIt() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/project/detail/P1", "{\"status\":\"1\",\"data\":{\"id\":\"P1\",\"customerName\":\"郑先生\","
-                + "\"address\":\"长安街9号\",\"projectNodeName\":\"泥瓦\",\"canActionFlg\":1,\"flgMark\":0,"
-                + "\"moduleList\":[{\"type\":\"project_progress\",\"moduleName\":\"施工进度\"},{\"type\":\"project_assign\",\"moduleName\":\"项目指派\"}]}}");
         backend.answer("/appjia/project/markProjectFlg", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":null}");
-        AppHost host = new AppHost();
-        // As the project list opens /app/projectproject_detail with key_project_id.
-        host.launch(ProjectDetailActivity.class, new Intent().putExtra("key_project_id", "P1"));
+        AppHost host = ProjectFixture.toDetail("P1", "{\"id\":\"P1\",\"customerName\":\"郑先生\","
+                + "\"address\":\"长安街9号\",\"projectNodeName\":\"泥瓦\",\"canActionFlg\":1,\"flgMark\":0,"
+                + "\"moduleList\":[{\"type\":\"project_progress\",\"moduleName\":\"施工进度\"},{\"type\":\"project_assign\",\"moduleName\":\"项目指派\"}]}");
 
         List<String> texts = host.visibleTexts();
         assertTrue(texts.toString(), texts.contains("郑先生"));

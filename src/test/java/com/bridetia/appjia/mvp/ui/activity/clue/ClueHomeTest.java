@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.bridetia.appjia.activitys.cluemanager.ClueListActivityV2;
 import com.bridetia.appjia.host.AppHost;
-import com.bridetia.appjia.module.home.util.HomeRouterHelper;
 import com.bridetia.appjia.splash.SignedIn;
 
 import java.util.Arrays;
@@ -30,9 +29,7 @@ public class ClueHomeTest {
         backend.answer("/appjia/appCrmRestApi/labelScreening", OK + "[]}");
         backend.answer("/appjia/appCrmRestApi/saleclueslistV2", OK + "{\"total\":1,\"list\":["
                 + "{\"salecluesId\":\"S2\",\"customerName\":\"赵女士\",\"statusDesc\":\"待跟进\"}]}}");
-        AppHost host = new AppHost();
-        HomeRouterHelper.navigate("customManager", "客户管理", null);
-        host.settle();
+        AppHost host = SignedIn.toApp("customManager", "客户管理");
 
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(Arrays.asList("待跟进", "7")));
         SignedIn.tapText(host, "待跟进");

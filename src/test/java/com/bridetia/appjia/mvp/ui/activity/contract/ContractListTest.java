@@ -2,9 +2,8 @@ package com.bridetia.appjia.mvp.ui.activity.contract;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Contract lists: the decoration page asks for its first page and lists the contracts. */
+/** Contract lists: the contractManager tile opens them; the decoration page asks for its first page and lists the contracts. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractListTest {
 
@@ -24,9 +23,8 @@ public class ContractListTest {
         }
         backend.answer("/appjia/contract/decoration/list", "{\"status\":\"1\",\"data\":{\"total\":1,\"list\":[{"
                 + "\"customerName\":\"周先生\",\"projectAddress\":\"滨江路6号\",\"contractNo\":\"HT-06\"}]}}");
-        AppHost host = new AppHost();
-        // As HomeRouterHelper routes the contractManager tile to /app/contracthome.
-        host.launch(ContractManageActivity.class, new Intent());
+        AppHost host = SignedIn.toApp("contractManager", "合同管理");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ContractManageActivity);
 
         String body = backend.lastRequest("/appjia/contract/decoration/list").body;
         assertTrue(body, body.contains("\"start\":0") && body.contains("\"length\":10"));

@@ -1,32 +1,106 @@
 package com.bridetia.appjia.mvp.ui.activity.fivestartqualitycontrol;
 
-import android.content.Intent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
 import com.bridetia.appjia.splash.SignedIn;
+import com.luck.picture.lib.PictureBaseActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 
 import stub.server.BackendStandIn;
 
-/** Node quality checks: the node's check list is asked for and its groups shown, with saving offered while items are open. */
+/**
+ * Node quality checks: the check book's list is asked for and shown, the items the user ticks are saved;
+ * a quality inspection row is judged (a photo per item first) and the verdict sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckListTest {
 
     @Test
-    public void showsTheNodesCheckList() throws Exception {
+    public void showsTheNodesCheckListAndSavesTheTickedItems() throws Exception {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/project/check/list", "{\"status\":\"1\",\"data\":{\"allQualified\":false,\"list\":"
-                + "[{\"title\":\"防水检查\",\"list\":[]},{\"title\":\"管路检查\",\"list\":[]}]}}");
-        AppHost host = new AppHost();
-        // As NodeDetailActivity opens the check list for a node.
-        host.launch(CheckListActivity.class, new Intent().putExtra("key_project_id", "P4")
-                .putExtra("key_node_id", "N4").putExtra("nodeName", "水电"));
+                + "[{\"title\":\"防水检查\",\"list\":[{\"checklistId\":11,\"checklistName\":\"闭水试验\",\"status\":0},"
+                + "{\"checklistId\":12,\"checklistName\":\"涂层厚度\",\"status\":0}]},{\"title\":\"管路检查\",\"list\":[]}]}}");
+        backend.answer("/appjia/project/check/save", String.format(SignedIn.OK, "true"));
+        AppHost host = ProjectFixture.toNode("P4", "PN4", "水电", "{\"projectId\":\"P4\","
+                + "\"detail\":{\"nodeName\":\"水电\",\"nodeId\":\"N4\",\"projectNodeId\":\"PN4\",\"nodeStatus\":2},"
+                + "\"buttons\":[],\"inspections\":[],\"nameAndSuccessNumber\":{\"checkName\":\"精度验收\",\"numberOfQualified\":0}}");
+        SignedIn.tapText(host, "精度验收");
+        assertTrue(host.current() instanceof CheckListActivity);
 
         SignedIn.assertSent(backend, "/appjia/project/check/list",
                 "\"projectId\":\"P4\"", "\"nodeId\":\"N4\"");
-        SignedIn.assertShows(host, "水电检查表", "防水检查", "保存");
+        SignedIn.assertShows(host, "水电检查表", "防水检查", "闭水试验", "保存");
+
+        // The user ticks 闭水试验 as qualified, saves, and confirms the tally.
+        host.tap("cb1");
+        SignedIn.tapText(host, "保存");
+        PopupWindow tally = shadowOf(AppHost.app()).getLatestPopupWindow();
+        assertEquals("验收项目：2项，合格项：1项\n还有1项未验收",
+                ((TextView) tally.getContentView().findViewById(R.id.tv_number)).getText().toString());
+        tally.getContentView().findViewById(R.id.tv_save).performClick();
+        host.settle();
+        SignedIn.assertSent(backend, "/appjia/project/check/save", "\"projectId\":\"P4\"", "\"nodeId\":\"N4\"",
+                "{\"checkListId\":11,\"status\":1}", "{\"checkListId\":12,\"status\":0}");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.current() instanceof NodeDetailActivity);
+    }
+
+    @Test
+    public void anInspectionNeedsItsPhotosThenSendsTheVerdict() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/project/inspection/info/ins1/P4", String.format(SignedIn.OK, "{\"id\":\"ins1\",\"title\":\"卫生间防水\","
+                + "\"content\":\"闭水48小时\",\"inspectionResult\":\"0\",\"inspecter\":\"supervisor\","
+                + "\"buttons\":[{\"code\":\"qualified\",\"name\":\"合格\"},{\"code\":\"unQualified\",\"name\":\"不合格\"}],"
+                + "\"items\":[{\"itemId\":\"it1\",\"inspectionDescription\":\"墙角\",\"pictureUrl\":\"http://127.0.0.1/ref.jpg\"}]}"));
+        backend.answer("/appjia/upload/picture", String.format(SignedIn.OK, "{\"path\":\"https://img.example/site1.jpg\"}"));
+        backend.answer("/appjia/project/inspection/evaluate", "{\"status\":\"1\",\"msg\":\"质检已提交\",\"data\":null}");
+        AppHost host = ProjectFixture.toNode("P4", "PN4", "水电", "{\"projectId\":\"P4\","
+                + "\"detail\":{\"nodeName\":\"水电\",\"nodeId\":\"N4\",\"projectNodeId\":\"PN4\",\"nodeStatus\":3},\"buttons\":[],"
+                + "\"inspections\":[{\"id\":\"ins1\",\"title\":\"卫生间防水\",\"typedef\":\"inspection\",\"sorting\":\"1\",\"inspectionResult\":\"0\"}]}");
+        SignedIn.tapText(host, "卫生间防水");
+        assertEquals(FiveStarinspectionHandleActivity.class, host.current().getClass());
+        SignedIn.assertShows(host, "水电质检", "闭水48小时", "保存");
+
+        host.tap("fg_pass_btn");
+        assertEquals("现场施工照片还有未上传", ShadowToast.getTextOfLatestToast());
+
+        // The user takes the item's photo: the gallery opens, the pick comes back through its listener and is uploaded.
+        shadowOf(AppHost.app()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        host.tap("item_img_upload");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof PictureBaseActivity);
+        File photo = new File(AppHost.app().getCacheDir(), "site1.jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        host.current().finish();
+        host.settle();
+        SignedIn.assertSent(backend, "/appjia/upload/picture", "name=\"picture\"");
+
+        host.tap("fg_pass_btn");
+        SignedIn.tapText(host, "保存");
+        SignedIn.assertSent(backend, "/appjia/project/inspection/evaluate", "\"inspectionId\":\"ins1\"", "\"status\":\"1\"",
+                "\"projectId\":\"P4\"", "\"itemId\":\"it1\"", "\"uploadPricture\":\"https://img.example/site1.jpg\"");
+        assertEquals("质检已提交", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.current() instanceof NodeDetailActivity);
     }
 }

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
-/** Start-work disclosure: the project's disclosure form is shown, and a submit with a blank required item is refused. */
+/** Start-work disclosure (the start-work node's disclosure row): the project's disclosure form is shown, and a submit with a blank required item is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateDiscloseTest {
 
@@ -29,9 +29,12 @@ public class CreateDiscloseTest {
                 + "\"startDiscloseSignList\":[{\"title\":\"工程管家签字\",\"canSign\":true},{\"title\":\"施工经理签字\",\"canSign\":true},"
                 + "{\"title\":\"设计师签字\",\"canSign\":true}],"
                 + "\"buttonDTOList\":[{\"title\":\"暂存\",\"code\":\"save\"},{\"title\":\"提交\",\"code\":\"submit\"}]}}");
-        AppHost host = new AppHost();
-        // As the node screen and pending items open /app/app_create_disclosure with the project id.
-        host.launch(CreateDiscloseActivity.class, new Intent().putExtra("key_project_id", "P8"));
+        // The start-work node (its node id is the one the node screen checks) opens the start-work disclosure.
+        AppHost host = ProjectFixture.toNode("P8", "PN8", "开工", "{\"projectId\":\"P8\","
+                + "\"detail\":{\"nodeName\":\"开工\",\"nodeId\":\"06d390b6cdf411e7b2e0005056bb5176\",\"projectNodeId\":\"PN8\",\"nodeStatus\":2},"
+                + "\"buttons\":[],\"inspections\":[],\"discloseNodeContentVo\":{\"discloseTitle\":\"开工交底\"}}");
+        SignedIn.tapText(host, "开工交底");
+        assertTrue(host.current() instanceof CreateDiscloseActivity);
         assertNotNull(backend.lastRequest("/appjia/project/node/start/disclose/P8"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("基础信息"));
         assertTrue(host.visibleTexts().contains("暂存"));

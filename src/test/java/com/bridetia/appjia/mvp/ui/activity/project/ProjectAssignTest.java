@@ -3,9 +3,9 @@ package com.bridetia.appjia.mvp.ui.activity.project;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +20,15 @@ public class ProjectAssignTest {
 
     private static final String SUPERVISORS = "{\"status\":\"1\",\"data\":{\"list\":[{\"id\":\"S2\",\"name\":\"钱管家\"}]}}";
 
+    /** The project's detail, then its 项目指派 module. */
+    private static AppHost toAssign(String projectId) throws Exception {
+        AppHost host = ProjectFixture.toDetail(projectId, "{\"id\":\"" + projectId + "\",\"customerName\":\"郑先生\","
+                + "\"moduleList\":[{\"type\":\"project_assign\",\"moduleName\":\"项目指派\"}]}");
+        SignedIn.tapText(host, "项目指派");
+        assertTrue(host.current() instanceof ProjectAssignActivity);
+        return host;
+    }
+
     @Test
     public void sendsTheAssignment() throws Exception {
         BackendStandIn backend = AppHost.backend();
@@ -28,9 +37,7 @@ public class ProjectAssignTest {
                 + "\"workers\":[]}}}");
         backend.answer("/appjia/project/assign/querySupervisors", SUPERVISORS);
         backend.answer("/appjia/project/assign/assign", "{\"status\":\"1\",\"msg\":\"指派成功\",\"data\":null}");
-        AppHost host = new AppHost();
-        // As ProjectDetailActivity routes to /app/projectproject_assign with key_project_id.
-        host.launch(ProjectAssignActivity.class, new Intent().putExtra("key_project_id", "P9"));
+        AppHost host = toAssign("P9");
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("李管家"));
         assertTrue(host.visibleTexts().contains("赵经理"));
 
@@ -48,8 +55,7 @@ public class ProjectAssignTest {
         backend.answer("/appjia/project/assign/detail/P10", "{\"status\":\"1\",\"data\":{\"editable\":\"1\",\"data\":{"
                 + "\"supervisors\":[{\"id\":\"S1\",\"name\":\"李管家\"}],\"managers\":[],\"workers\":[]}}}");
         backend.answer("/appjia/project/assign/querySupervisors", SUPERVISORS);
-        AppHost host = new AppHost();
-        host.launch(ProjectAssignActivity.class, new Intent().putExtra("key_project_id", "P10"));
+        AppHost host = toAssign("P10");
         int before = backend.requests().size();
 
         host.tap("tv_submit");

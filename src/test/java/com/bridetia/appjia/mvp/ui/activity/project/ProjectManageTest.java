@@ -2,9 +2,8 @@ package com.bridetia.appjia.mvp.ui.activity.project;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,7 @@ import java.util.List;
 
 import stub.server.BackendStandIn;
 
-/** Project management home: the server's entries and the pending count are shown. */
+/** Project management home (the projectManager app tile): the server's entries and the pending count are shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectManageTest {
 
@@ -25,10 +24,9 @@ public class ProjectManageTest {
                 + "{\"name\":\"项目情况\",\"code\":\"project_info\"},{\"name\":\"项目投诉\",\"code\":\"project_complaint\"}]}");
         backend.answer("/appjia/pdProject/core/statistics", "{\"status\":\"1\",\"data\":{\"waitingCount\":7,"
                 + "\"projectStatistics\":[]}}");
-        AppHost host = new AppHost();
-        // As HomeRouterHelper opens /app/projecthome for the projectManager tile.
-        host.launch(ProjectManageActivity.class, new Intent());
+        AppHost host = SignedIn.toApp("projectManager", "项目管理");
 
+        assertTrue(host.current() instanceof ProjectManageActivity);
         List<String> texts = host.visibleTexts();
         assertTrue(texts.toString(), texts.contains("项目投诉"));
         assertTrue(texts.toString(), texts.contains("7"));

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Course detail (/course/course_detail): the course from the server, and marking it as a favourite. */
+/** Course detail (/course/course_detail), from a course of the centre: the course from the server, and marking it as a favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailTest {
 
@@ -24,9 +23,9 @@ public class CourseDetailTest {
         backend.answer("/appjia/train/center/getCourseDetail/9", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":"
                 + "{\"courseName\":\"水电验收要点\",\"teacherName\":\"张工\",\"studyCount\":12,\"studyStatus\":0,"
                 + "\"studyButtonName\":\"开始学习\",\"collectionFlag\":0}}");
-        AppHost host = new AppHost();
-        host.launch(CourseDetailActivity.class, new Intent(AppHost.app(), CourseDetailActivity.class)
-                .putExtra("course_id", 9));
+        AppHost host = CourseFixture.toCentre("{\"courseId\":9,\"courseName\":\"水电验收要点\",\"studyDesc\":\"未学习\"}");
+        SignedIn.tapText(host, "水电验收要点");
+        assertEquals(CourseDetailActivity.class, host.current().getClass());
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("水电验收要点"));
         assertTrue(host.visibleTexts().contains("讲师：张工"));
 

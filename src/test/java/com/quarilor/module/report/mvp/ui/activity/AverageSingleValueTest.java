@@ -1,9 +1,8 @@
 package com.quarilor.module.report.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 
@@ -26,9 +25,8 @@ public class AverageSingleValueTest {
         backend.answer("/appjia/dataCenterNew/queryAverageOrderValue", "{\"status\":\"1\",\"data\":{"
                 + "\"averageOrderCompareList\":[{\"orderTitle\":\"本年均单值\",\"orderValue\":\"12.6万\","
                 + "\"compareTitle\":\"去年均单值\",\"compareValue\":\"11.2万\"}],\"orderValueToYearList\":null}}");
-        AppHost host = new AppHost();
-        // Reached from the data tab's card, route /report/data_average_order.
-        host.launch(AverageSingleValueActivity.class, new Intent());
+        AppHost host = DataCard.open("average_order_value", "平均客单价");
+        assertEquals(AverageSingleValueActivity.class, host.current().getClass());
 
         BackendStandIn.Request request = backend.lastRequest("/appjia/dataCenterNew/queryAverageOrderValue");
         assertNotNull(request);

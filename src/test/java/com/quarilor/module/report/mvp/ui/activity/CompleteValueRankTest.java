@@ -3,14 +3,11 @@ package com.quarilor.module.report.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
-import com.liulishuo.okdownload.OkDownloadProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -27,12 +24,8 @@ public class CompleteValueRankTest {
         backend.answer("/appjia/dataCenterNew/queryoutputValueRankings", String.format(SignedIn.OK, "["
                 + "{\"rank\":\"1\",\"orgName\":\"东城店\",\"outPutValue\":\"320.5\",\"contractPriceValue\":\"400\"},"
                 + "{\"rank\":\"2\",\"orgName\":\"西城店\",\"outPutValue\":\"210.0\",\"contractPriceValue\":\"300\"}]"));
-        // A device creates the manifest's providers at process start; Robolectric only on first use.
-        Robolectric.setupContentProvider(OkDownloadProvider.class, "com.bridetia.appjia.com.liulishuo.okdownload");
-        AppHost host = new AppHost();
-        // The data tab's complete_output_value card opens this route with type 2.
-        ARouter.getInstance().build("/report/data_contract_output_rank").withInt("type", 2).navigation();
-        host.settle();
+        // The data tab's complete_output_value card opens /report/data_contract_output_rank with type 2.
+        AppHost host = DataCard.open("complete_output_value", "完成产值排名");
 
         assertEquals(CompleteValueRankActivity.class, host.current().getClass());
         String body = backend.lastRequest("/appjia/dataCenterNew/queryoutputValueRankings").body;

@@ -1,8 +1,7 @@
 package com.quarilor.module.report.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 
@@ -27,12 +26,12 @@ public class ContractValueTest {
                 + "\"monthList\":{\"yearValue\":\"520万\",\"list\":[]}}}");
         backend.answer("/appjia/dataCenterNew/queryOrgStaffOutPutList", "{\"status\":\"1\",\"data\":{"
                 + "\"orgStaffOutPutVoList\":[],\"tableHeaderList\":[{\"title\":\"姓名\"}]}}");
-        AppHost host = new AppHost();
-        // The data tab's card opens /report/report_contract_value_v2 with its report code.
-        host.launch(ContractValueActivityV2.class, new Intent().putExtra("key_report_code", "storecontractvalue"));
+        // The store's contract value card opens /report/report_contract_value_v2 with its report code.
+        AppHost host = DataCard.open("contractvalue", "合同产值");
+        assertEquals(ContractValueActivityV2.class, host.current().getClass());
 
         String body = backend.lastRequest("/appjia/dataCenterNew/queryContractPriceInfo").body;
-        assertTrue(body, body.contains("\"code\":\"storecontractvalue\""));
+        assertTrue(body, body.contains("\"code\":\"contractvalue\""));
         List<String> texts = host.visibleTexts();
         assertTrue(texts.toString(), texts.contains("门店合同产值"));
         assertTrue(texts.contains("520万"));

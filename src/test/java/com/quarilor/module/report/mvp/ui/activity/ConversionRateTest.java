@@ -1,9 +1,9 @@
 package com.quarilor.module.report.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridetia.appjia.host.AppHost;
 
 import org.junit.Test;
@@ -21,9 +21,12 @@ public class ConversionRateTest {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/filter/convertion_rate/filter", "{\"status\":\"1\",\"data\":[]}");
         backend.answer("/appjia/dataCenterNew/getFirstSource", "{\"status\":\"1\",\"data\":[]}");
-        AppHost host = new AppHost();
-        // Reached from the data tab's card, route /report/data_conversion_rate_v2.
-        host.launch(ConversionRateActivityV2.class, new Intent());
+        // The data tab's convertion_rate card opens the BI page (tokenJJ), not this screen, and no other tap
+        // opens /report/data_conversion_rate_v2: the route is the way, from the data tab.
+        AppHost host = DataCard.tab("convertion_rate", "客户转化率");
+        ARouter.getInstance().build("/report/data_conversion_rate_v2").navigation(host.current());
+        host.settle();
+        assertEquals(ConversionRateActivityV2.class, host.current().getClass());
 
         host.tap("tab_design_manager");
         String body = backend.lastRequest("/appjia/dataCenterNew/queryCustomerConvertionRate").body;

@@ -1,9 +1,8 @@
 package com.quarilor.module.report.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 
@@ -28,9 +27,8 @@ public class CustomerFlowTest {
                 + "{\"code\":\"qd\",\"title\":\"签单数\",\"value\":\"17\"}],"
                 + "\"tableHeader\":[{\"title\":\"设计师\"},{\"title\":\"派单\"}],"
                 + "\"followUpList\":[{\"designer\":\"王工\",\"pdNum\":\"9\",\"qdNum\":\"4\",\"qdRate\":\"44%\"}]}}");
-        AppHost host = new AppHost();
-        // Reached from the data tab's card, route /report/data_custome_flow.
-        host.launch(CustomerFlowActivity.class, new Intent());
+        AppHost host = DataCard.open("org_customer_follo_up", "客户跟进");
+        assertEquals(CustomerFlowActivity.class, host.current().getClass());
 
         assertNotNull(backend.lastRequest("/appjia/dataCenterNew/getCustomerFollowUpList"));
         List<String> texts = host.visibleTexts();

@@ -1,9 +1,8 @@
 package com.quarilor.module.report.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 
@@ -26,9 +25,8 @@ public class MeetCountTest {
         backend.answer("/appjia/dataCenterNew/queryStatisticsMeeting", "{\"status\":\"1\",\"data\":{\"body\":{"
                 + "\"sumNum1\":12,\"sumNum2\":7,\"sumNum3\":3,"
                 + "\"dataItemList\":[{\"userName\":\"张三\",\"num1\":5,\"num2\":4,\"num3\":1}]}}}");
-        AppHost host = new AppHost();
-        // Reached from the data tab's card, route /report/data_meet_count.
-        host.launch(MeetCountActivity.class, new Intent());
+        AppHost host = DataCard.open("meeting_statistics", "约见统计");
+        assertEquals(MeetCountActivity.class, host.current().getClass());
 
         assertNotNull(backend.lastRequest("/appjia/dataCenterNew/queryStatisticsMeeting"));
         List<String> texts = host.visibleTexts();

@@ -1,8 +1,7 @@
 package com.quarilor.module.report.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 
@@ -26,10 +25,9 @@ public class ReportDetailTest {
                 + "{\"code\":\"summary\",\"value\":\"本月营收<b>120万</b>\"},"
                 + "{\"code\":\"analysisFull\",\"value\":{\"unit\":\"万元\",\"title\":[{\"name\":\"门店\"},{\"name\":\"营收\"}],"
                 + "\"list\":[{\"section\":\"华东\",\"items\":[[\"东城店\",\"60\"]]}]}}]}");
-        AppHost host = new AppHost();
         // A data-tab card without a screen of its own opens /report/report_detail with its code and name.
-        host.launch(ReportDetailActivity.class, new Intent()
-                .putExtra("key_report_code", "orgrevenue").putExtra("key_report_name", "门店营收"));
+        AppHost host = DataCard.open("orgrevenue", "门店营收");
+        assertEquals(ReportDetailActivity.class, host.current().getClass());
 
         String body = backend.lastRequest("/appjia/commonReport/detail").body;
         assertTrue(body, body.contains("\"pageCode\":\"orgrevenue\""));

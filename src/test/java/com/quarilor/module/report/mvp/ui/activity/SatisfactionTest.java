@@ -1,8 +1,7 @@
 package com.quarilor.module.report.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 
@@ -26,9 +25,8 @@ public class SatisfactionTest {
                 + "\"ratebByBiVoList\":[{\"text\":\"全国竣工平均满意率\",\"value\":\"96%\"}],"
                 + "\"rateToMonthVoList\":null,"
                 + "\"customerSatisfactionList\":[{\"id\":\"E1\",\"customerName\":\"李先生\",\"isReply\":\"未回复\"}]}}");
-        AppHost host = new AppHost();
-        // Reached from the data tab's card, route /report/data_satisfaction_statistics.
-        host.launch(SatisfactionActivity.class, new Intent());
+        AppHost host = DataCard.open("org_satisfaction_statistics", "公司满意度");
+        assertEquals(SatisfactionActivity.class, host.current().getClass());
 
         assertTrue(backend.lastRequest("/appjia/dataCenterNew/querySatisfactionRate").body.contains("orgId"));
         List<String> texts = host.visibleTexts();

@@ -1,8 +1,7 @@
 package com.quarilor.module.report.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 
@@ -25,9 +24,9 @@ public class StoreFeeReportTest {
     public void asksForLastMonthsCostReport() throws Exception {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/filter/all_cost_report/filter", "{\"status\":\"1\",\"data\":[]}");
-        AppHost host = new AppHost();
-        // The data tab's card opens /report/report_store_fee_report with its report code.
-        host.launch(StoreFeeReportActivity.class, new Intent().putExtra("key_report_code", "all_cost_report"));
+        // The nationwide cost card opens /report/report_store_fee_report with its report code.
+        AppHost host = DataCard.open("all_cost_report", "全国费用报表");
+        assertEquals(StoreFeeReportActivity.class, host.current().getClass());
 
         Calendar lastMonth = Calendar.getInstance();
         lastMonth.add(Calendar.MONTH, -1);

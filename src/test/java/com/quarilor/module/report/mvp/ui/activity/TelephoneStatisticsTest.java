@@ -3,7 +3,6 @@ package com.quarilor.module.report.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.bridetia.appjia.host.AppHost;
@@ -24,9 +23,8 @@ public class TelephoneStatisticsTest {
         backend.answer("/appjia/filter/telephone_statistics/filter", "{\"status\":\"1\",\"data\":[]}");
         backend.answer("/appjia/dataCenterNew/telephoneStatisticsList", "{\"status\":\"1\",\"data\":{"
                 + "\"recordsFiltered\":\"0\",\"list\":[],\"tableHeader\":[{\"title\":\"姓名\"}]}}");
-        AppHost host = new AppHost();
-        // Reached from the data tab's card, route /report/data_telephone_staistics.
-        host.launch(TelephoneStatisticsActivity.class, new Intent());
+        AppHost host = DataCard.open("telephone_statistics", "电销统计");
+        assertEquals(TelephoneStatisticsActivity.class, host.current().getClass());
 
         String body = backend.lastRequest("/appjia/dataCenterNew/telephoneStatisticsList").body;
         assertTrue(body, body.contains("\"orgIds\"") && body.contains("\"firstSource\":\"\""));

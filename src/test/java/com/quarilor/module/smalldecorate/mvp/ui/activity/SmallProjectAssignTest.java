@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,12 +14,20 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
-/** Assigning staff (/small_decorate/project_assign): a steward and a construction manager, then submit. */
+/** Assigning staff (/small_decorate/project_assign), from a list row awaiting assignment: a steward and a construction manager, then submit. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallProjectAssignTest {
 
     private static final String MEMBERS = "/appjia/pdProject/member/listMembersByRoles";
     private static final String ASSIGN = "/appjia/pdProject/member/assign";
+
+    private static AppHost open(String id) throws Exception {
+        AppHost host = SmallFixture.toList("{\"id\":\"" + id + "\",\"customerName\":\"赵先生\",\"projectProgress\":\"0\","
+                + "\"timeProgress\":\"0\",\"redirectPage\":\"projectAssign\"}");
+        SignedIn.tapText(host, "赵先生");
+        assertEquals(SmallProjectAssignActivity.class, host.current().getClass());
+        return host;
+    }
 
     @Test
     public void sendsTheChosenSteward() throws Exception {
@@ -28,18 +35,16 @@ public class SmallProjectAssignTest {
         backend.answer(MEMBERS, "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"total\":1,\"list\":"
                 + "[{\"id\":\"u5\",\"name\":\"孙管家\",\"mobile\":\"13800000005\"}]}}");
         backend.answer(ASSIGN, "{\"status\":\"1\",\"msg\":\"ok\",\"data\":\"ok\"}");
-        AppHost host = new AppHost();
-        host.launch(SmallProjectAssignActivity.class, new Intent(AppHost.app(), SmallProjectAssignActivity.class)
-                .putExtra("key_project_id", "21"));
+        AppHost host = open("21");
 
         host.tap("assign_supervisor");
         assertTrue(backend.lastRequest(MEMBERS).body, backend.lastRequest(MEMBERS).body.contains("supervisor"));
-        confirmPicker(host);
+        SmallFixture.confirmPicker(host);
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("孙管家"));
 
         // The construction manager comes from the choose screen (the same member list, role manager).
-        host.launch(SmallAssignChooseActivity.class, new Intent(AppHost.app(), SmallAssignChooseActivity.class)
-                .putExtra("key_project_id", "21"));
+        host.tap("assign_manage");
+        assertEquals(SmallAssignChooseActivity.class, host.current().getClass());
         host.tap("item_choose");
         assertEquals(SmallProjectAssignActivity.class, host.current().getClass());
 
@@ -52,26 +57,11 @@ public class SmallProjectAssignTest {
     @Test
     public void withoutAStewardNothingIsSent() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        AppHost host = new AppHost();
-        host.launch(SmallProjectAssignActivity.class, new Intent(AppHost.app(), SmallProjectAssignActivity.class)
-                .putExtra("key_project_id", "22"));
+        AppHost host = open("22");
         BackendStandIn.Request earlier = backend.lastRequest(ASSIGN);
 
         host.tap("assign_submit");
         assertEquals("请选择工程管家", ShadowToast.getTextOfLatestToast());
         assertSame(earlier, backend.lastRequest(ASSIGN));
-    }
-
-    /** Taps the shown picker's confirm button; the picker builds its views in code, without ids. */
-    private static void confirmPicker(AppHost host) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        host.current().getWindow().getDecorView().findViewsWithText(found, "确定", android.view.View.FIND_VIEWS_WITH_TEXT);
-        for (android.view.View view : found) {
-            if (view.isShown()) {
-                view.performClick();
-                break;
-            }
-        }
-        host.settle();
     }
 }

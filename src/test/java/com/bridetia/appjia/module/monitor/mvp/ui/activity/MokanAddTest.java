@@ -1,10 +1,10 @@
 package com.bridetia.appjia.module.monitor.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 
 import com.bridetia.appjia.host.AppHost;
 
@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
-/** Adding a camera: the name and serial number are checked, then the camera is bound to the project. */
+/** Adding a camera, from a site's live page menu: the name and serial number are checked, then the camera is bound to the site's project. */
 @RunWith(RobolectricTestRunner.class)
 public class MokanAddTest {
 
@@ -23,13 +23,16 @@ public class MokanAddTest {
     public void bindsTheCameraOnceNameAndSerialAreGiven() throws Exception {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/mokan/device/bind", "{\"status\":\"1\",\"data\":{\"code\":\"200\"}}");
-        AppHost host = new AppHost();
-        MokanAddActivityV2 screen = host.launch(MokanAddActivityV2.class, new Intent().putExtra("key_project_id", "P1"));
+        AppHost host = MonitorFixture.toSiteMenu();
+        BackendStandIn.Request earlier = backend.lastRequest("/appjia/mokan/device/bind");
+        MonitorFixture.tapInWindows(host, "tv_add_device");
+        Activity screen = host.current();
+        assertEquals(MokanAddActivityV2.class, screen.getClass());
 
         host.type("et_device_name", "客厅");
         host.tap("btn_add");
         assertEquals("设备序列号不能为空", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.lastRequest("/appjia/mokan/device/bind"));
+        assertSame(earlier, backend.lastRequest("/appjia/mokan/device/bind"));
 
         host.type("et_device_id", "SN-001");
         host.tap("btn_add");

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,8 @@ import java.util.List;
 import stub.server.BackendStandIn;
 
 /**
- * Older camera screens, reached by route only: the camera's page shows its status from the camera cloud
+ * Older camera screens, reached by route only (nothing in the app opens /monitor/mokan_detail), here from
+ * the main screen after login: the camera's page shows its status from the camera cloud
  * and opens the settings, which show the device the backend gives for its id.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +32,9 @@ public class MokanDetailTest {
                 + "\"equipmentNo\":\"SN-001\",\"createdByName\":\"李工\",\"customerName\":\"王先生\",\"projectId\":\"P1\","
                 + "\"projectAddress\":\"星湖花园3栋\",\"orgName\":\"园区店\"},\"buttons\":[]}}");
         backend.answer("/client/v1/camera/SN-001/show", "{\"serial_number\":\"SN-001\",\"is_online\":\"Y\"}");
-        AppHost host = new AppHost();
+        AppHost host = SignedIn.toMain("my:我的");
         ARouter.getInstance().build("/monitor/mokan_detail").withString("key_device_id", "SN-001").withString("id", "D1")
-                .withString("key_org_name", "园区店").withString("key_project_address", "星湖花园3栋").navigation();
+                .withString("key_org_name", "园区店").withString("key_project_address", "星湖花园3栋").navigation(host.current());
         host.settle();
         assertEquals(MokanDetailActivity.class, host.current().getClass());
         // The camera cloud says the camera is online: the play panel shows, not the offline one.

@@ -1,33 +1,51 @@
 package com.bridetia.appjia.module.monitor.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.widget.EditText;
 
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
-/** Camera settings: the project's cameras and the site's details are shown from the backend's answer. */
+/**
+ * Camera settings, from a site's live page menu: the project's cameras and the site's details are shown from the backend's answer;
+ * a camera's name row renames it (an empty name is not sent) and the list is reloaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MokanSettingTest {
+    private static final String DEVICES = "{\"status\":\"1\",\"data\":{\"wmsMokanProject\":"
+            + "{\"projectAddress\":\"星湖花园3栋\",\"customerName\":\"王先生\",\"orgName\":\"园区店\",\"createUserName\":\"李工\"},"
+            + "\"mokanDeviceList\":[{\"serialNum\":\"SN-001\",\"deviceAlisa\":\"%s\",\"projectId\":\"P1\"}]}}";
 
     @Test
-    public void showsTheProjectsCameras() throws Exception {
+    public void showsTheProjectsCamerasAndRenamesOne() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/mokan/device/project/P1", "{\"status\":\"1\",\"data\":{\"wmsMokanProject\":"
-                + "{\"projectAddress\":\"星湖花园3栋\",\"customerName\":\"王先生\",\"orgName\":\"园区店\",\"createUserName\":\"李工\"},"
-                + "\"mokanDeviceList\":[{\"serialNum\":\"SN-001\",\"deviceAlisa\":\"客厅\",\"projectId\":\"P1\"}]}}");
-        AppHost host = new AppHost();
-        // As MokanWebViewActivityV2's settings button starts it.
-        host.launch(MokanSettingActivityV2.class, new Intent().putExtra("projectId", "P1"));
+        backend.answer("/appjia/mokan/device/project/P1", String.format(DEVICES, "客厅"));
+        backend.answer("/appjia/mokan/device/updateName", "{\"status\":\"1\",\"msg\":\"修改成功\",\"data\":null}");
+        AppHost host = MonitorFixture.toSiteMenu();
+        MonitorFixture.tapInWindows(host, "tv_setting");
 
-        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("客厅"));
-        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("SN-001"));
-        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("星湖花园3栋"));
+        assertEquals(MokanSettingActivityV2.class, host.current().getClass());
+        SignedIn.assertShows(host, "客厅", "SN-001", "星湖花园3栋");
+
+        host.tap("ll_device_name");
+        MonitorFixture.tapInWindows(host, "btn_dialog_right");
+        assertNull(backend.lastRequest("/appjia/mokan/device/updateName"));
+
+        ((EditText) MonitorFixture.inWindows("et_dialog_content")).setText("主卧");
+        backend.answer("/appjia/mokan/device/project/P1", String.format(DEVICES, "主卧"));
+        MonitorFixture.tapInWindows(host, "btn_dialog_right");
+        SignedIn.assertSent(backend, "/appjia/mokan/device/updateName", "\"deviceAlisa\":\"主卧\"", "\"serialNum\":\"SN-001\"");
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        SignedIn.assertShows(host, "主卧");
     }
 }

@@ -1,11 +1,12 @@
 package com.bridetia.appjia.module.project.mvp.ui.activity.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Unfinished items: the project's open checks are fetched by project id and listed. */
+/** Unfinished items: the project detail's module opens them; the open checks are fetched by project id and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectBillCheckTest {
 
@@ -22,10 +23,11 @@ public class ProjectBillCheckTest {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/projectbill/check/P4", "{\"status\":\"1\",\"data\":{\"total\":1,\"buttons\":[],"
                 + "\"list\":[{\"title\":\"橱柜未安装\",\"desc\":\"等待厂家送货\"}]}}");
-        AppHost host = new AppHost();
-        // As ProjectDetailActivity routes to /project/project_detail_bill_list.
-        host.launch(ProjectBillCheckActivity.class, new Intent().putExtra("key_project_id", "P4"));
+        AppHost host = ProjectFixture.toDetail("P4", "{\"id\":\"P4\",\"customerName\":\"钱先生\","
+                + "\"moduleList\":[{\"type\":\"project_bill\",\"moduleName\":\"未完项\"}]}");
+        SignedIn.tapText(host, "未完项");
 
+        assertEquals(ProjectBillCheckActivity.class, host.current().getClass());
         assertNotNull(backend.lastRequest("/appjia/projectbill/check/P4"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("橱柜未安装"));
     }

@@ -1,10 +1,11 @@
 package com.bridetia.appjia.module.project.mvp.ui.activity.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import java.util.List;
 
 import stub.server.BackendStandIn;
 
-/** Project progress (/project/project_detail_progress): the plan's stages and nodes are listed. */
+/** Project progress: the project detail's progress module opens it; the plan's stages and nodes are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectProgressTest {
 
@@ -24,10 +25,11 @@ public class ProjectProgressTest {
         backend.answer("/services/project/plan/list/P1", "{\"status\":\"1\",\"data\":{\"projectPlanStartDate\":\"2026-03-01\","
                 + "\"buttonList\":[],\"list\":[{\"typeName\":\"水电施工\",\"projectNodeList\":"
                 + "[{\"id\":\"N1\",\"nodeNumber\":\"1\",\"nodeName\":\"水电开槽\",\"nodeStatusName\":\"进行中\"}]}]}}");
-        AppHost host = new AppHost();
-        // As the project detail's progress module routes with key_project_id.
-        host.launch(ProjectProgressActivity.class, new Intent().putExtra("key_project_id", "P1"));
+        AppHost host = ProjectFixture.toDetail("P1", "{\"id\":\"P1\",\"customerName\":\"郑先生\","
+                + "\"moduleList\":[{\"type\":\"project_progress\",\"moduleName\":\"施工进度\"}]}");
+        SignedIn.tapText(host, "施工进度");
 
+        assertEquals(ProjectProgressActivity.class, host.current().getClass());
         List<String> texts = host.visibleTexts();
         assertTrue(texts + " " + backend.requests(), texts.contains("正式开工阶段") && texts.contains("水电开槽"));
     }
