@@ -2,9 +2,6 @@ package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
@@ -39,28 +36,9 @@ public class ContractDetailRevokeTest {
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("赵先生"));
 
         host.tap("clue_operation_btn");
-        View item = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤销合同");
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        host.settle();
+        SignedIn.tapText(host, ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤销合同");
         String revoke = backend.lastRequest("/services/contract/revokeContract").body;
         assertTrue(revoke, revoke.contains("\"salecluesId\":\"s1\"") && revoke.contains("\"contractType\":\"1\""));
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

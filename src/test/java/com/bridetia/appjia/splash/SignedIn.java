@@ -87,7 +87,12 @@ public final class SignedIn {
 
     /** Taps the shown text the way a finger would: on the nearest view around it that takes clicks. */
     public static void tapText(AppHost host, String text) {
-        android.view.View view = find(host.current().getWindow().getDecorView(), text);
+        tapText(host, host.current().getWindow().getDecorView(), text);
+    }
+
+    /** The same, within a window other than the screen's (a dialog's). */
+    public static void tapText(AppHost host, android.view.View root, String text) {
+        android.view.View view = find(root, text);
         if (view == null) {
             throw new IllegalStateException("no text " + text + " in " + host.visibleTexts());
         }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridetia.appjia.host.AppHost;
@@ -94,12 +92,7 @@ public class CollectPaymentTest {
         AppHost host = SignedIn.toApp("contractManager", "合同管理");
         SignedIn.tapText(host, "滨江路6号");
         host.tap("clue_operation_btn");
-        View item = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收款");
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        host.settle();
+        SignedIn.tapText(host, ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收款");
         assertEquals(ContractCollectMoneyActivity.class, host.current().getClass());
         return host;
     }
@@ -117,18 +110,4 @@ public class CollectPaymentTest {
         host.settle();
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
