@@ -39,6 +39,8 @@ public class AppHost {
     private static BackendStandIn backend;
     private static Application providersFor;
     private static long clockHigh;
+    private static Application screensOf;
+    private static final List<List<ActivityController<? extends Activity>>> screens = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     /** ARouter is set up once a JVM; each test's run starts its screens from this test's Application. */
@@ -49,6 +51,24 @@ public class AppHost {
         if (now <= clockHigh) {
             org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(clockHigh - now + 1000));
         }
+        // A test's process ends with the test: the screens it left are destroyed before the next test
+        // starts, as a device's would be, so none stays subscribed to the app's JVM-wide buses.
+        if (screensOf != app()) {
+            for (List<ActivityController<? extends Activity>> left : screens) {
+                for (int i = left.size() - 1; i >= 0; i--) {
+                    try {
+                        if (!left.get(i).get().isDestroyed()) {
+                            left.get(i).pause().stop().destroy();
+                        }
+                    } catch (RuntimeException gone) {
+                        // What it registered with the ended test's system (receivers) is gone already.
+                    }
+                }
+            }
+            screens.clear();
+            screensOf = app();
+        }
+        screens.add(stack);
         try {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
