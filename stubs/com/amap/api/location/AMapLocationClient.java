@@ -39,7 +39,7 @@ public class AMapLocationClient {
         stopLocation();
         List<String> providers = locationManager.getProviders(true);
         if (providers.isEmpty()) {
-            fail(13, "no location provider is enabled");
+            fail();
             return;
         }
         try {
@@ -59,7 +59,7 @@ public class AMapLocationClient {
                 locationManager.requestLocationUpdates(provider, option.getInterval(), 0, updates, handler.getLooper());
             }
         } catch (SecurityException e) {
-            fail(12, "location permission is not granted");
+            fail();
         }
     }
 
@@ -79,10 +79,11 @@ public class AMapLocationClient {
         }
     }
 
-    private void fail(int code, String message) {
+    /** No provider or no permission: the callers get a fix at 0,0 without an address, as from AMap's failed request. */
+    private void fail() {
         handler.post(() -> {
             if (listener != null) {
-                listener.onLocationChanged(new AMapLocation(code, message));
+                listener.onLocationChanged(new AMapLocation(new Location(""), ""));
             }
         });
     }

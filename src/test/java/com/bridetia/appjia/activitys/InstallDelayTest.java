@@ -65,7 +65,7 @@ public class InstallDelayTest {
         // The user picks the reason in the picker, adds a remark and submits; the delay screen closes.
         backend.answer("/appjia/install/delay/submit", BackendStandIn.SUCCESS_ENVELOPE);
         host.tap("installmg_delay_reason_ay");
-        confirmPicker(host);
+        SignedIn.confirmPicker(host);
         host.type("installmg_delay_remark_ay", "业主出差");
         host.tap("installmg_delay_but_ay");
         SignedIn.assertSent(backend, "/appjia/install/delay/submit",
@@ -176,18 +176,5 @@ public class InstallDelayTest {
                 "\"content\":\"柜体安装完毕\"", "\"secondNodeId\":\"71\"", "\"customizationInstallationId\":\"i3\"",
                 "{\"positionId\":1,\"id\":\"pic3\"}");
         assertEquals(InstallMGOperateActivity.class, host.current().getClass());
-    }
-
-    /** Taps the shown picker's confirm button (the picker builds its views in code, without ids). */
-    private static void confirmPicker(AppHost host) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        host.current().getWindow().getDecorView().findViewsWithText(found, "确定", android.view.View.FIND_VIEWS_WITH_TEXT);
-        for (android.view.View view : found) {
-            if (view.isShown()) {
-                view.performClick();
-                break;
-            }
-        }
-        host.settle();
     }
 }

@@ -103,6 +103,19 @@ public final class SignedIn {
         host.settle();
     }
 
+    /** Taps the shown picker's confirm button; the picker builds its views in code, without ids. */
+    public static void confirmPicker(AppHost host) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        host.current().getWindow().getDecorView().findViewsWithText(found, "确定", android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (android.view.View view : found) {
+            if (view.isShown()) {
+                view.performClick();
+                break;
+            }
+        }
+        host.settle();
+    }
+
     private static android.view.View find(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
             return view;

@@ -54,9 +54,9 @@ public class MeetCustomerTest {
         assertEquals("请选择见面时间", ShadowToast.getTextOfLatestToast());
 
         host.tap("rll_meet_date");
-        confirmPicker(host);
+        SignedIn.confirmPicker(host);
         host.tap("rll_meet_type");
-        confirmPicker(host);
+        SignedIn.confirmPicker(host);
         host.type("et_remark", "已到店看样板间");
         host.tap("title_tv_right");
         SignedIn.assertSent(backend, "/appjia/appCrmRestApi/finishMeet", "\"salecluesId\":\"S3\"",
@@ -76,9 +76,9 @@ public class MeetCustomerTest {
         assertEquals("请选择见面类型", ShadowToast.getTextOfLatestToast());
 
         host.tap("tv_meeting_type_choose");
-        confirmPicker(host);
+        SignedIn.confirmPicker(host);
         host.tap("tv_meeting_time_choose");
-        confirmPicker(host);
+        SignedIn.confirmPicker(host);
         host.type("et_remark", "门店快速沟通");
         host.tap("toolbar_right_text");
         SignedIn.assertSent(backend, "/appjia/appCrmRedesignApi/saveFollowRecordInfo", "\"salecluesId\":\"S4\"",
@@ -86,18 +86,5 @@ public class MeetCustomerTest {
                 "\"meetRemark\":\"门店快速沟通\"", "\"kjjm\":true");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(String.valueOf(host.current()), host.current() instanceof ClueDetailActivityV2);
-    }
-
-    /** Taps the shown picker's confirm button (the picker builds its views in code, without ids). */
-    private static void confirmPicker(AppHost host) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        host.current().getWindow().getDecorView().findViewsWithText(found, "确定", android.view.View.FIND_VIEWS_WITH_TEXT);
-        for (android.view.View view : found) {
-            if (view.isShown()) {
-                view.performClick();
-                break;
-            }
-        }
-        host.settle();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridetia.appjia.host.AppHost;
@@ -39,7 +38,7 @@ public class CollectPaymentTest {
         backend.answer("/services/contract/saveBill", String.format(SignedIn.OK, "true"));
         for (String picker : new String[] {"et_collectionBillType", "pay_type_tv", "select_party_b", "select_bank_tv"}) {
             host.tap(picker);
-            confirmPicker(host);
+            SignedIn.confirmPicker(host);
         }
         SignedIn.assertShows(host, "首期款", "现金", "甲装饰公司", "6222000011112222");
         host.tap("save_btn");
@@ -96,18 +95,4 @@ public class CollectPaymentTest {
         assertEquals(ContractCollectMoneyActivity.class, host.current().getClass());
         return host;
     }
-
-    /** Taps the shown picker's confirm button (the picker builds its views in code, without ids). */
-    private static void confirmPicker(AppHost host) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        host.current().getWindow().getDecorView().findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view.isShown()) {
-                view.performClick();
-                break;
-            }
-        }
-        host.settle();
-    }
-
 }

@@ -92,17 +92,4 @@ final class SmallFixture {
         shadowOf(form).receiveResult(new Intent(form, ImageGridActivity.class), ImagePicker.RESULT_CODE_ITEMS, result);
         host.settle();
     }
-
-    /** Taps the shown picker's confirm button; the picker builds its views in code, without ids. */
-    static void confirmPicker(AppHost host) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        host.current().getWindow().getDecorView().findViewsWithText(found, "确定", android.view.View.FIND_VIEWS_WITH_TEXT);
-        for (android.view.View view : found) {
-            if (view.isShown()) {
-                view.performClick();
-                break;
-            }
-        }
-        host.settle();
-    }
 }

@@ -39,7 +39,7 @@ public class SmallProjectAssignTest {
 
         host.tap("assign_supervisor");
         assertTrue(backend.lastRequest(MEMBERS).body, backend.lastRequest(MEMBERS).body.contains("supervisor"));
-        SmallFixture.confirmPicker(host);
+        SignedIn.confirmPicker(host);
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("孙管家"));
 
         // The construction manager comes from the choose screen (the same member list, role manager).

@@ -47,11 +47,11 @@ public class SmallTimeChangeApplyTest {
         assertEquals("请选择申请类型", ShadowToast.getTextOfLatestToast());
 
         host.tap("tv_type");
-        SmallFixture.confirmPicker(host);
+        SignedIn.confirmPicker(host);
         host.tap("tv_stage");
-        SmallFixture.confirmPicker(host);
+        SignedIn.confirmPicker(host);
         host.tap("tv_reason");
-        SmallFixture.confirmPicker(host);
+        SignedIn.confirmPicker(host);
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(
                 java.util.Arrays.asList("顺延申请", "水电施工", "天气原因", "顺延证明")));
 
@@ -90,7 +90,7 @@ public class SmallTimeChangeApplyTest {
         assertEquals("请选择竣工时间", ShadowToast.getTextOfLatestToast());
         // The date picker opens on today.
         host.tap("finish_time_lay");
-        SmallFixture.confirmPicker(host);
+        SignedIn.confirmPicker(host);
         host.tap("apply_btn");
         assertEquals("还有扫描件未上传", ShadowToast.getTextOfLatestToast());
         SmallFixture.pickPhoto(host, "item_img", "finish.png");
