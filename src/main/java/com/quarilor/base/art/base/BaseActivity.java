@@ -29,7 +29,7 @@ import io.reactivex.subjects.Subject;
 
 /**
  * Base activity. onCreate, in order: obtainPresenter(); the content, from initView's layout id
- * or, when that is 0, from initViewBindingView, then bound with ButterKnife; a GMTitleView above
+ * or, when that is 0, from initViewBindingView, then bound with ButterKnife; a GMTitleView, shown above
  * it when showTitleView() (its back button finishes the activity until another callback is set);
  * setupStatusBar(); EventBus registration when useEventBus() (sticky events arrive before initData); initData(). onDestroy unregisters,
  * unbinds and calls the presenter's onDestroy. Lifecycle events reach provideLifecycleSubject()
@@ -44,7 +44,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     private BaseLoadHelper mLoadHelper;
 
     protected P mPresenter;
-    /** Null when showTitleView() returns false or there is no content. */
+    /** Null when there is no content; not shown when showTitleView() returns false. */
     protected GMTitleView titleView;
 
     /** The layout to show, or 0 to use initViewBindingView instead. */
@@ -85,10 +85,10 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         int layoutResID = initView(savedInstanceState);
         View content = layoutResID == 0 ? initViewBindingView(savedInstanceState) : null;
         if (layoutResID != 0 || content != null) {
+            titleView = new GMTitleView(this);
             if (showTitleView()) {
                 LinearLayout root = new LinearLayout(this);
                 root.setOrientation(LinearLayout.VERTICAL);
-                titleView = new GMTitleView(this);
                 titleView.setTitleClickCallback(new TitleClickCallback() {
                     @Override
                     public void clickLeft() {
