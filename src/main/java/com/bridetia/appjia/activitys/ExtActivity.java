@@ -2,7 +2,6 @@ package com.bridetia.appjia.activitys;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -12,7 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.bridetia.appjia.R;
 import com.gyf.immersionbar.ImmersionBar;
+import com.quarilor.commonres.widget.filterdrawer.CommonDrawerFilterWidget;
 import com.quarilor.base.art.widget.BaseLoadHelper;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -43,9 +44,11 @@ public abstract class ExtActivity extends AppCompatActivity {
         try {
             unbinder = ButterKnife.bind(this);
         } catch (IllegalStateException e) {
-            // A page layout inflated later in initData (the filter drawer's) brings the missing
-            // views; the fields before the first missing one are set, the drawer binds the rest.
-            Log.w(TAG, e.getMessage());
+            // Only a filter drawer's page, inflated in initData, may bring views later: the fields
+            // before the first missing one (the drawer's) are set, the drawer binds all of them.
+            if (!(findViewById(R.id.main_layout) instanceof CommonDrawerFilterWidget)) {
+                throw e;
+            }
         }
         initData();
     }

@@ -2,7 +2,6 @@ package com.quarilor.base.art.base;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -14,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.quarilor.commonres.R;
+import com.quarilor.commonres.widget.filterdrawer.CommonDrawerFilterWidget;
 import com.quarilor.base.art.integration.EventBusRegistry;
 import com.quarilor.base.art.integration.lifecycle.ActivityLifecycleable;
 import com.quarilor.base.art.mvp.IPresenter;
@@ -118,10 +119,11 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
             try {
                 mUnbinder = ButterKnife.bind(this);
             } catch (IllegalStateException e) {
-                // A page layout inflated later in initData (the filter drawer's) brings the
-                // missing views; the fields before the first missing one are set, the drawer
-                // binds the rest.
-                Log.w(TAG, e.getMessage());
+                // Only a filter drawer's page, inflated in initData, may bring views later: the fields
+                // before the first missing one (the drawer's) are set, the drawer binds all of them.
+                if (!(findViewById(R.id.main_layout) instanceof CommonDrawerFilterWidget)) {
+                    throw e;
+                }
             }
         }
         setupStatusBar();
