@@ -74,7 +74,7 @@ public class PushReceiver extends JPushMessageReceiver {
                     .withString("count", "0")
                     .withString("code", "to_meet_clue").navigation();
 
-        } else if("saleclues_sh".equals(accountService.getPushId())) {
+        } else if("saleclues_sh".equals(pushMessage.getType())) {
             //线索审核
             ARouter.getInstance().build("/app/clueclue_audit_list").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .withString("key","audit")

@@ -78,7 +78,7 @@ class GoodSignFragment : BaseMvvmFragment<GoodViewModel, GoodSignFragmentBinding
                             }
                         }
                     }
-                    R.id.cb_check -> {
+                    R.id.iv_check -> {
                         data[position].check = !data[position].check
                         // Rebuilt from scratch on every toggle, so it always holds exactly the
                         // currently checked rows.

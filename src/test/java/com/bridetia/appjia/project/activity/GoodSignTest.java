@@ -2,10 +2,16 @@ package com.bridetia.appjia.project.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
+import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
 import com.bridetia.appjia.splash.SignedIn;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Signing for goods: the project detail's module opens it for the project's contract; the goods waiting for signature are listed. */
+/** Signing for goods: the project detail's module opens it for the project's contract; the goods waiting for signature are listed, and a ticked row is signed off. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodSignTest {
 
@@ -31,5 +37,20 @@ public class GoodSignTest {
         String body = backend.lastRequest("/material/material/v1/app/order/item/list").body;
         assertTrue(body, body.contains("\"contractNo\":\"HT9\""));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("防滑地砖"));
+
+        // The user ticks the row, signs off and confirms: the ticked row's id is sent.
+        ArrayList<View> names = new ArrayList<>();
+        host.current().getWindow().getDecorView().findViewsWithText(names, "防滑地砖", View.FIND_VIEWS_WITH_TEXT);
+        View row = (View) names.get(0).getParent();
+        row.findViewById(R.id.iv_check).performClick();
+        View page = row;
+        while (page.findViewById(R.id.stv_submit) == null) {
+            page = (View) page.getParent();
+        }
+        page.findViewById(R.id.stv_submit).performClick();
+        host.settle();
+        shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_dialog_right).performClick();
+        host.settle();
+        SignedIn.assertSent(backend, "/material/material/v1/order/delivery/home/checkin/batch", "\"itemIds\":[\"I1\"]");
     }
 }
