@@ -1,6 +1,10 @@
 package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
@@ -12,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Site diary: the project's diary entries are asked for by project id and listed. */
+/** Site diary: the project's diary entries are asked for by project id and listed; a new entry is written for a picked node. */
 @RunWith(RobolectricTestRunner.class)
 public class DecorationLogTest {
 
@@ -30,5 +34,18 @@ public class DecorationLogTest {
         assertTrue(request.body, request.body.contains("\"projectId\":\"P1\""));
         assertTrue(request.body, request.body.contains("\"start\":\"0\""));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("墙面找平完成"));
+
+        // Writing a diary: the node picker offers the construction nodes; the picked one is published with the text.
+        backend.answer("/appjia/project/node/generateDiaryTemplate", "{\"status\":\"0\"}");
+        SignedIn.tapText(host, "写日志");
+        Activity form = host.current();
+        host.tap("ll_pick_layout");
+        Activity picker = host.current();
+        SignedIn.tapText(host, "水电施工");
+        shadowOf(form).receiveResult(new Intent(form, DecorationNodeActivity.class), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        host.settle();
+        host.type("et_content", "水电布管完成");
+        host.tap("tv_public");
+        SignedIn.assertSent(backend, "/appjia/project/diary/add", "\"nodeName\":\"水电施工\"", "\"content\":\"水电布管完成\"");
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class MokanAlbumPresenter extends BasePresenter<IModel, MokanAlbumView> {
-    private int start;//从1开始
+    private int start = 1;//从1开始
     private String deviceId;
     /**
      * Dates that already have a separator row. The list is kept across pages, so a date that spans

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 import stub.server.BackendStandIn;
@@ -20,7 +21,7 @@ import stub.server.BackendStandIn;
 /**
  * Older camera screens, reached by route only (nothing in the app opens /monitor/mokan_detail), here from
  * the main screen after login: the camera's page shows its status from the camera cloud
- * and opens the settings, which show the device the backend gives for its id.
+ * and opens the settings, which show the device the backend gives for its id, and the album's first page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MokanDetailTest {
@@ -48,5 +49,17 @@ public class MokanDetailTest {
         List<String> shown = host.visibleTexts();
         assertTrue(shown.toString(), shown.contains("大门") && shown.contains("SN-001") && shown.contains("王先生")
                 && shown.contains("星湖花园3栋"));
+
+        // The album asks the camera cloud for its first page (pages count from 1) and lists it under its date.
+        backend.answer("/client/v1/camera/SN-001/snaps-sd", "{\"data\":[{\"path\":\"p1.jpg\",\"created_at\":{\"date\":\"2024-05-01\"}}]}");
+        host.back();
+        host.tap("ll_album");
+        assertEquals(MokanAlbumActivity.class, host.current().getClass());
+        BackendStandIn.Request first = backend.requests().stream().filter(r -> r.path.endsWith("/snaps-sd")).findFirst().orElse(null);
+        assertTrue(String.valueOf(first), first != null && Arrays.asList(first.query.split("&")).contains("page=1"));
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("2024-05-01"));
+        // The album ends where the camera cloud has no more snaps.
+        backend.answer("/client/v1/camera/SN-001/snaps-sd", "{\"data\":[]}");
+        host.settle();
     }
 }
