@@ -28,4 +28,18 @@ public class LiveSitesTest {
         assertTrue(String.valueOf(list), list != null && list.query.contains("cityCode=320500"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("星湖花园·水电阶段"));
     }
+
+    @Test
+    public void filtersByAStageOption() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/v1/marketing/materials/living/options", String.format(SignedIn.OK, "[{\"groupName\":\"阶段\","
+                + "\"queryName\":\"livingPeriod\",\"options\":[{\"code\":\"\",\"name\":\"全部阶段\"},{\"code\":\"SD\",\"name\":\"水电\"}]}]"));
+        backend.answer("/appjia/v1/marketing/materials/living/list", String.format(SignedIn.OK, "{\"total\":1,\"list\":"
+                + "[{\"title\":\"星湖花园·水电阶段\",\"orgName\":\"园区店\",\"mokanProjectId\":\"M1\",\"livingStatus\":1}]}"));
+        AppHost host = MaterialFixture.toTab("CONSTRUCTION_SITE:工地直播");
+
+        SignedIn.tapText(host, "水电");
+        BackendStandIn.Request list = backend.lastRequest("/appjia/v1/marketing/materials/living/list");
+        assertTrue(String.valueOf(list), list != null && list.query.contains("livingPeriod=SD"));
+    }
 }
