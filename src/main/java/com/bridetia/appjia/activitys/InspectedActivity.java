@@ -83,7 +83,7 @@ public class InspectedActivity extends BaseActivity<IPresenter> implements IView
                         }
                     }
                 });
-        titleView.setCenterText(getString(R.string.string_no_inspection)).setTitleClickCallback(new SimpleTitleClickCallback(){
+        titleView.setCenterText(getString(R.string.string_inspection_title)).setTitleClickCallback(new SimpleTitleClickCallback(){
             @Override
             public void clickLeft() {
                 finish();

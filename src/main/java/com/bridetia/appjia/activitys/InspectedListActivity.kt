@@ -51,7 +51,7 @@ class InspectedListActivity : BaseActivity<IPresenter>(), IView {
                 getData(selectData)
             }
         }
-        titleView.setCenterText(getString(R.string.string_no_inspection))
+        titleView.setCenterText(getString(R.string.string_inspection_title))
                 .setTitleClickCallback(object : SimpleTitleClickCallback() {
                     override fun clickLeft() {
                         finish()

@@ -64,7 +64,7 @@ public class OperateApplyActivity extends BaseActivity<IPresenter> implements IV
 
   @Override
   public void initData(Bundle savedInstanceState) {
-    titleView.setCenterText(R.string.string_not_check_operate_apply);
+    titleView.setCenterText(R.string.string_operate_apply_title);
     titleView.setTitleClickCallback(new SimpleTitleClickCallback() {
       @Override
       public void clickLeft() {

@@ -72,21 +72,21 @@ public final class MarketActivityPosterShareBinding implements ViewBinding {
   public static MarketActivityPosterShareBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.btn_save;
+      id = R.id.btnSave;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.id.case_view;
-      // The found view is cast to CasePosterView on assignment. Another view type under case_view
+      id = R.id.caseView;
+      // The found view is cast to CasePosterView on assignment. Another view type under caseView
       // throws ClassCastException.
       CasePosterView caseView = ViewBindings.findChildViewById(rootView, id);
       if (caseView == null) {
         break missingId;
       }
 
-      id = R.id.code_view;
+      id = R.id.codeView;
       QRCodePosterView codeView = ViewBindings.findChildViewById(rootView, id);
       if (codeView == null) {
         break missingId;
@@ -103,8 +103,8 @@ public final class MarketActivityPosterShareBinding implements ViewBinding {
       return new MarketActivityPosterShareBinding((RelativeLayout) rootView, btnSave, caseView,
           codeView, slCode);
     }
-    // Reached only through a break. The message names the first missing ID, in the order btn_save,
-    // case_view, code_view, slCode.
+    // Reached only through a break. The message names the first missing ID, in the order btnSave,
+    // caseView, codeView, slCode.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

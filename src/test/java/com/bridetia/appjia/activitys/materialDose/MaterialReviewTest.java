@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stub.server.BackendStandIn;
 
-/** Reviewing a requisition (a row of the list): an order awaiting review can be confirmed, which sends its id and project. */
+/** Reviewing a requisition (a row of the list): an order awaiting review shows its lines and can be confirmed, which sends its id and project. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialReviewTest {
 
@@ -23,7 +23,11 @@ public class MaterialReviewTest {
         BackendStandIn backend = AppHost.backend();
         AppHost host = MaterialFixture.toOrder("{\"purchaseId\":88,"
                 + "\"customerName\":\"张先生\",\"cancelButtonFlag\":true,\"confirmButtonFlag\":true,"
-                + "\"backButtonFlag\":true,\"fileList\":[],\"itemList\":[]}");
+                + "\"backButtonFlag\":true,\"fileList\":[],\"itemList\":[{\"productName\":\"电线\",\"count\":2,\"unit\":\"卷\"}]}");
+        // The lines sit below the order's header: the user scrolls down to them.
+        ((androidx.recyclerview.widget.RecyclerView) host.find("listView")).scrollToPosition(1);
+        host.settle();
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("电线"));
 
         host.tap("right_btn");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -21,7 +21,7 @@ public class DeviceManagerTest {
     public void listsTheTrustedDevices() throws Exception {
         AppHost host = SignedIn.toMain("my:我的");
         AppHost.backend().answer("/services/v1/user/loginControl/trustDevices", String.format(SignedIn.OK,
-                "[{\"deviceName\":\"Office Phone\",\"deviceType\":\"android\",\"deviceId\":\"d1\",\"lastLoginTime\":\"2026-12-01\",\"myselfDevice\":false,\"isTrust\":1,\"isLogout\":0,\"buttons\":[]}]"));
+                "[{\"deviceName\":\"Office Phone\",\"deviceType\":\"android\",\"deviceId\":\"d1\",\"lastLoginTime\":\"2026-12-01\",\"myselfDevice\":false,\"isTrust\":1,\"isLogout\":0,\"buttons\":[{\"name\":\"移除\"}]}]"));
         AppHost.backend().answer("/services/v1/user/loginControl/queryDeviceStatus", String.format(SignedIn.OK,
                 "{\"masterDevicesStatus\":\"1\",\"lockDevicesStatus\":\"1\"}"));
         SignedIn.tapText(host, "设置");
@@ -32,5 +32,6 @@ public class DeviceManagerTest {
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> devices = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
                 ((androidx.recyclerview.widget.RecyclerView) host.find("devices_rv")).getAdapter();
         assertEquals("Office Phone", ((com.bridetia.appjia.module.profile.mvp.model.entity.TrustDevicesBean) devices.getData().get(0)).getDeviceName());
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("设备名称:Office Phone"));
     }
 }
