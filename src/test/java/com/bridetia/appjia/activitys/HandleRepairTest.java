@@ -9,12 +9,13 @@ import com.bridetia.appjia.splash.SignedIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.BackendStandIn;
 
 /**
  * Handling a repair, from a row of the repair_approval tile's list: the bill's detail brings its action
- * buttons; "handle" opens the handling form.
+ * buttons; "handle" opens the handling form, whose question categories are picked in the category dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandleRepairTest {
@@ -33,5 +34,13 @@ public class HandleRepairTest {
 
         SignedIn.tapText(host, "处理报修");
         assertEquals(DealRepairBillActivity.class, host.current().getClass());
+
+        // The form's question categories are picked in the category dialog.
+        backend.answer("/appjia/project/repair/category/list", "{\"status\":\"1\",\"data\":[{\"id\":\"c1\",\"category\":\"水电\","
+                + "\"categoryList\":[{\"id\":\"q1\",\"category\":\"漏水\"},{\"id\":\"q2\",\"category\":\"跳闸\"}]}]}");
+        host.tap("tv_choose");
+        SignedIn.tapText(host, ShadowDialog.getLatestDialog().getWindow().getDecorView(), "漏水");
+        host.tap("tv_commit");
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().stream().anyMatch(text -> text.contains("水电:漏水")));
     }
 }
