@@ -1,5 +1,6 @@
 package com.bridetia.appjia.activitys;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bridetia.appjia.host.AppHost;
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Site diary: the project's diary entries are asked for by project id and listed. */
+/** Site diary: the project's diary entries are asked for by project id and listed; a new entry picks its node from the node list. */
 @RunWith(RobolectricTestRunner.class)
 public class DecorationLogTest {
 
@@ -30,5 +31,16 @@ public class DecorationLogTest {
         assertTrue(request.body, request.body.contains("\"projectId\":\"P1\""));
         assertTrue(request.body, request.body.contains("\"start\":\"0\""));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("墙面找平完成"));
+    }
+
+    @Test
+    public void aNewEntryPicksItsNode() throws Exception {
+        AppHost host = ProjectFixture.toDetail("P1", "{\"id\":\"P1\",\"customerName\":\"郑先生\",\"projectStruct\":\"1\","
+                + "\"moduleList\":[{\"type\":\"project_diary\",\"moduleName\":\"施工日志\"}]}");
+        SignedIn.tapText(host, "施工日志");
+        host.tap("title_tv_right");
+        assertEquals(RecordPublicActivity.class, host.current().getClass());
+        host.tap("ll_pick_layout");
+        assertEquals(DecorationNodeActivity.class, host.current().getClass());
     }
 }
