@@ -3,6 +3,7 @@ package com.bridetia.appjia.module.project.mvp.ui.activity.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bridetia.appjia.activitys.InputProjectPlanStepTwoActivity;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
 import com.bridetia.appjia.splash.SignedIn;
@@ -32,5 +33,26 @@ public class ProjectProgressTest {
         assertEquals(ProjectProgressActivity.class, host.current().getClass());
         List<String> texts = host.visibleTexts();
         assertTrue(texts + " " + backend.requests(), texts.contains("正式开工阶段") && texts.contains("水电开槽"));
+    }
+
+    @Test
+    public void editingThePlanOpensItsSecondStepWithTheNodes() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/project/plan/list/P2", "{\"status\":\"1\",\"data\":{\"showEditPlanButton\":true,\"buttonList\":[],\"list\":[]}}");
+        backend.answer("/appjia/project/plan/startDate/P2", "{\"status\":\"1\",\"data\":{\"date\":\"2026-03-01\"}}");
+        backend.answer("/appjia/project/plan/preview", "{\"status\":\"1\",\"data\":{\"projectNodeList\":"
+                + "[{},{},{},{},{\"planWorkDays\":6}]}}");
+        AppHost host = ProjectFixture.toDetail("P2", "{\"id\":\"P2\",\"customerName\":\"郑先生\","
+                + "\"moduleList\":[{\"type\":\"project_progress\",\"moduleName\":\"施工进度\"}]}");
+        SignedIn.tapText(host, "施工进度");
+        host.tap("title_tv_right");
+        host.tap("rl_plan_type");
+        SignedIn.confirmPicker(host);
+        host.tap("rl_plan_weekend");
+        SignedIn.confirmPicker(host);
+        host.tap("tv_create_plan");
+
+        assertEquals(InputProjectPlanStepTwoActivity.class, host.current().getClass());
+        SignedIn.assertShows(host, "勘察交底", "水电施工", "6", "竣工验收");
     }
 }
