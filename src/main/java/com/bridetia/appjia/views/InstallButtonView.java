@@ -52,6 +52,9 @@ public class InstallButtonView extends LinearLayout {
     private boolean init() {
         LayoutInflater.from(getContext()).inflate(R.layout.item_install_button, this);
         ButterKnife.bind(this);
+        if (butttonBean != null) {
+            rlInstallGeneralSituationTitle.setText(butttonBean.name);
+        }
 
         rlInstallGeneralSituation.setOnClickListener(new View.OnClickListener() {
             @Override
