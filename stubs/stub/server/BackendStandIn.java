@@ -10,8 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +47,7 @@ public class BackendStandIn {
     }
 
     private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private final Map<String, Object[]> files = new ConcurrentHashMap<>();
     private final List<Request> requests = new ArrayList<>();
     private HttpServer server;
     /** Prints each request to stdout when set. */
@@ -67,10 +70,18 @@ public class BackendStandIn {
     /** Answers every later request for this path (no query) with the given JSON. */
     public void answer(String path, String json) {
         answers.put(path, json);
+        files.remove(path);
+    }
+
+    /** Answers every later request for this path with the file's bytes and its content type (JSON for .json). */
+    public void answer(String path, Path file) throws IOException {
+        String type = file.toString().endsWith(".json") ? null : URLConnection.guessContentTypeFromName(file.toString());
+        files.put(path, new Object[] {Files.readAllBytes(file), type != null ? type : "application/json; charset=utf-8"});
     }
 
     public void clearAnswers() {
         answers.clear();
+        files.clear();
     }
 
     public List<Request> requests() {
@@ -102,8 +113,9 @@ public class BackendStandIn {
             System.out.println(request);
         }
         String json = answers.get(path);
-        byte[] out = (json == null ? SUCCESS_ENVELOPE : json).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        Object[] file = files.get(path);
+        byte[] out = file != null ? (byte[]) file[0] : (json == null ? SUCCESS_ENVELOPE : json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? (String) file[1] : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
 
 public final class Luban {
 
@@ -42,9 +43,11 @@ public final class Luban {
             if (!source.isFile()) {
                 throw new IOException("Image file not found: " + source);
             }
+            // Decoded from its bytes: the host's graphics read a file stream only through java.io's internals.
+            byte[] bytes = Files.readAllBytes(source.toPath());
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(source.getPath(), options);
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
             if (options.outWidth <= 0 || options.outHeight <= 0) {
                 return source;
             }
@@ -54,7 +57,7 @@ public final class Luban {
             while (longSide / (options.inSampleSize * 2) >= MAX_SIDE) {
                 options.inSampleSize *= 2;
             }
-            Bitmap bitmap = BitmapFactory.decodeFile(source.getPath(), options);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
             if (bitmap == null) {
                 return source;
             }

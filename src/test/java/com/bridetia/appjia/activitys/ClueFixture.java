@@ -1,13 +1,6 @@
 package com.bridetia.appjia.activitys;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,19 +8,12 @@ import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
 import com.luck.picture.lib.PictureBaseActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import javax.imageio.ImageIO;
-
-import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.BackendStandIn;
 
@@ -113,80 +99,32 @@ public final class ClueFixture {
     /** Opens the detail's operation panel (a dialog) and taps the button shown as name. */
     public static void operate(AppHost host, String name) {
         host.tap("clue_operation_btn");
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View view = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), name) : null;
-            if (view != null) {
-                while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                host.settle();
-                return;
-            }
-        }
-        throw new IllegalStateException("no operation " + name);
+        host.tapText(name);
     }
 
     /** Taps the confirm button of the picker shown over a sheet (a dialog the picker builds in code, without ids). */
     public static void confirmPicker(AppHost host) {
-        Dialog picker = ShadowDialog.getLatestDialog();
-        View confirm = picker != null && picker.isShowing() ? find(picker.getWindow().getDecorView(), "确定") : null;
-        if (confirm == null) {
-            throw new IllegalStateException("no picker shown");
-        }
-        confirm.performClick();
-        host.settle();
-        backToSheet();
+        host.tapText("确定");
     }
 
     /**
-     * On the top dialog, taps the add cell of this photo grid (storage already allowed) and picks a photo
-     * named name in the gallery it opens; the gallery hands its pick back through its result listener.
+     * On the top dialog, taps the add cell of this photo grid, allows storage if asked and picks a photo
+     * named name in the gallery it opens.
      */
-    public static void pickPhoto(AppHost host, String gridId, String name) throws IOException {
-        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
+    public static void pickPhoto(AppHost host, String gridId, String name) throws Exception {
         ((RecyclerView) host.find(gridId)).getChildAt(0).findViewById(R.id.iv_add).performClick();
         host.settle();
+        if (!(host.current() instanceof PictureBaseActivity)) {
+            // The first pick asks for storage: the user agrees to the app's note, then allows.
+            host.tap("tv_sure");
+            host.grant();
+        }
         Activity gallery = host.current();
         if (!(gallery instanceof PictureBaseActivity)) {
             throw new IllegalStateException("the add cell opened " + gallery);
         }
         File photo = new File(AppHost.app().getCacheDir(), name);
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        media.setMimeType("image/jpeg");
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
-        gallery.finish();
-        host.settle();
-        backToSheet();
-    }
-
-    /** The sheet that still shows is the top window again once a picker, the gallery or a loading dialog over it has gone. */
-    public static void backToSheet() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
-                ShadowDialog.setLatestDialog(shadowOf(shown.get(i)));
-                return;
-            }
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        host.pick(photo);
     }
 }

@@ -2,14 +2,12 @@ package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertTrue;
 
-
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.BackendStandIn;
 
@@ -36,7 +34,7 @@ public class ContractDetailRevokeTest {
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("赵先生"));
 
         host.tap("clue_operation_btn");
-        SignedIn.tapText(host, ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤销合同");
+        SignedIn.tapText(host, "撤销合同");
         String revoke = backend.lastRequest("/services/contract/revokeContract").body;
         assertTrue(revoke, revoke.contains("\"salecluesId\":\"s1\"") && revoke.contains("\"contractType\":\"1\""));
     }

@@ -2,13 +2,10 @@ package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
-import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
 import com.quarilor.widget.qrcode.ScanCodeActivity;
@@ -16,7 +13,6 @@ import com.quarilor.widget.qrcode.ScanCodeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Finance home, from the financialManager tile: the scan button opens the code scanner, and the code it reads is shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,16 +21,16 @@ public class FinanceHomeTest {
     @Test
     public void showsTheScannedCode() throws Exception {
         AppHost host = SignedIn.toApp("financialManager", "财务管理");
-        Activity finance = host.current();
-        assertEquals(FinanceManageActivity.class, finance.getClass());
-        shadowOf(finance.getApplication()).grantPermissions("android.permission.CAMERA");
-        finance.findViewById(R.id.scan_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FinanceManageActivity.class, host.current().getClass());
+        host.tap("scan_btn");
+        host.grant();
 
-        ShadowActivity.IntentForResult scan = shadowOf(finance).getNextStartedActivityForResult();
-        assertEquals(ScanCodeActivity.class.getName(), scan.intent.getComponent().getClassName());
-        shadowOf(finance).receiveResult(scan.intent, Activity.RESULT_OK,
-                new Intent().putExtra(ScanCodeActivity.QR_RESULT, "PAY-123"));
+        // The scanner reads the code and hands it back.
+        Activity scan = host.current();
+        assertEquals(ScanCodeActivity.class, scan.getClass());
+        scan.setResult(Activity.RESULT_OK, new Intent().putExtra(ScanCodeActivity.QR_RESULT, "PAY-123"));
+        scan.finish();
+        host.settle();
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("PAY-123"));
     }
 }

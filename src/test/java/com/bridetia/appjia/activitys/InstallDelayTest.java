@@ -6,21 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.PopupWindow;
 
 import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
-import com.bridetia.appjia.mvp.ui.activity.fivestartqualitycontrol.NodeDetailActivity;
+import com.bridetia.appjia.module.project.mvp.ui.activity.detail.ProjectProgressActivity;
 import com.bridetia.appjia.splash.SignedIn;
 import com.luck.picture.lib.PictureBaseActivity;
-import com.quarilor.sdk.imagepicker.ImagePicker;
-import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.quarilor.sdk.imagepicker.ui.ImageGridActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import stub.server.BackendStandIn;
 
@@ -114,23 +106,21 @@ public class InstallDelayTest {
         assertNull(backend.lastRequest("/appjia/project/construction/receiveReport/submit"));
 
         // The user adds a photo: the gallery's pick is uploaded for the project, then the report is sent.
-        shadowOf(AppHost.app()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         host.tap("iv");
+        host.tap("tv_sure");
+        host.grant();
         assertTrue(String.valueOf(host.current()), host.current() instanceof PictureBaseActivity);
         File photo = new File(AppHost.app().getCacheDir(), "p7.jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
-        host.current().finish();
-        host.settle();
+        host.pick(photo);
         assertEquals("projectId=P5", backend.lastRequest("/appjia/upload/picture").query);
 
         host.tap("tv_right");
         SignedIn.assertSent(backend, "/appjia/project/construction/receiveReport/submit",
                 "\"projectNodeId\":\"PN5\"", "\"content\":\"地砖空鼓已返工\"", "\"pictures\":\"pic7\"");
         assertEquals("验收成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(NodeDetailActivity.class, host.current().getClass());
+        // The node's screen closes on the report's success (its result), back to the project's progress.
+        assertEquals(ProjectProgressActivity.class, host.current().getClass());
     }
 
     /** The console's 验收 action opens the install diary: it needs the text, then the named slot's photo, then sends both. */
@@ -156,19 +146,11 @@ public class InstallDelayTest {
         assertNull(backend.lastRequest("/appjia/install/issueDiary/submit"));
 
         // The slot opens the gallery; it answers with the picked item (result 1004, extra_result_items), which is uploaded.
-        Activity form = host.current();
         host.tap("iv");
-        Activity gallery = host.current();
-        assertEquals(ImageGridActivity.class, gallery.getClass());
-        File photo = new File(form.getCacheDir(), "p3.jpg");
+        assertEquals(ImageGridActivity.class, host.current().getClass());
+        File photo = new File(AppHost.app().getCacheDir(), "p3.jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        ImageItem item = new ImageItem();
-        item.path = photo.getPath();
-        Intent picked = new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(item)));
-        gallery.setResult(ImagePicker.RESULT_CODE_ITEMS, picked);
-        gallery.finish();
-        shadowOf(form).receiveResult(new Intent(form, ImageGridActivity.class), ImagePicker.RESULT_CODE_ITEMS, picked);
-        host.settle();
+        host.pick(photo);
         assertEquals("projectId=P3", backend.lastRequest("/appjia/upload/picture").query);
 
         host.tap("installmg_id_confirm_ay");

@@ -81,7 +81,6 @@ public class MeasureHouseTest {
         SignedIn.tapText(host, "未量房");
 
         host.tap("tv_cancel_measure");
-        ClueFixture.backToSheet();
         host.tap("tv_commit");
         assertEquals("请选择量房失败原因", ShadowToast.getTextOfLatestToast());
         ((RecyclerView) host.find("recycler_view")).getChildAt(0).performClick();

@@ -4,29 +4,56 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureBaseActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.quarilor.sdk.imagepicker.ImagePicker;
+import com.quarilor.sdk.imagepicker.bean.ImageItem;
+import com.quarilor.sdk.imagepicker.ui.ImageGridActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
 import stub.server.BackendStandIn;
 
@@ -42,6 +69,12 @@ public class AppHost {
     private static Application screensOf;
     private static final List<List<ActivityController<? extends Activity>>> screens = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Screens started for a result: the intent that started each, and the screen it answers. */
+    private final Map<Activity, Intent> requests = new HashMap<>();
+    private final Map<Activity, Activity> callers = new HashMap<>();
+    /** Permission prompts shown (the intents a platform fragment starts), and the screen each answers. */
+    private final Map<Intent, Activity> prompts = new HashMap<>();
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
 
     /** ARouter is set up once a JVM; each test's run starts its screens from this test's Application. */
     public AppHost() {
@@ -117,21 +150,41 @@ public class AppHost {
         return null;
     }
 
-    /** Runs the main thread and waits for the app's background work, starting each activity it asks for. */
+    /**
+     * Runs the main thread and waits for the app's background work, starting each activity it asks for
+     * (CLEAR_TOP and SINGLE_TOP as a device does) and handing a finished screen's result to the one that asked for it.
+     */
     @SuppressWarnings("unchecked")
     public void settle() {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(app()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            ShadowActivity.IntentForResult asked = stack.isEmpty() ? null : shadowOf(stack.get(0).get()).getNextStartedActivityForResult();
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                prompts.put(next, current());
+            }
+            if (next != null && next.getComponent() != null && !reused(next)) {
                 try {
                     Class<? extends Activity> type =
                             (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    Activity caller = current();
                     stack.add(Robolectric.buildActivity(type, next).setup());
+                    if (asked != null && asked.requestCode >= 0 && caller != null) {
+                        requests.put(current(), next);
+                        callers.put(current(), caller);
+                    }
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException("no activity " + next.getComponent(), e);
                 }
                 i = 0;
+            }
+            for (ActivityController<? extends Activity> screen : new ArrayList<>(stack)) {
+                Activity done = screen.get();
+                if (done.isFinishing() && requests.containsKey(done)) {
+                    shadowOf(callers.remove(done)).receiveResult(requests.remove(done),
+                            shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    i = 0;
+                }
             }
             try {
                 Thread.sleep(20);
@@ -143,16 +196,101 @@ public class AppHost {
         clockHigh = Math.max(clockHigh, org.robolectric.shadows.ShadowSystemClock.currentTimeMillis());
     }
 
-    /** The view with this id name on the top dialog, else on the current screen. */
+    /** CLEAR_TOP finishes the screens above one of the asked class; with SINGLE_TOP that one takes the intent. */
+    private boolean reused(Intent next) {
+        boolean clearTop = (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        boolean singleTop = (next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity screen = stack.get(i).get();
+            if (screen.isFinishing() || screen.isDestroyed()) {
+                continue;
+            }
+            if (screen.getClass().getName().equals(next.getComponent().getClassName()) && (clearTop || singleTop)) {
+                if (!singleTop) {
+                    screen.finish();
+                    return false;
+                }
+                stack.get(i).newIntent(next);
+                return true;
+            }
+            if (!clearTop) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** The shown windows, top first: the current screen's own, its dialogs' and popups', and those of no screen. */
+    public List<View> windows() {
+        List<View> shown = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        String[] names = global.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = global.getRootView(names[i]);
+            Context owner = root.getContext();
+            for (ActivityController<? extends Activity> screen : stack) {
+                owner = screen.get().getWindow().peekDecorView() == root ? screen.get() : owner;
+            }
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (root.getVisibility() == View.VISIBLE && (!(owner instanceof Activity) || owner == current())) {
+                shown.add(root);
+            }
+        }
+        // A screen's own window lies below the dialogs and popups shown over it.
+        List<View> top = new ArrayList<>();
+        for (View root : shown) {
+            if (((WindowManager.LayoutParams) root.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                top.add(root);
+            }
+        }
+        for (View root : shown) {
+            if (!top.contains(root)) {
+                top.add(root);
+            }
+        }
+        return top;
+    }
+
+    /** The shown view that matches in the topmost window that holds one. */
+    public View shown(Predicate<View> match) {
+        for (View root : windows()) {
+            View view = first(root, match);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static View first(View view, Predicate<View> match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view with this id name in the topmost window that shows one, else one hidden there. */
     public View find(String idName) {
         int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
         if (id == 0) {
             throw new IllegalArgumentException("no id " + idName);
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
-        if (view == null && current() != null) {
-            view = current().findViewById(id);
+        View view = shown(v -> v.getId() == id);
+        for (View root : windows()) {
+            view = view != null ? view : root.findViewById(id);
         }
         if (view == null) {
             throw new IllegalStateException("no view " + idName + " on " + current());
@@ -165,8 +303,151 @@ public class AppHost {
         settle();
     }
 
+    /** Taps the shown text the way a finger would: on the nearest view around it that takes clicks. */
+    public void tapText(String text) {
+        View view = shown(v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+        if (view == null) {
+            throw new IllegalStateException("no text " + text + " in " + visibleTexts());
+        }
+        while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
     public void type(String idName, String text) {
         ((EditText) find(idName)).setText(text);
+        settle();
+    }
+
+    /** The keyboard's action key on a field: its own action (search, done...), or the one named. */
+    public void key(String idName, String action) {
+        TextView field = (TextView) find(idName);
+        int code = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        if (action != null) {
+            code = Arrays.asList("unspecified", "none", "go", "search", "send", "next", "done", "previous").indexOf(action);
+        }
+        field.onEditorAction(code == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : code);
+        settle();
+    }
+
+    /** A finger's stroke across the middle of a view, as on a signature pad. */
+    public void draw(String idName) {
+        View pad = find(idName);
+        long t = SystemClock.uptimeMillis();
+        float w = pad.getWidth(), h = pad.getHeight();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w * 0.2f, h * 0.5f, 0));
+        for (int i = 1; i <= 10; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, w * (0.2f + 0.06f * i), h * (i % 2 == 0 ? 0.3f : 0.7f), 0));
+        }
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, w * 0.8f, h * 0.5f, 0));
+        settle();
+    }
+
+    /** Scrolls a list (or a scroll view) on by its own height, so the rows below the fold are bound. */
+    public void scroll(String idName) {
+        View list = find(idName);
+        if (list instanceof AbsListView) {
+            ((AbsListView) list).scrollListBy(list.getHeight());
+        } else {
+            list.scrollBy(0, list.getHeight());
+        }
+        settle();
+    }
+
+    /** The user allows the shown permission prompts: the permissions the manifest declares are granted, others denied. */
+    public void grant() throws PackageManager.NameNotFoundException {
+        List<String> declared = Arrays.asList(app().getPackageManager().getPackageInfo(app().getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
+        ShadowActivity.PermissionsRequest request = current() == null ? null : shadowOf(current()).getLastRequestedPermission();
+        if (request != null && !answered.contains(request)) {
+            answered.add(request);
+            current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    granted(declared, request.requestedPermissions));
+        }
+        for (Map.Entry<Intent, Activity> prompt : new HashMap<>(prompts).entrySet()) {
+            prompts.remove(prompt.getKey());
+            String[] names = prompt.getKey().getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            shadowOf(prompt.getValue()).receiveResult(prompt.getKey(), Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted(declared, names)));
+        }
+        settle();
+    }
+
+    private static int[] granted(List<String> declared, String[] names) {
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            if (declared.contains(names[i])) {
+                shadowOf(app()).grantPermissions(names[i]);
+            }
+            results[i] = declared.contains(names[i]) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        return results;
+    }
+
+    /** The user picks this image in the open picker (PictureSelector's or the app's gallery); with none open, nothing. */
+    public void pick(File image) {
+        Activity picker = current();
+        String type = URLConnection.guessContentTypeFromName(image.getName());
+        if (picker instanceof PictureBaseActivity) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(image.getPath());
+            media.setRealPath(image.getPath());
+            media.setMimeType(type);
+            if (PictureSelectionConfig.getInstance().enableCrop) {
+                media.setCut(true);
+                media.setCutPath(image.getPath());
+            }
+            List<LocalMedia> picked = new ArrayList<>(Collections.singletonList(media));
+            if (PictureSelectionConfig.listener != null) {
+                PictureSelectionConfig.listener.onResult(picked);
+            } else {
+                picker.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+            }
+            picker.finish();
+        } else if (picker instanceof ImageGridActivity) {
+            ImageItem item = new ImageItem();
+            item.path = image.getPath();
+            item.name = image.getName();
+            item.mimeType = type;
+            picker.setResult(ImagePicker.RESULT_CODE_ITEMS,
+                    new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(item))));
+            picker.finish();
+        }
+        settle();
+    }
+
+    /** The device's GPS fix. */
+    public void locate(double latitude, double longitude) {
+        LocationManager locations = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(8);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
+        settle();
+    }
+
+    /** Opens a route from the current screen, as the tests do for screens nothing opens: extras key=value (int:, long:, bool:). */
+    public void route(String path, String... extras) {
+        com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
+        for (String extra : extras) {
+            String key = extra.substring(0, extra.indexOf('=')), value = extra.substring(extra.indexOf('=') + 1);
+            if (value.startsWith("int:")) {
+                card.withInt(key, Integer.parseInt(value.substring(4)));
+            } else if (value.startsWith("long:")) {
+                card.withLong(key, Long.parseLong(value.substring(5)));
+            } else if (value.startsWith("bool:")) {
+                card.withBoolean(key, Boolean.parseBoolean(value.substring(5)));
+            } else {
+                card.withString(key, value);
+            }
+        }
+        card.navigation(current());
         settle();
     }
 
@@ -175,15 +456,12 @@ public class AppHost {
         settle();
     }
 
-    /** The texts a user sees now, top dialog last. */
+    /** The texts a user sees now, top window last. */
     public List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
-        if (current() != null) {
-            collect(current().getWindow().getDecorView(), texts);
-        }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            collect(dialog.getWindow().getDecorView(), texts);
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            collect(windows.get(i), texts);
         }
         return texts;
     }
@@ -202,24 +480,31 @@ public class AppHost {
         }
     }
 
-    /** Writes the screen (and a showing dialog over it) as a PNG, and its visible texts beside it. */
+    /** Writes the screen (and the dialogs and popups shown over it) as a PNG, and its visible texts and latest toast beside it. */
     public void record(File png) throws IOException {
         png.getParentFile().mkdirs();
         View root = current().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        root.draw(canvas);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            View top = dialog.getWindow().getDecorView();
-            canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View top = windows.get(i);
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) top.getLayoutParams();
+            Rect at = new Rect();
+            Gravity.apply(params.gravity == 0 ? Gravity.CENTER : params.gravity, top.getWidth(), top.getHeight(),
+                    new Rect(0, 0, root.getWidth(), root.getHeight()), top == root ? 0 : params.x, top == root ? 0 : params.y, at);
+            canvas.save();
+            canvas.translate(top == root ? 0 : at.left, top == root ? 0 : at.top);
             top.draw(canvas);
+            canvas.restore();
         }
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        String texts = current().getClass().getName() + "\n" + String.join("\n", visibleTexts()) + "\n";
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        String texts = current().getClass().getName() + "\n" + String.join("\n", visibleTexts()) + "\n"
+                + (toast == null ? "" : "toast: " + toast + "\n");
         Files.write(new File(png.getPath().replace(".png", ".txt")).toPath(), texts.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -20,8 +20,9 @@ import java.util.List;
 /**
  * The start command (README): runs the app from its launcher as a device would, then the user's steps,
  * one a line in -Dsteps.file or ';'-separated in -Dsteps:
- * answer PATH JSON|@FILE, tap ID, type ID TEXT, back, wait MS.
- * After the start and after each step it writes target/start/NN.png and NN.txt (the visible texts);
+ * answer PATH JSON|@FILE, tap ID, text TEXT, type ID TEXT, key ID [ACTION], draw ID, scroll ID, grant, pick FILE,
+ * locate LAT LNG, route PATH [KEY=VALUE...], back, wait MS.
+ * After the start and after each step it writes target/start/NN.png and NN.txt (the visible texts, the latest toast);
  * the app's log goes to standard output.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,10 @@ public class StartRun {
             steps.addAll(Arrays.asList(System.getProperty("steps").split(";")));
         }
         File out = new File(System.getProperty("start.out", "target/start"));
+        File[] earlier = out.listFiles((dir, name) -> name.matches("\\d+\\.(png|txt)"));
+        for (File old : earlier == null ? new File[0] : earlier) {
+            old.delete();
+        }
         AppHost.backend().printRequests = true;
         ShadowLog.stream = System.out;
         AppHost host = new AppHost();
@@ -65,16 +70,42 @@ public class StartRun {
         String[] words = line.split("\\s+", 3);
         switch (words[0]) {
             case "answer":
-                String json = words[2].startsWith("@")
-                        ? new String(Files.readAllBytes(Paths.get(words[2].substring(1))), StandardCharsets.UTF_8)
-                        : words[2];
-                AppHost.backend().answer(words[1], json);
+                if (words[2].startsWith("@")) {
+                    AppHost.backend().answer(words[1], Paths.get(words[2].substring(1)));
+                } else {
+                    AppHost.backend().answer(words[1], words[2]);
+                }
                 break;
             case "tap":
                 host.tap(words[1]);
                 break;
+            case "text":
+                host.tapText(line.substring(5).trim());
+                break;
             case "type":
                 host.type(words[1], words.length > 2 ? words[2] : "");
+                break;
+            case "key":
+                host.key(words[1], words.length > 2 ? words[2] : null);
+                break;
+            case "draw":
+                host.draw(words[1]);
+                break;
+            case "scroll":
+                host.scroll(words[1]);
+                break;
+            case "grant":
+                host.grant();
+                break;
+            case "pick":
+                host.pick(new File(line.substring(5).trim()).getAbsoluteFile());
+                break;
+            case "locate":
+                host.locate(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
+                break;
+            case "route":
+                String[] route = line.split("\\s+");
+                host.route(route[1], Arrays.copyOfRange(route, 2, route.length));
                 break;
             case "back":
                 host.back();

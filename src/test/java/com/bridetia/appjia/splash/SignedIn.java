@@ -85,49 +85,13 @@ public final class SignedIn {
         return host;
     }
 
-    /** Taps the shown text the way a finger would: on the nearest view around it that takes clicks. */
+    /** Taps the shown text the way a finger would (AppHost.tapText). */
     public static void tapText(AppHost host, String text) {
-        tapText(host, host.current().getWindow().getDecorView(), text);
-    }
-
-    /** The same, within a window other than the screen's (a dialog's). */
-    public static void tapText(AppHost host, android.view.View root, String text) {
-        android.view.View view = find(root, text);
-        if (view == null) {
-            throw new IllegalStateException("no text " + text + " in " + host.visibleTexts());
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
-        host.settle();
+        host.tapText(text);
     }
 
     /** Taps the shown picker's confirm button; the picker builds its views in code, without ids. */
     public static void confirmPicker(AppHost host) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        host.current().getWindow().getDecorView().findViewsWithText(found, "确定", android.view.View.FIND_VIEWS_WITH_TEXT);
-        for (android.view.View view : found) {
-            if (view.isShown()) {
-                view.performClick();
-                break;
-            }
-        }
-        host.settle();
-    }
-
-    private static android.view.View find(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        host.tapText("确定");
     }
 }

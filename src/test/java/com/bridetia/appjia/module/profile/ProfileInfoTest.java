@@ -2,13 +2,10 @@ package com.bridetia.appjia.module.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.module.profile.mvp.ui.activity.ProfileInfoActivity;
 import com.bridetia.appjia.splash.SignedIn;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 
 import stub.server.BackendStandIn;
 
@@ -36,16 +32,12 @@ public class ProfileInfoTest {
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("Demo"));
 
         // The user picks a photo in the gallery and crops it: the crop comes back through the picker's listener.
-        shadowOf(AppHost.app()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         host.tap("upload_layout");
+        host.tap("tv_sure");
+        host.grant();
         File photo = new File(AppHost.app().getCacheDir(), "face1_crop.jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath("/sdcard/DCIM/face1.jpg");
-        media.setCutPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-        host.current().finish();
-        host.settle();
+        host.pick(photo);
 
         assertTrue(backend.lastRequest("/appjia/upload/picture").body.contains("filename=\"face1_crop.jpg\""));
         SignedIn.assertSent(backend, "/services/v1/user/appconfig/saveAppConfigUserInfo", "\"avatarUrl\":\"https://img.example/face1.jpg\"");

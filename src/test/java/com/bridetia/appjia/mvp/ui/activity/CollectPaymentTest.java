@@ -15,7 +15,6 @@ import com.bridetia.appjia.splash.SignedIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
@@ -91,7 +90,7 @@ public class CollectPaymentTest {
         AppHost host = SignedIn.toApp("contractManager", "合同管理");
         SignedIn.tapText(host, "滨江路6号");
         host.tap("clue_operation_btn");
-        SignedIn.tapText(host, ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收款");
+        SignedIn.tapText(host, "收款");
         assertEquals(ContractCollectMoneyActivity.class, host.current().getClass());
         return host;
     }

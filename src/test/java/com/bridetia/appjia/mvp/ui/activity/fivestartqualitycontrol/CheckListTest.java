@@ -12,8 +12,6 @@ import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
 import com.bridetia.appjia.splash.SignedIn;
 import com.luck.picture.lib.PictureBaseActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 
 import stub.server.BackendStandIn;
 
@@ -84,16 +81,13 @@ public class CheckListTest {
         assertEquals("现场施工照片还有未上传", ShadowToast.getTextOfLatestToast());
 
         // The user takes the item's photo: the gallery opens, the pick comes back through its listener and is uploaded.
-        shadowOf(AppHost.app()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         host.tap("item_img_upload");
+        host.tap("tv_sure");
+        host.grant();
         assertTrue(String.valueOf(host.current()), host.current() instanceof PictureBaseActivity);
         File photo = new File(AppHost.app().getCacheDir(), "site1.jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-        host.current().finish();
-        host.settle();
+        host.pick(photo);
         SignedIn.assertSent(backend, "/appjia/upload/picture", "name=\"picture\"");
 
         host.tap("fg_pass_btn");

@@ -1,12 +1,6 @@
 package com.quarilor.module.smalldecorate.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.bridetia.appjia.activitys.SignInActivity;
 import com.bridetia.appjia.host.AppHost;
@@ -27,16 +21,6 @@ public class SiteSignInTest {
 
     @Test
     public void signsInAtTheDevicesPosition() throws Exception {
-        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locationManager = (LocationManager) AppHost.app().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(31.25);
-        fix.setLongitude(121.5);
-        fix.setAccuracy(8);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(fix);
-
         BackendStandIn backend = AppHost.backend();
         backend.answer("/services/app-geo/measure", String.format(SignedIn.OK, "{\"actiontype\":\"签到\",\"address\":\"花园路8号\","
                 + "\"distance\":\"0.12\",\"latitude\":31.251,\"longitude\":121.501}"));
@@ -44,8 +28,10 @@ public class SiteSignInTest {
         backend.answer("/appjia/pdProject/core/detail/21", String.format(SignedIn.OK, SmallFixture.DETAIL));
         AppHost host = SmallFixture.toList("{\"id\":\"21\",\"customerName\":\"李女士\",\"projectProgress\":\"30\","
                 + "\"timeProgress\":\"50\",\"redirectPage\":\"projectDetail\"}");
+        host.locate(31.25, 121.5);
         SignedIn.tapText(host, "李女士");
         SignedIn.tapText(host, "签到");
+        host.grant();
         assertEquals(SignInActivity.class, host.current().getClass());
         SignedIn.assertSent(backend, "/services/app-geo/measure", "\"longitude\":121.5", "\"latitude\":31.25", "\"projectId\":\"21\"");
         SignedIn.assertShows(host, "花园路8号", "0.12km");

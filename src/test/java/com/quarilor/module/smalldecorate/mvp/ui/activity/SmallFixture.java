@@ -1,26 +1,17 @@
 package com.quarilor.module.smalldecorate.mvp.ui.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
 import com.google.android.material.tabs.TabLayout;
-import com.quarilor.sdk.imagepicker.ImagePicker;
-import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.quarilor.sdk.imagepicker.ui.ImageGridActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * The way to the small projects: the project-management tile, the small-decoration tab of its header, that tab's
@@ -61,9 +52,7 @@ final class SmallFixture {
                 + "\"redirectPage\":\"projectDetail\"}");
         SignedIn.tapText(host, "李女士");
         // The modules sit below the project's header: the user swipes up to them.
-        RecyclerView modules = (RecyclerView) host.find("recycler_view");
-        modules.scrollBy(0, modules.getHeight());
-        host.settle();
+        host.scroll("recycler_view");
         SignedIn.tapText(host, module);
         return host;
     }
@@ -73,23 +62,15 @@ final class SmallFixture {
      * answers its caller with the picked item as it returns its choice (result 1004, extra_result_items).
      */
     static void pickPhoto(AppHost host, String slotId, String fileName) throws IOException {
-        Activity form = host.current();
         host.tap(slotId);
         Activity picker = host.current();
         if (!(picker instanceof ImageGridActivity)) {
             throw new IllegalStateException("the slot opened " + picker);
         }
-        File photo = new File(form.getCacheDir(), fileName);
+        File photo = new File(AppHost.app().getCacheDir(), fileName);
         try (OutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ImageItem item = new ImageItem();
-        item.path = photo.getPath();
-        item.name = fileName;
-        Intent result = new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(item)));
-        picker.setResult(ImagePicker.RESULT_CODE_ITEMS, result);
-        picker.finish();
-        shadowOf(form).receiveResult(new Intent(form, ImageGridActivity.class), ImagePicker.RESULT_CODE_ITEMS, result);
-        host.settle();
+        host.pick(photo);
     }
 }

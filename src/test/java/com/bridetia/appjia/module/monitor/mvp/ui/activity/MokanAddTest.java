@@ -25,7 +25,7 @@ public class MokanAddTest {
         backend.answer("/appjia/mokan/device/bind", "{\"status\":\"1\",\"data\":{\"code\":\"200\"}}");
         AppHost host = MonitorFixture.toSiteMenu();
         BackendStandIn.Request earlier = backend.lastRequest("/appjia/mokan/device/bind");
-        MonitorFixture.tapInWindows(host, "tv_add_device");
+        host.tap("tv_add_device");
         Activity screen = host.current();
         assertEquals(MokanAddActivityV2.class, screen.getClass());
 

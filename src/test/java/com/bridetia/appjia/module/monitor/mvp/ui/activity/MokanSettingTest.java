@@ -2,9 +2,6 @@ package com.bridetia.appjia.module.monitor.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import android.widget.EditText;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
@@ -32,18 +29,18 @@ public class MokanSettingTest {
         backend.answer("/appjia/mokan/device/project/P1", String.format(DEVICES, "客厅"));
         backend.answer("/appjia/mokan/device/updateName", "{\"status\":\"1\",\"msg\":\"修改成功\",\"data\":null}");
         AppHost host = MonitorFixture.toSiteMenu();
-        MonitorFixture.tapInWindows(host, "tv_setting");
+        host.tap("tv_setting");
 
         assertEquals(MokanSettingActivityV2.class, host.current().getClass());
         SignedIn.assertShows(host, "客厅", "SN-001", "星湖花园3栋");
 
         host.tap("ll_device_name");
-        MonitorFixture.tapInWindows(host, "btn_dialog_right");
+        host.tap("btn_dialog_right");
         assertNull(backend.lastRequest("/appjia/mokan/device/updateName"));
 
-        ((EditText) MonitorFixture.inWindows("et_dialog_content")).setText("主卧");
+        host.type("et_dialog_content", "主卧");
         backend.answer("/appjia/mokan/device/project/P1", String.format(DEVICES, "主卧"));
-        MonitorFixture.tapInWindows(host, "btn_dialog_right");
+        host.tap("btn_dialog_right");
         SignedIn.assertSent(backend, "/appjia/mokan/device/updateName", "\"deviceAlisa\":\"主卧\"", "\"serialNum\":\"SN-001\"");
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         SignedIn.assertShows(host, "主卧");

@@ -1,9 +1,5 @@
 package com.bridetia.appjia.module.monitor.mvp.ui.activity;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
 
@@ -36,40 +32,5 @@ final class MonitorFixture {
         }
         host.tap("iv_setting");
         return host;
-    }
-
-    /** Taps the view with this id in the topmost window that holds one: the popup menus live in their own window. */
-    static void tapInWindows(AppHost host, String idName) {
-        inWindows(idName).performClick();
-        host.settle();
-    }
-
-    /** The view with this id in the topmost window that holds one. */
-    static View inWindows(String idName) {
-        int id = AppHost.app().getResources().getIdentifier(idName, "id", AppHost.app().getPackageName());
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        String[] names = windows.getViewRootNames();
-        for (int i = names.length - 1; i >= 0; i--) {
-            View view = find(windows.getRootView(names[i]), id);
-            if (view != null) {
-                return view;
-            }
-        }
-        throw new IllegalStateException("no window shows " + idName);
-    }
-
-    private static View find(View view, int id) {
-        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
-            return view;
-        }
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
