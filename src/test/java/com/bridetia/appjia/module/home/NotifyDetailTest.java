@@ -22,9 +22,7 @@ public class NotifyDetailTest {
     @Test
     public void fetchesTheNoticeById() throws Exception {
         AppHost host = SignedIn.toMain("home:首页");
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/home/notify_detail")
-                .withString("key_notify_title", "停电通知").withString("key_notify_param", "n42").navigation();
-        host.settle();
+        host.route("/home/notify_detail", "key_notify_title=停电通知", "key_notify_param=n42");
         assertEquals(com.bridetia.appjia.module.home.mvp.ui.activity.NotifyDetailActivity.class, host.current().getClass());
         assertNotNull(AppHost.backend().lastRequest("/services/v1/home/curnotificationsDetaill/n42"));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
 
@@ -51,8 +50,7 @@ public class SystemSuggestionTest {
 
     private static AppHost toSuggestion() throws Exception {
         AppHost host = SignedIn.toMain("my:我的");
-        ARouter.getInstance().build("/app/systemSuggestion").navigation(host.current());
-        host.settle();
+        host.route("/app/systemSuggestion");
         assertEquals(SystemSuggestionActivity.class, host.current().getClass());
         return host;
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
 
@@ -33,9 +32,7 @@ public class MokanDetailTest {
                 + "\"projectAddress\":\"星湖花园3栋\",\"orgName\":\"园区店\"},\"buttons\":[]}}");
         backend.answer("/client/v1/camera/SN-001/show", "{\"serial_number\":\"SN-001\",\"is_online\":\"Y\"}");
         AppHost host = SignedIn.toMain("my:我的");
-        ARouter.getInstance().build("/monitor/mokan_detail").withString("key_device_id", "SN-001").withString("id", "D1")
-                .withString("key_org_name", "园区店").withString("key_project_address", "星湖花园3栋").navigation(host.current());
-        host.settle();
+        host.route("/monitor/mokan_detail", "key_device_id=SN-001", "id=D1", "key_org_name=园区店", "key_project_address=星湖花园3栋");
         assertEquals(MokanDetailActivity.class, host.current().getClass());
         // The camera cloud says the camera is online: the play panel shows, not the offline one.
         assertEquals(View.VISIBLE, host.find("rl_play").getVisibility());
