@@ -9,7 +9,6 @@ import com.bridetia.appjia.splash.SignedIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.BackendStandIn;
 
@@ -39,7 +38,7 @@ public class HandleRepairTest {
         backend.answer("/appjia/project/repair/category/list", "{\"status\":\"1\",\"data\":[{\"id\":\"c1\",\"category\":\"水电\","
                 + "\"categoryList\":[{\"id\":\"q1\",\"category\":\"漏水\"},{\"id\":\"q2\",\"category\":\"跳闸\"}]}]}");
         host.tap("tv_choose");
-        SignedIn.tapText(host, ShadowDialog.getLatestDialog().getWindow().getDecorView(), "漏水");
+        SignedIn.tapText(host, "漏水");
         host.tap("tv_commit");
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().stream().anyMatch(text -> text.contains("水电:漏水")));
     }
