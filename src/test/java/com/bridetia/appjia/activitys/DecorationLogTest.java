@@ -35,7 +35,13 @@ public class DecorationLogTest {
         assertTrue(request.body, request.body.contains("\"start\":\"0\""));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("墙面找平完成"));
 
-        // Writing a diary: the node picker offers the construction nodes; the picked one is published with the text.
+        // Writing a diary is for the site roles: the user's login data names the store's project steward.
+        ((com.quarilor.commonservice.account.AccountService) com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/profile/service/AccountService").navigation())
+                .setSystemUserData("{\"basicRoleIds\":[\"" + com.quarilor.commonbase.bean.RoleEnum.MDGCGJ.getValue() + "\"]}");
+        host.back();
+        SignedIn.tapText(host, "施工日志");
+        // The node picker offers the construction nodes; the picked one is published with the text.
         backend.answer("/appjia/project/node/generateDiaryTemplate", "{\"status\":\"0\"}");
         SignedIn.tapText(host, "写日志");
         Activity form = host.current();

@@ -41,7 +41,10 @@ public class GoodSignTest {
         // The user ticks the row, signs off and confirms: the ticked row's id is sent.
         ArrayList<View> names = new ArrayList<>();
         host.current().getWindow().getDecorView().findViewsWithText(names, "防滑地砖", View.FIND_VIEWS_WITH_TEXT);
-        View row = (View) names.get(0).getParent();
+        View row = names.get(0);
+        while (row.findViewById(R.id.iv_check) == null) {
+            row = (View) row.getParent();
+        }
         row.findViewById(R.id.iv_check).performClick();
         View page = row;
         while (page.findViewById(R.id.stv_submit) == null) {
