@@ -1,10 +1,6 @@
 package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
@@ -44,12 +40,8 @@ public class DecorationLogTest {
         // The node picker offers the construction nodes; the picked one is published with the text.
         backend.answer("/appjia/project/node/generateDiaryTemplate", "{\"status\":\"0\"}");
         SignedIn.tapText(host, "写日志");
-        Activity form = host.current();
         host.tap("ll_pick_layout");
-        Activity picker = host.current();
         SignedIn.tapText(host, "水电施工");
-        shadowOf(form).receiveResult(new Intent(form, DecorationNodeActivity.class), Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        host.settle();
         host.type("et_content", "水电布管完成");
         host.tap("tv_public");
         SignedIn.assertSent(backend, "/appjia/project/diary/add", "\"nodeName\":\"水电施工\"", "\"content\":\"水电布管完成\"");

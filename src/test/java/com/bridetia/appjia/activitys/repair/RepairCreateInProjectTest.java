@@ -3,10 +3,8 @@ package com.bridetia.appjia.activitys.repair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
@@ -43,14 +41,11 @@ public class RepairCreateInProjectTest {
         backend.answer("/appjia/project/repair/type", "{\"status\":\"1\",\"data\":{\"list\":["
                 + "{\"code\":\"c1\",\"text\":\"水电\"},{\"code\":\"c2\",\"text\":\"墙面\"}]}}");
         AppHost host = toForm(backend, "categorys", "报修分类", "1");
-        Activity form = host.current();
         host.tap("item_value");
         Activity list = host.current();
         assertEquals(RepairTypeListActivity.class, list.getClass());
         SignedIn.tapText(host, "墙面");
         host.tap("tv_right");
-        shadowOf(form).receiveResult(new Intent(form, RepairTypeListActivity.class), Activity.RESULT_OK, shadowOf(list).getResultIntent());
-        host.settle();
         assertEquals(RepairCreateInProjectActivity.class, host.current().getClass());
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("墙面"));
     }
