@@ -114,7 +114,7 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
         ScreenClueDetailAdapter().apply {
             onItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
                 when (view.id) {
-                    R.id.iv_off -> {
+                    R.id.iv_select -> {
                         data[position].check = !data[position].check
                         // The set holds the distinct subCodeBackUp values of every checked item.
                         // The batch buttons accept a selection only when it holds exactly one
