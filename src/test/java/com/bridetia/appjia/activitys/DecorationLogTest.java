@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** Site diary: the project's diary entries are asked for by project id and listed; a new entry is written for a picked node. */
+/** Site diary: the project's diary entries are asked for by project id and listed; a new entry is written for a picked node of the project's kind. */
 @RunWith(RobolectricTestRunner.class)
 public class DecorationLogTest {
 
@@ -21,7 +21,7 @@ public class DecorationLogTest {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/project/node/diary", "{\"status\":\"1\",\"data\":{\"total\":1,\"list\":"
                 + "[{\"id\":\"D1\",\"content\":\"墙面找平完成\",\"nodeName\":\"泥瓦\",\"diaryType\":1}]}}");
-        AppHost host = ProjectFixture.toDetail("P1", "{\"id\":\"P1\",\"customerName\":\"郑先生\",\"projectStruct\":\"1\","
+        AppHost host = ProjectFixture.toDetail("P1", "{\"id\":\"P1\",\"customerName\":\"郑先生\",\"projectStruct\":\"JG\","
                 + "\"moduleList\":[{\"type\":\"project_diary\",\"moduleName\":\"施工日志\"}]}");
         SignedIn.tapText(host, "施工日志");
         assertTrue(host.current() instanceof DecorationLogActivity);
@@ -37,13 +37,13 @@ public class DecorationLogTest {
                 .setSystemUserData("{\"basicRoleIds\":[\"" + com.quarilor.commonbase.bean.RoleEnum.MDGCGJ.getValue() + "\"]}");
         host.back();
         SignedIn.tapText(host, "施工日志");
-        // The node picker offers the construction nodes; the picked one is published with the text.
+        // The node picker offers a 局改 (JG) project's nodes; the picked one is published with the text.
         backend.answer("/appjia/project/node/generateDiaryTemplate", "{\"status\":\"0\"}");
         SignedIn.tapText(host, "写日志");
         host.tap("ll_pick_layout");
-        SignedIn.tapText(host, "水电施工");
+        SignedIn.tapText(host, "局改施工");
         host.type("et_content", "水电布管完成");
         host.tap("tv_public");
-        SignedIn.assertSent(backend, "/appjia/project/diary/add", "\"nodeName\":\"水电施工\"", "\"content\":\"水电布管完成\"");
+        SignedIn.assertSent(backend, "/appjia/project/diary/add", "\"nodeName\":\"局改施工\"", "\"content\":\"水电布管完成\"");
     }
 }
