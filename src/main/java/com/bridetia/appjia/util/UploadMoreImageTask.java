@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridetia.appjia.adapters.QuickAdapter;
 import com.bridetia.appjia.model.ModeBeen;
 import com.bridetia.appjia.model.UploadImgBean;
 import com.google.gson.reflect.TypeToken;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 逐张上传多张图片，全部完成后回调已上传图片（path 为服务器地址）
+ * 逐张上传多张图片，全部完成后放进网格的列表（"+" 号之前）并回调整个列表，没有网格时回调已上传图片（path 为服务器地址）
  */
 public class UploadMoreImageTask extends AsyncTask<String, Void, List<UploadImgBean>> {
 
@@ -78,11 +79,21 @@ public class UploadMoreImageTask extends AsyncTask<String, Void, List<UploadImgB
 
     @Override
     protected void onPostExecute(List<UploadImgBean> result) {
+        if (recyclerView != null && recyclerView.getAdapter() instanceof QuickAdapter) {
+            // Each upload goes into the grid's own list before its trailing "+" slot, which leaves
+            // once 9 pictures fill the grid; the callback then gets that whole list.
+            List<UploadImgBean> all = ((QuickAdapter<UploadImgBean>) recyclerView.getAdapter()).getListData();
+            for (UploadImgBean bean : result) {
+                all.add(all.size() - 1, bean);
+            }
+            if (all.size() > 9) {
+                all.remove(9);
+            }
+            result = all;
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
         if (mCallBack != null) {
             mCallBack.onUploadResult(result);
-        }
-        if (recyclerView != null && recyclerView.getAdapter() != null) {
-            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 }

@@ -4,8 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
+import com.luck.picture.lib.PictureBaseActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,16 +23,46 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
-/** Help centre, from the supportManager tile (/app/supporthome): common questions from the server, and the fault report it opens. */
+/**
+ * Help centre, from the supportManager tile (/app/supporthome): common questions from the server, and the fault report it
+ * opens, sent with the description, the fault system and every photo uploaded for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndFeedbackTest {
 
     @Test
-    public void listsCommonQuestionsAndOpensTheFaultReport() throws Exception {
+    public void listsCommonQuestionsAndSendsAFaultReportWithPhotos() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/helpFeedback/systems", "{\"status\":\"1\",\"data\":[{\"code\":\"S1\",\"value\":\"客户管理\"}]}");
         AppHost host = toHelp();
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("如何修改密码"));
 
         host.tap("rl_bug");
+        assertEquals(FeedbackBugActivity.class, host.current().getClass());
+        // The user describes the fault, picks its system and adds a photo twice; both photos go with the report.
+        host.type("bug_detail_content", "保存客户时闪退");
+        host.tap("rl_bug");
+        SignedIn.confirmPicker(host);
+        addPhoto(host, backend, "f1");
+        addPhoto(host, backend, "f2");
+        host.tap("tv_right");
+        SignedIn.assertSent(backend, "/appjia/helpFeedback/bug/submit", "\"content\":\"保存客户时闪退\"", "\"systemName\":\"客户管理\"",
+                "\"fileUrl\":\"https://img.example/f1.jpg\"", "\"fileUrl\":\"https://img.example/f2.jpg\"");
+    }
+
+    /** Taps the photo grid's last cell (its "+"), allows storage if asked and picks a photo, which is uploaded as name.jpg. */
+    private static void addPhoto(AppHost host, BackendStandIn backend, String name) throws Exception {
+        backend.answer("/appjia/helpFeedback/bug/uploadImg", "{\"status\":\"1\",\"data\":{\"path\":\"https://img.example/" + name + ".jpg\"}}");
+        RecyclerView grid = (RecyclerView) host.find("rv_pics_grid");
+        grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.shop_update_common_picChooseIv).performClick();
+        host.settle();
+        if (!(host.current() instanceof PictureBaseActivity)) {
+            host.tap("tv_sure");
+            host.grant();
+        }
+        File photo = new File(AppHost.app().getCacheDir(), name + ".jpg");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        host.pick(photo);
         assertEquals(FeedbackBugActivity.class, host.current().getClass());
     }
 

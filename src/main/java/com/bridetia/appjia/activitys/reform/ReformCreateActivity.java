@@ -271,7 +271,12 @@ public class ReformCreateActivity extends BaseActivity<IPresenter> implements IV
         UploadMoreImageTask task = new UploadMoreImageTask(binding.bottomLay.rv_pics_grid, API.APP_API_FEEDBACK_BUG_UPLOADIMG_URL, this);
         task.setmCallBack(result -> {
             dismissLoadingDialog();
-            submitList.addAll(result);
+            submitList.clear();
+            for (UploadImgBean bean : result) {
+                if (!TextUtils.isEmpty(bean.path)) {
+                    submitList.add(bean);
+                }
+            }
             showPics();
         });
         task.execute(datas);
