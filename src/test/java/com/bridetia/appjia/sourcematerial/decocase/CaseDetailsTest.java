@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BackendStandIn;
 
-/** A decoration case, tapped in the cases tab: its details are fetched by case id and shown, with "暂无" for what is missing. */
+/** A decoration case, tapped in the cases tab: its details are fetched by case id and shown, its pictures in the banner, with "暂无" for what is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseDetailsTest {
 
@@ -23,7 +23,8 @@ public class CaseDetailsTest {
         backend.answer("/appjia/v1/marketing/materials/case/list", String.format(SignedIn.OK, "{\"total\":1,\"list\":"
                 + "[{\"id\":\"C1\",\"title\":\"现代简约三居\",\"orgName\":\"园区店\"}]}"));
         backend.answer("/appjia/v1/marketing/materials/case/detail/C1", "{\"status\":\"1\",\"data\":{\"id\":\"C1\","
-                + "\"title\":\"现代简约三居\",\"houseType\":\"三室两厅\",\"houseArea\":\"120\",\"orgName\":\"园区店\"}}");
+                + "\"title\":\"现代简约三居\",\"houseType\":\"三室两厅\",\"houseArea\":\"120\",\"orgName\":\"园区店\","
+                + "\"homePictureUrl\":[{\"pictureUrl\":\"https://img.example/c1-1.jpg\"},{\"pictureUrl\":\"https://img.example/c1-2.jpg\"}]}}");
         AppHost host = MaterialFixture.toTab("CASE:装修案例");
         SignedIn.tapText(host, "现代简约三居");
 
