@@ -14,6 +14,7 @@ import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -23,9 +24,16 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.contrarywind.listener.OnItemSelectedListener;
+import com.contrarywind.view.WheelView;
+import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureBaseActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -34,6 +42,10 @@ import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.quarilor.sdk.imagepicker.ui.ImageGridActivity;
 
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,6 +55,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.Serializable;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -50,9 +64,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import stub.server.BackendStandIn;
@@ -69,6 +86,11 @@ public class AppHost {
     private static Application screensOf;
     private static final List<List<ActivityController<? extends Activity>>> screens = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The screen the user is on (resumed), and the screens stopped under others, as the device keeps them. */
+    private Activity resumed;
+    private static final Set<Activity> stopped = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The intents the app sent to other apps (dial, browser, map, share), the latest last. */
+    private final List<String> sent = new ArrayList<>();
     /** Screens started for a result: the intent that started each, and the screen it answers. */
     private final Map<Activity, Intent> requests = new HashMap<>();
     private final Map<Activity, Activity> callers = new HashMap<>();
@@ -91,7 +113,10 @@ public class AppHost {
                 for (int i = left.size() - 1; i >= 0; i--) {
                     try {
                         if (!left.get(i).get().isDestroyed()) {
-                            left.get(i).pause().stop().destroy();
+                            if (!stopped.contains(left.get(i).get())) {
+                                left.get(i).pause().stop();
+                            }
+                            left.get(i).destroy();
                         }
                     } catch (RuntimeException gone) {
                         // What it registered with the ended test's system (receivers) is gone already.
@@ -99,6 +124,7 @@ public class AppHost {
                 }
             }
             screens.clear();
+            stopped.clear();
             screensOf = app();
         }
         screens.add(stack);
@@ -133,10 +159,33 @@ public class AppHost {
 
     /** Starts an activity the way the launcher or another screen would, then follows what it starts. */
     public <T extends Activity> T launch(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        stack.add(controller);
+        T screen = open(type, intent);
         settle();
-        return controller.get();
+        return screen;
+    }
+
+    /** Starts a screen over the one the user is on, which is paused, and stopped once the new one shows. */
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<? extends Activity> below = controller(resumed);
+        if (below != null) {
+            below.pause();
+        }
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        stack.add(screen);
+        resumed = screen.get();
+        if (below != null && !resumed.isFinishing() && stopped.add(below.get())) {
+            below.stop();
+        }
+        return screen.get();
+    }
+
+    private ActivityController<? extends Activity> controller(Activity activity) {
+        for (ActivityController<? extends Activity> screen : stack) {
+            if (screen.get() == activity) {
+                return screen;
+            }
+        }
+        return null;
     }
 
     /** The screen on top: the last started activity that has not finished. */
@@ -152,7 +201,8 @@ public class AppHost {
 
     /**
      * Runs the main thread and waits for the app's background work, starting each activity it asks for
-     * (CLEAR_TOP and SINGLE_TOP as a device does) and handing a finished screen's result to the one that asked for it.
+     * (CLEAR_TOP and SINGLE_TOP as a device does), noting the intents sent to other apps, and destroying each
+     * finished screen: the one below restarts, takes the result it asked for, and resumes.
      */
     @SuppressWarnings("unchecked")
     public void settle() {
@@ -162,13 +212,16 @@ public class AppHost {
             ShadowActivity.IntentForResult asked = stack.isEmpty() ? null : shadowOf(stack.get(0).get()).getNextStartedActivityForResult();
             if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                 prompts.put(next, current());
-            }
-            if (next != null && next.getComponent() != null && !reused(next)) {
+            } else if (next != null && (next.getComponent() == null
+                    || !next.getComponent().getPackageName().equals(app().getPackageName()))) {
+                Intent out = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                sent.add(out.getAction() + (out.getDataString() == null ? "" : " " + out.getDataString()));
+            } else if (next != null && !reused(next)) {
                 try {
                     Class<? extends Activity> type =
                             (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                     Activity caller = current();
-                    stack.add(Robolectric.buildActivity(type, next).setup());
+                    open(type, next);
                     if (asked != null && asked.requestCode >= 0 && caller != null) {
                         requests.put(current(), next);
                         callers.put(current(), caller);
@@ -180,11 +233,30 @@ public class AppHost {
             }
             for (ActivityController<? extends Activity> screen : new ArrayList<>(stack)) {
                 Activity done = screen.get();
-                if (done.isFinishing() && requests.containsKey(done)) {
+                if (!done.isFinishing() || done.isDestroyed()) {
+                    continue;
+                }
+                if (done == resumed) {
+                    screen.pause();
+                    resumed = null;
+                }
+                ActivityController<? extends Activity> below = resumed == null ? controller(current()) : null;
+                if (below != null && stopped.remove(below.get())) {
+                    below.restart();
+                }
+                if (requests.containsKey(done)) {
                     shadowOf(callers.remove(done)).receiveResult(requests.remove(done),
                             shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-                    i = 0;
                 }
+                if (below != null) {
+                    below.resume();
+                    resumed = below.get();
+                }
+                if (stopped.add(done)) {
+                    screen.stop();
+                }
+                screen.destroy();
+                i = 0;
             }
             try {
                 Thread.sleep(20);
@@ -196,7 +268,10 @@ public class AppHost {
         clockHigh = Math.max(clockHigh, org.robolectric.shadows.ShadowSystemClock.currentTimeMillis());
     }
 
-    /** CLEAR_TOP finishes the screens above one of the asked class; with SINGLE_TOP that one takes the intent. */
+    /**
+     * CLEAR_TOP finishes the screens above one of the asked class, and that one too unless SINGLE_TOP; with
+     * SINGLE_TOP it comes back (restarted if stopped) and takes the intent before it resumes.
+     */
     private boolean reused(Intent next) {
         boolean clearTop = (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
         boolean singleTop = (next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
@@ -206,11 +281,23 @@ public class AppHost {
                 continue;
             }
             if (screen.getClass().getName().equals(next.getComponent().getClassName()) && (clearTop || singleTop)) {
+                for (ActivityController<? extends Activity> above : stack.subList(i + 1, stack.size())) {
+                    if (!above.get().isFinishing()) {
+                        above.get().finish();
+                    }
+                }
                 if (!singleTop) {
                     screen.finish();
                     return false;
                 }
-                stack.get(i).newIntent(next);
+                if (resumed != null) {
+                    controller(resumed).pause();
+                }
+                if (stopped.remove(screen)) {
+                    stack.get(i).restart();
+                }
+                stack.get(i).newIntent(next).resume();
+                resumed = screen;
                 return true;
             }
             if (!clearTop) {
@@ -282,15 +369,46 @@ public class AppHost {
         return null;
     }
 
-    /** The view with this id name in the topmost window that shows one, else one hidden there. */
-    public View find(String idName) {
-        int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
-        if (id == 0) {
-            throw new IllegalArgumentException("no id " + idName);
+    private static void all(View view, Predicate<View> match, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
         }
-        View view = shown(v -> v.getId() == id);
+        if (match.test(view)) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), match, found);
+            }
+        }
+    }
+
+    /**
+     * The view with this id name in the topmost window that shows one, else one hidden there;
+     * NAME#N: the Nth shown view with that id, top to bottom.
+     */
+    public View find(String idName) {
+        String name = idName.replaceAll("#\\d+$", "");
+        int id = app().getResources().getIdentifier(name, "id", app().getPackageName());
+        if (id == 0) {
+            throw new IllegalArgumentException("no id " + name);
+        }
+        View view = name.equals(idName) ? shown(v -> v.getId() == id) : null;
         for (View root : windows()) {
-            view = view != null ? view : root.findViewById(id);
+            view = view != null || !name.equals(idName) ? view : root.findViewById(id);
+        }
+        for (View root : name.equals(idName) ? new ArrayList<View>() : windows()) {
+            List<View> found = new ArrayList<>();
+            all(root, v -> v.getId() == id, found);
+            found.sort(Comparator.comparingInt(v -> {
+                int[] at = new int[2];
+                v.getLocationOnScreen(at);
+                return at[1];
+            }));
+            int nth = Integer.parseInt(idName.substring(name.length() + 1));
+            if (!found.isEmpty()) {
+                view = nth <= found.size() ? found.get(nth - 1) : null;
+                break;
+            }
         }
         if (view == null) {
             throw new IllegalStateException("no view " + idName + " on " + current());
@@ -303,17 +421,61 @@ public class AppHost {
         settle();
     }
 
-    /** Taps the shown text the way a finger would: on the nearest view around it that takes clicks. */
+    /**
+     * Taps the shown text the way a finger would: on the nearest view around it that takes clicks, or on its
+     * row of a list; a wheel that holds the text (with or without its label) is turned to it, as a drag does.
+     */
     public void tapText(String text) {
-        View view = shown(v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+        View view = shown(v -> v instanceof TextView && text.equals(((TextView) v).getText().toString())
+                || v instanceof WheelView && item((WheelView) v, text) >= 0);
         if (view == null) {
             throw new IllegalStateException("no text " + text + " in " + visibleTexts());
         }
+        if (view instanceof WheelView) {
+            int index = item((WheelView) view, text);
+            ((WheelView) view).setCurrentItem(index);
+            OnItemSelectedListener listener = (OnItemSelectedListener) field(view, "onItemSelectedListener");
+            if (listener != null) {
+                listener.onItemSelected(index);
+            }
+            settle();
+            return;
+        }
         while (!view.isClickable() && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AbsListView) {
+                AbsListView list = (AbsListView) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                settle();
+                return;
+            }
             view = (View) view.getParent();
         }
         view.performClick();
         settle();
+    }
+
+    /** The wheel's item shown as this text, with or without the wheel's label; else -1. */
+    private static int item(WheelView wheel, String text) {
+        Object label = field(wheel, "label");
+        for (int i = 0; i < wheel.getItemsCount(); i++) {
+            String shown = wheel.getContentText(wheel.getAdapter().getItem(i));
+            if (text.equals(shown) || label != null && text.equals(shown + label)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** What a wheel stand-in keeps to itself (its label, its listener), as the user sees and drives it. */
+    private static Object field(View wheel, String name) {
+        try {
+            java.lang.reflect.Field field = WheelView.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(wheel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void type(String idName, String text) {
@@ -345,10 +507,14 @@ public class AppHost {
         settle();
     }
 
-    /** Scrolls a list (or a scroll view) on by its own height, so the rows below the fold are bound. */
+    /** Scrolls a list (or a scroll view) on by its own height, so the rows below the fold are bound; a pager goes to its next page. */
     public void scroll(String idName) {
         View list = find(idName);
-        if (list instanceof AbsListView) {
+        if (list instanceof ViewPager) {
+            ((ViewPager) list).setCurrentItem(((ViewPager) list).getCurrentItem() + 1, false);
+        } else if (list instanceof ViewPager2) {
+            ((ViewPager2) list).setCurrentItem(((ViewPager2) list).getCurrentItem() + 1, false);
+        } else if (list instanceof AbsListView) {
             ((AbsListView) list).scrollListBy(list.getHeight());
         } else {
             list.scrollBy(0, list.getHeight());
@@ -432,9 +598,12 @@ public class AppHost {
         settle();
     }
 
-    /** Opens a route from the current screen, as the tests do for screens nothing opens: extras key=value (int:, long:, bool:). */
+    /**
+     * Opens a route from the current screen, as the tests do for screens nothing opens: extras key=value (int:, long:,
+     * bool:, json: decoded into the type of the screen's field that its ARouter injector fills from that key).
+     */
     public void route(String path, String... extras) {
-        com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
+        Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
         for (String extra : extras) {
             String key = extra.substring(0, extra.indexOf('=')), value = extra.substring(extra.indexOf('=') + 1);
             if (value.startsWith("int:")) {
@@ -443,6 +612,13 @@ public class AppHost {
                 card.withLong(key, Long.parseLong(value.substring(5)));
             } else if (value.startsWith("bool:")) {
                 card.withBoolean(key, Boolean.parseBoolean(value.substring(5)));
+            } else if (value.startsWith("json:")) {
+                Object bean = new Gson().fromJson(value.substring(5), autowired(card, key).getGenericType());
+                if (bean instanceof Parcelable) {
+                    card.withParcelable(key, (Parcelable) bean);
+                } else {
+                    card.withSerializable(key, (Serializable) bean);
+                }
             } else {
                 card.withString(key, value);
             }
@@ -451,9 +627,56 @@ public class AppHost {
         settle();
     }
 
+    /** The field the route's screen fills from the extra of this key: where its ARouter injector stores what it reads by that key. */
+    private static java.lang.reflect.Field autowired(Postcard card, String key) {
+        LogisticsCenter.completion(card);
+        for (Class<?> screen = card.getDestination(); screen != null; screen = screen.getSuperclass()) {
+            String[] stored = new String[2];
+            try (InputStream injector = screen.getClassLoader().getResourceAsStream(
+                    screen.getName().replace('.', '/') + "$$ARouter$$Autowired.class")) {
+                if (injector == null) {
+                    continue;
+                }
+                new ClassReader(injector).accept(new ClassVisitor(Opcodes.ASM9) {
+                    @Override
+                    public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+                        return new MethodVisitor(Opcodes.ASM9) {
+                            private boolean read;
+
+                            @Override
+                            public void visitLdcInsn(Object value) {
+                                read |= key.equals(value);
+                            }
+
+                            @Override
+                            public void visitFieldInsn(int opcode, String owner, String field, String type) {
+                                if (opcode == Opcodes.PUTFIELD && read && stored[0] == null) {
+                                    stored[0] = owner.replace('/', '.');
+                                    stored[1] = field;
+                                }
+                                read &= opcode != Opcodes.PUTFIELD;
+                            }
+                        };
+                    }
+                }, 0);
+                if (stored[0] != null) {
+                    return Class.forName(stored[0], false, screen.getClassLoader()).getDeclaredField(stored[1]);
+                }
+            } catch (IOException | ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("no autowired " + key + " on " + card.getDestination());
+    }
+
     public void back() {
         current().onBackPressed();
         settle();
+    }
+
+    /** The intents sent to other apps so far, each as its action and data, the latest last. */
+    public List<String> sent() {
+        return sent;
     }
 
     /** The texts a user sees now, top window last. */
@@ -504,7 +727,7 @@ public class AppHost {
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         String texts = current().getClass().getName() + "\n" + String.join("\n", visibleTexts()) + "\n"
-                + (toast == null ? "" : "toast: " + toast + "\n");
+                + (toast == null ? "" : "toast: " + toast + "\n") + (sent.isEmpty() ? "" : "sent: " + sent.get(sent.size() - 1) + "\n");
         Files.write(new File(png.getPath().replace(".png", ".txt")).toPath(), texts.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -21,8 +21,9 @@ import java.util.List;
  * The start command (README): runs the app from its launcher as a device would, then the user's steps,
  * one a line in -Dsteps.file or ';'-separated in -Dsteps:
  * answer PATH JSON|@FILE, tap ID, text TEXT, type ID TEXT, key ID [ACTION], draw ID, scroll ID, grant, pick FILE,
- * locate LAT LNG, route PATH [KEY=VALUE...], back, wait MS.
- * After the start and after each step it writes target/start/NN.png and NN.txt (the visible texts, the latest toast);
+ * locate LAT LNG, route PATH [KEY=VALUE...], back, wait MS (an ID may end in #N: the Nth shown view with that id).
+ * After the start and after each step it writes target/start/NN.png and NN.txt (the visible texts, the latest toast
+ * and the latest intent sent to another app);
  * the app's log goes to standard output.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,8 +105,7 @@ public class StartRun {
                 host.locate(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
                 break;
             case "route":
-                String[] route = line.split("\\s+");
-                host.route(route[1], Arrays.copyOfRange(route, 2, route.length));
+                host.route(words[1], words.length > 2 ? words[2].split("\\s+(?=[\\w.]+=)") : new String[0]);
                 break;
             case "back":
                 host.back();
