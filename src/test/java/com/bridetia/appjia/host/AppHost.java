@@ -675,11 +675,6 @@ public class AppHost {
         settle();
     }
 
-    /** The intents sent to other apps so far, each as its action and data, the latest last. */
-    public List<String> sent() {
-        return sent;
-    }
-
     /** The texts a user sees now, top window last. */
     public List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();

@@ -3,13 +3,8 @@ package com.bridetia.appjia.clue.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
-import com.contrarywind.view.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,33 +39,11 @@ public class AssignDesignerTest {
         assertEquals("请选择需要分配的线索", ShadowToast.getTextOfLatestToast());
         host.tap("iv_check_bt");
         host.tap("tv_btn1");
-        tapBelow(firstWheel(host.current().getWindow().getDecorView()));
+        host.tapText("陈设计");
         SignedIn.tapText(host, "确定");
 
         SignedIn.assertSent(backend, "/services/app-crm/designerAssignment",
                 "\"assignId\":\"D2\"", "\"assignName\":\"陈设计\"", "\"salecluesIds\":[\"S3\"]");
         assertEquals("分配成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** A tap on the wheel far below its selected entry: the wheel moves to its last entry. */
-    private static void tapBelow(View wheel) {
-        long t = android.os.SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 2000, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 2000, 0));
-    }
-
-    private static View firstWheel(View view) {
-        if (view instanceof WheelView && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstWheel(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.bridetia.appjia.activitys.reform.ReformCreateActivity;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
@@ -14,7 +12,6 @@ import com.bridetia.appjia.splash.SignedIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
@@ -49,7 +46,7 @@ public class ProjectReformListTest {
         assertNull(backend.lastRequest("/appjia/project/reform/create"));
 
         host.tap("reform_create_lay");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        host.tapText("施工质量");
         host.tap("reform_create");
         String body = backend.lastRequest("/appjia/project/reform/create").body;
         assertTrue(body, body.contains("\"category\":\"K1\"") && body.contains("\"alertDays\":\"7\""));
