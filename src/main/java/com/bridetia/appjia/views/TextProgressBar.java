@@ -123,6 +123,8 @@ public class TextProgressBar extends LinearLayout {
     private void initText(Context context) {
         View view = View.inflate(context, R.layout.layout_text_progress, this);
         progressBar = view.findViewById(R.id.progress);
+        // Room above the bar for the contract and current labels (80px and 40px up) and below it for the plan label.
+        ((MarginLayoutParams) progressBar.getLayoutParams()).setMargins(0, 80 + sp2px(context, 12) * 2, 0, 40 + sp2px(context, 12) * 2);
         // LinearLayout skips onDraw by default, so without this the labels are never drawn.
         setWillNotDraw(false);  // 因为我们的自定义View继承自ViewGroup，只需修改此处
         mPaint = new Paint();
