@@ -29,7 +29,7 @@ class DecorationLogAdapter(val context: Activity) : BaseRecyclerViewAdapter<Reco
     private var onDeleteItemLister: OnDeleteItemLister? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = ItemDecorationLogBinding.inflate(layoutInflater)
+        val view = ItemDecorationLogBinding.inflate(layoutInflater, parent, false)
         val holder = RecordViewHolder(view)
         // The divider is added once, when the holder is created. onBindViewHolder runs again for
         // every reuse, so adding it there would stack another divider on each bind.
