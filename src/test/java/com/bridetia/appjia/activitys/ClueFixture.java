@@ -1,19 +1,12 @@
 package com.bridetia.appjia.activitys;
 
-import android.app.Activity;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
-import com.luck.picture.lib.PictureBaseActivity;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.IOException;
-
-import javax.imageio.ImageIO;
 
 import stub.server.BackendStandIn;
 
@@ -114,17 +107,6 @@ public final class ClueFixture {
     public static void pickPhoto(AppHost host, String gridId, String name) throws Exception {
         ((RecyclerView) host.find(gridId)).getChildAt(0).findViewById(R.id.iv_add).performClick();
         host.settle();
-        if (!(host.current() instanceof PictureBaseActivity)) {
-            // The first pick asks for storage: the user agrees to the app's note, then allows.
-            host.tap("tv_sure");
-            host.grant();
-        }
-        Activity gallery = host.current();
-        if (!(gallery instanceof PictureBaseActivity)) {
-            throw new IllegalStateException("the add cell opened " + gallery);
-        }
-        File photo = new File(AppHost.app().getCacheDir(), name);
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        host.pick(photo);
+        SignedIn.pickPhoto(host, name);
     }
 }

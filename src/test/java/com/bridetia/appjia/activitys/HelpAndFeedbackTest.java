@@ -9,12 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
-import com.luck.picture.lib.PictureBaseActivity;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,13 +50,7 @@ public class HelpAndFeedbackTest {
         RecyclerView grid = (RecyclerView) host.find("rv_pics_grid");
         grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.shop_update_common_picChooseIv).performClick();
         host.settle();
-        if (!(host.current() instanceof PictureBaseActivity)) {
-            host.tap("tv_sure");
-            host.grant();
-        }
-        File photo = new File(AppHost.app().getCacheDir(), name + ".jpg");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        host.pick(photo);
+        SignedIn.pickPhoto(host, name + ".jpg");
         assertEquals(FeedbackBugActivity.class, host.current().getClass());
     }
 

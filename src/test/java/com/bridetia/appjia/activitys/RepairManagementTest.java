@@ -9,13 +9,8 @@ import com.bridetia.appjia.R;
 import com.bridetia.appjia.activitys.repair.RepairCreateActivity;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
-import com.luck.picture.lib.PictureBaseActivity;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,13 +61,7 @@ public class RepairManagementTest {
         // The photo grid sits below the form: the user scrolls down to its "+".
         host.scroll("recycler_view");
         host.tap("shop_update_common_picChooseIv");
-        if (!(host.current() instanceof PictureBaseActivity)) {
-            host.tap("tv_sure");
-            host.grant();
-        }
-        File photo = new File(AppHost.app().getCacheDir(), "r8.jpg");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        host.pick(photo);
+        SignedIn.pickPhoto(host, "r8.jpg");
         assertEquals(RepairCreateActivity.class, host.current().getClass());
 
         host.tap("tv_right");

@@ -370,19 +370,6 @@ public class AppHost {
         return null;
     }
 
-    private static void all(View view, Predicate<View> match, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (match.test(view)) {
-            found.add(view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), match, found);
-            }
-        }
-    }
-
     /**
      * The view with this id name in the topmost window that shows one, else one hidden there;
      * NAME#N: the Nth shown view with that id, top to bottom.
@@ -393,28 +380,37 @@ public class AppHost {
         if (id == 0) {
             throw new IllegalArgumentException("no id " + name);
         }
-        View view = name.equals(idName) ? shown(v -> v.getId() == id) : null;
-        for (View root : windows()) {
-            view = view != null || !name.equals(idName) ? view : root.findViewById(id);
-        }
-        for (View root : name.equals(idName) ? new ArrayList<View>() : windows()) {
-            List<View> found = new ArrayList<>();
-            all(root, v -> v.getId() == id, found);
-            found.sort(Comparator.comparingInt(v -> {
-                int[] at = new int[2];
-                v.getLocationOnScreen(at);
-                return at[1];
-            }));
-            int nth = Integer.parseInt(idName.substring(name.length() + 1));
-            if (!found.isEmpty()) {
-                view = nth <= found.size() ? found.get(nth - 1) : null;
-                break;
+        View view;
+        if (name.equals(idName)) {
+            view = shown(v -> v.getId() == id);
+            for (View root : windows()) {
+                view = view != null ? view : root.findViewById(id);
             }
+        } else {
+            view = nth(id, Integer.parseInt(idName.substring(name.length() + 1)));
         }
         if (view == null) {
             throw new IllegalStateException("no view " + idName + " on " + current());
         }
         return view;
+    }
+
+    /** The Nth shown view with this id, top to bottom, in the topmost window that shows one. */
+    private View nth(int id, int n) {
+        for (View root : windows()) {
+            List<View> found = new ArrayList<>();
+            // The match never stops the walk: every shown view with the id is collected.
+            first(root, v -> v.getId() == id && !found.add(v));
+            if (!found.isEmpty()) {
+                found.sort(Comparator.comparingInt(v -> {
+                    int[] at = new int[2];
+                    v.getLocationOnScreen(at);
+                    return at[1];
+                }));
+                return n <= found.size() ? found.get(n - 1) : null;
+            }
+        }
+        return null;
     }
 
     public void tap(String idName) {

@@ -3,8 +3,13 @@ package com.bridetia.appjia.splash;
 import android.content.Intent;
 
 import com.bridetia.appjia.host.AppHost;
+import com.luck.picture.lib.PictureBaseActivity;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 import stub.server.BackendStandIn;
 
@@ -93,5 +98,22 @@ public final class SignedIn {
     /** Taps the shown picker's confirm button; the picker builds its views in code, without ids. */
     public static void confirmPicker(AppHost host) {
         host.tapText("确定");
+    }
+
+    /**
+     * Picks a photo named name in the gallery that a photo grid's add cell has just opened; the first pick asks for
+     * storage: the user agrees to the app's note, then allows.
+     */
+    public static void pickPhoto(AppHost host, String name) throws Exception {
+        if (!(host.current() instanceof PictureBaseActivity)) {
+            host.tap("tv_sure");
+            host.grant();
+        }
+        if (!(host.current() instanceof PictureBaseActivity)) {
+            throw new IllegalStateException("the add cell opened " + host.current());
+        }
+        File photo = new File(AppHost.app().getCacheDir(), name);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        host.pick(photo);
     }
 }
