@@ -184,10 +184,7 @@ class MeasureHouseSignDialog : BaseDialogFragment<IPresenter>(), IView,FragmentL
     }
 
     private fun postData() {
-        // The address is read from the label view at submit time, which replaces the value set by
-        // the page-data observer.
         mPostData.salecluesId = setSaleCluesId
-        mPostData.measuringAddress = binding.tvAddress.text.toString()
         mViewModel.saveMeasuringRoomSign(lifecycleScope,mPostData,this)
     }
 

@@ -39,7 +39,7 @@ public class MeasureHouseTest {
         ClueFixture.pickPhoto(host, "rv_sign", "sign.jpg");
         host.tap("tv_commit");
         SignedIn.assertSent(backend, "/appjia/appCrmRedesignApi/saveMeasuringRoomSign", "\"salecluesId\":\"S7\"",
-                "\"signTime\":\"2026-12-16 09:30\"", "\"measuringAddress\":\"房屋地址：幸福小区3栋\"",
+                "\"signTime\":\"2026-12-16 09:30\"", "\"measuringAddress\":\"幸福小区3栋\"",
                 "\"toolPictureList\":[{\"fileName\":\"\",\"filePath\":\"http://files/measure.jpg\"",
                 "\"signPictureList\":[{\"fileName\":\"\",\"filePath\":\"http://files/measure.jpg\"");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
