@@ -270,9 +270,9 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                         mPostData.followRemark = binding.etRemark1.text.toString()
                         mPostData.nextTime = binding.tvProposalQuotationTime.text.toString()
                         // Nothing is posted from this branch. The post happens in upLoadImage's
-                        // onNext once the uploaded-URL counts match the selection counts. The
-                        // second list is only started, through uploadSignPic, after the first list
-                        // is complete.
+                        // onNext once the uploaded-URL counts match the grids' real photos (the
+                        // entries with a path). The second list is only started, through
+                        // uploadSignPic, after the first list is complete.
                         if (mHouseSelectImage.size > 1 || mHouseSelectImage2.size > 1) {
                             for (image in mHouseSelectImage) {
                                 if (image.myPath.isNullOrEmpty()) continue
@@ -574,24 +574,28 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
         observable.subscribe(object : ErrorHandleSubscriber<BaseResponse<UploadImgBean>>(appComponent?.rxErrorHandler()) {
             override fun onNext(t: BaseResponse<UploadImgBean>) {
                 if (t.data != null) {
+                    // The grids' real photos, those with a path: each list also holds the "+"
+                    // placeholder in front while there is room.
+                    val photos = mHouseSelectImage.count { !it.myPath.isNullOrEmpty() }
+                    val photos2 = mHouseSelectImage2.count { !it.myPath.isNullOrEmpty() }
                     if (type == 0){
                         mHouseUploadImageList.add(t.data.fileUrl)
                         // Kotlin's && binds tighter than ||, so this reads A || ((B || C) && D).
-                        // The branch runs once every selected entry has a URL, and it then starts
-                        // the layout-image uploads. URLs are appended as each upload finishes, so
-                        // their order may differ from the selection order.
-                        if (mHouseSelectImage.size == mHouseUploadImageList.size || (mHouseSelectImage.size == 0 || mHouseUploadImageList.size == 0) && mHouseSelectImage2.size != mHouseUploadImageList2.size) {
+                        // The branch runs once every real photo of the grid has a URL, and it then
+                        // starts the layout-image uploads. URLs are appended as each upload
+                        // finishes, so their order may differ from the selection order.
+                        if (photos == mHouseUploadImageList.size || (photos == 0 || mHouseUploadImageList.size == 0) && photos2 != mHouseUploadImageList2.size) {
                             setPicData(type)
                             uploadSignPic()
-                        } else if (mHouseSelectImage.size == mHouseUploadImageList.size && mHouseSelectImage2.size == mHouseUploadImageList2.size) {
+                        } else if (photos == mHouseUploadImageList.size && photos2 == mHouseUploadImageList2.size) {
                             setPicData(type)
                             postData()
                         }
                     }else {
                         mHouseUploadImageList2.add(t.data.fileUrl)
-                        // Type 1 uploads post only when both URL lists have caught up with their
-                        // selections.
-                        if (mHouseSelectImage.size == mHouseUploadImageList.size && mHouseSelectImage2.size == mHouseUploadImageList2.size) {
+                        // Type 1 uploads post only when both URL lists have caught up with the
+                        // grids' real photos.
+                        if (photos == mHouseUploadImageList.size && photos2 == mHouseUploadImageList2.size) {
                             setPicData(type)
                             postData()
                         }

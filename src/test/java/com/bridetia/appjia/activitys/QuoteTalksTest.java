@@ -28,7 +28,8 @@ import stub.server.BackendStandIn;
 
 /**
  * Quote talks show the clue's quotation; a finished quote with nothing uploaded is refused, a synced one is sent
- * with the follow-up. Plan talks send the picked result, intent level, next time and follow-up.
+ * with the follow-up. Plan talks send the picked result, intent level, next time and follow-up; a finished one
+ * sends the photos of both grids.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteTalksTest {
@@ -82,6 +83,31 @@ public class QuoteTalksTest {
         SignedIn.assertSent(backend, "/appjia/appCrmRedesignApi/communicateInfoSubmit", "\"salecluesId\":\"S9\"",
                 "\"communicateType\":\"JXFAGT\"", "\"resultCode\":\"R1\"", "\"result\":\"需要调整布局\"",
                 "\"intentionLevel\":\"A\"", "\"nextTime\":\"" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()), "\"followRemark\":\"下周带方案再谈\"");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void finishedPlanTalksSendThePhotosOfBothGrids() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/app-config/crm/intentionLevel", ClueFixture.OK
+                + "{\"list\":[{\"code\":\"A\",\"text\":\"A级\"}]}}");
+        backend.answer("/appjia/upload/picture", ClueFixture.OK + "{\"fileUrl\":\"http://files/plan.jpg\"}}");
+        backend.answer("/appjia/appCrmRedesignApi/communicateInfoSubmit", SAVED);
+        AppHost host = ClueFixture.toButton("S9", "crm_scheme_communication");
+
+        ClueFixture.pickPhoto(host, "rv_house_image", "original.jpg");
+        ClueFixture.pickPhoto(host, "rv_house_image2", "layout.jpg");
+        onForm(host, R.id.tv_choose_intent_level).performClick();
+        tapShown(host, "确定");
+        onForm(host, R.id.tv_proposal_quotation_time).performClick();
+        tapShown(host, "确定");
+        ((EditText) onForm(host, R.id.et_remark1)).setText("方案已定");
+        onForm(host, R.id.tv_commit).performClick();
+        host.settle();
+        SignedIn.assertSent(backend, "/appjia/appCrmRedesignApi/communicateInfoSubmit", "\"salecluesId\":\"S9\"",
+                "\"communicateType\":\"WCFAGT\"", "\"intentionLevel\":\"A\"", "\"followRemark\":\"方案已定\"",
+                "\"originalDrawingList\":[{\"fileName\":\"\",\"filePath\":\"http://files/plan.jpg\"",
+                "\"sitePhotosList\":[{\"fileName\":\"\",\"filePath\":\"http://files/plan.jpg\"");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
