@@ -47,6 +47,7 @@ public class SystemSelectTest {
     /** The roles as the backend sends them, each with its company: the picker lists both and switches to the one tapped. */
     @Test
     public void severalRolesListTheirCompaniesAndATapSwitchesToIt() throws Exception {
+        BackendStandIn backend = AppHost.backend();
         AppHost host = open(GsonUtils.fromJson("{\"soms\":[],\"poms\":["
                 + "{\"authId\":\"a2\",\"roleId\":\"r2\",\"companyName\":\"星河装饰\",\"tenantId\":\"t21\"},"
                 + "{\"authId\":\"a3\",\"roleId\":\"r3\",\"companyName\":\"蓝湾装饰\",\"tenantId\":\"t22\"}]}", UserRoleDataBean.class));
@@ -54,13 +55,12 @@ public class SystemSelectTest {
         assertEquals(RoleListActivity.class, host.current().getClass());
         SignedIn.assertShows(host, "星河装饰", "蓝湾装饰");
         SignedIn.tapText(host, "蓝湾装饰");
-        SignedIn.assertSent(AppHost.backend(), "/services/v1/user/toggle", "t22");
+        SignedIn.assertSent(backend, "/services/v1/user/toggle", "t22");
     }
 
     /** From the launcher's login screen, opens the system picker by its route with the roles given. */
     private static AppHost open(UserRoleDataBean roles) throws Exception {
         SignedIn.fresh();
-        AppHost.backend();
         AppHost host = new AppHost();
         host.launch(BootPageActivity.class, new Intent(Intent.ACTION_MAIN));
         host.tap("agree_btn");
