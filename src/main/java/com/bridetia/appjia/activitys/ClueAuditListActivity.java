@@ -244,7 +244,6 @@ public class ClueAuditListActivity extends ExtActivity {
                 title_parent.setVisibility(View.GONE);
                 filter_layout.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 resourceEtSearch.setFocusable(true);
                 resourceEtSearch.requestFocus();
                 resourceEtSearch.setFocusableInTouchMode(true);
@@ -266,7 +265,6 @@ public class ClueAuditListActivity extends ExtActivity {
                 title_parent.setVisibility(View.VISIBLE);
                 filter_layout.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 imm.hideSoftInputFromWindow(resourceEtSearch
                         .getApplicationWindowToken(), 0);
                 keyword = "";

@@ -370,7 +370,6 @@ public class ClueListActivity extends ExtActivity {
                 from_type_lay.setVisibility(View.GONE);
                 title_parent.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 resourceEtSearch.setFocusable(true);
                 resourceEtSearch.requestFocus();
                 resourceEtSearch.setFocusableInTouchMode(true);
@@ -392,7 +391,6 @@ public class ClueListActivity extends ExtActivity {
                 title_parent.setVisibility(View.VISIBLE);
                 from_type_lay.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(), 0);
                 // Clearing the keyword makes the request send empty "mobile" and "customerName"
                 // again.

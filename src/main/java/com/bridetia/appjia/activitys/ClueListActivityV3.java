@@ -274,7 +274,6 @@ public class ClueListActivityV3 extends ExtActivity implements IView, ActivityLi
             filterWidget.setVisibility(View.GONE);
             title_parent.setVisibility(View.GONE);
             resourceEtSearch.setVisibility(View.VISIBLE);
-            cancel.setVisibility(View.VISIBLE);
             resourceEtSearch.setFocusable(true);
             resourceEtSearch.requestFocus();
             resourceEtSearch.setFocusableInTouchMode(true);
@@ -302,7 +301,6 @@ public class ClueListActivityV3 extends ExtActivity implements IView, ActivityLi
 
                 title_parent.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(),
                         0); // 隐藏键盘
                 // The keyword is cleared and the clue adapter restored before the unfiltered

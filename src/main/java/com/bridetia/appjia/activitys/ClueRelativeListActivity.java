@@ -149,7 +149,6 @@ public class ClueRelativeListActivity extends ExtActivity {
             public void onClick(View v) {
                 title_parent.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 resourceEtSearch.setFocusable(true);
                 resourceEtSearch.requestFocus();
                 resourceEtSearch.setFocusableInTouchMode(true);
@@ -169,7 +168,6 @@ public class ClueRelativeListActivity extends ExtActivity {
             public void onClick(View v) {
                 title_parent.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(), 0);
                 //隐藏软键盘
                 keyword = "";

@@ -266,7 +266,6 @@ public class ComplaintListActivity extends ExtActivity {
             public void onClick(View view) {
                 title_parent.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 resourceEtSearch.setFocusable(true);
                 resourceEtSearch.requestFocus();
                 resourceEtSearch.setFocusableInTouchMode(true);
@@ -286,7 +285,6 @@ public class ComplaintListActivity extends ExtActivity {
             public void onClick(View view) {
                 title_parent.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(), 0);
                 keyword = "";
                 // The history footer and adapter are removed before the complaint list reloads.

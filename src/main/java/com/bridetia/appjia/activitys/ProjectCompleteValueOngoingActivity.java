@@ -242,7 +242,6 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
             public void onClick(View v) {
                 title_parent.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 resourceEtSearch.setFocusable(true);
                 resourceEtSearch.requestFocus();
                 resourceEtSearch.setFocusableInTouchMode(true);
@@ -266,7 +265,6 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
             public void onClick(View v) {
                 title_parent.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(), 0);
 
                 keyword = "";

@@ -158,7 +158,6 @@ public class RepairListActivity extends ExtActivity {
             public void onClick(View v) {
                 title_parent.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
 
                 //获取焦点 光标出现
                 resourceEtSearch.setFocusable(true);
@@ -183,7 +182,6 @@ public class RepairListActivity extends ExtActivity {
             public void onClick(View v) {
                 title_parent.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(), 0);
                 keyword = "";
                 recyclerview.setAdapter(adapter);

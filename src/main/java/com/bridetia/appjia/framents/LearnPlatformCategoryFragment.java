@@ -133,7 +133,6 @@ public class LearnPlatformCategoryFragment extends BaseFragment {
 				// results.
 				title_parent.setVisibility(View.GONE);
 				resourceEtSearch.setVisibility(View.VISIBLE);
-				cancel.setVisibility(View.VISIBLE);
 				resourceEtSearch.setFocusable(true);
 				resourceEtSearch.requestFocus();
 				resourceEtSearch.setFocusableInTouchMode(true);
@@ -151,7 +150,6 @@ public class LearnPlatformCategoryFragment extends BaseFragment {
 			public void onClick(View v) {
 				title_parent.setVisibility(View.VISIBLE);
 				resourceEtSearch.setVisibility(View.GONE);
-				cancel.setVisibility(View.GONE);
 				imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(),0);
 				// Cancelling clears the keyword and restores the result adapter before reloading
 				// from offset 0.

@@ -138,7 +138,6 @@ public class LearnPlatformDeptFragment extends BaseFragment{
                 // the results.
                 title_parent.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 resourceEtSearch.setFocusable(true);  //设置输入框可聚集
                 resourceEtSearch.requestFocus();
                 resourceEtSearch.setFocusableInTouchMode(true);   //触摸时也得聚集
@@ -155,7 +154,6 @@ public class LearnPlatformDeptFragment extends BaseFragment{
             public void onClick(View v) {
                 title_parent.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(),0);
                 // Cancelling clears the keyword, restores the results adapter and reloads from the
                 // start, so the unfiltered list comes back.

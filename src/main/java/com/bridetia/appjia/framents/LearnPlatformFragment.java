@@ -99,7 +99,6 @@ public class LearnPlatformFragment extends BaseFragment{
             public void onClick(View v) {
                 title_parent.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 // The field is made focusable and given focus before showSoftInput, because the
                 // keyboard only opens for a focused view.
                 resourceEtSearch.setFocusable(true);
@@ -119,7 +118,6 @@ public class LearnPlatformFragment extends BaseFragment{
             public void onClick(View v) {
                 title_parent.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 // Leaving search hides the keyboard, clears keyword and puts the grid adapter and
                 // grid layout back in place of the history list.
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(), 0);

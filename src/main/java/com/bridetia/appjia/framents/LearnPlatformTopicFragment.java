@@ -143,7 +143,6 @@ public class LearnPlatformTopicFragment extends BaseFragment {
                 //开始搜索
                 title_parent.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 resourceEtSearch.setFocusable(true);
                 resourceEtSearch.requestFocus();
                 resourceEtSearch.setFocusableInTouchMode(true);
@@ -167,7 +166,6 @@ public class LearnPlatformTopicFragment extends BaseFragment {
             public void onClick(View view) {
                 title_parent.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(), 0);
                 // Clearing the keyword makes the reload below unfiltered.
                 keyword = "";

@@ -125,7 +125,6 @@ public class ReservationManageFragment extends BaseFragment {
                 isSearch = true;
                 title_parent.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
 
                 resourceEtSearch.setFocusable(true);
                 resourceEtSearch.requestFocus();
@@ -150,7 +149,6 @@ public class ReservationManageFragment extends BaseFragment {
                 isSearch = false;
                 title_parent.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(), 0);
                 frg_rv_mg_tab.setVisibility(View.VISIBLE);
                 EventBus.getDefault().post(new ReservationSearchCancleEvent(titleBeanList.get(frg_rv_mg_tab.getSelectedTabPosition()).status));

@@ -457,7 +457,6 @@ public class ClueListActivityV2 extends ExtActivity implements IView, ActivityLi
             title_parent.setVisibility(View.GONE);
             ll_filter.setVisibility(View.GONE);
             resourceEtSearch.setVisibility(View.VISIBLE);
-            cancel.setVisibility(View.VISIBLE);
             resourceEtSearch.setFocusable(true);
             resourceEtSearch.requestFocus();
             resourceEtSearch.setFocusableInTouchMode(true);
@@ -474,7 +473,6 @@ public class ClueListActivityV2 extends ExtActivity implements IView, ActivityLi
             title_parent.setVisibility(View.VISIBLE);
             ll_filter.setVisibility(View.VISIBLE);
             resourceEtSearch.setVisibility(View.GONE);
-            cancel.setVisibility(View.GONE);
             //隐藏键盘
             imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(), 0);
             keyword = "";

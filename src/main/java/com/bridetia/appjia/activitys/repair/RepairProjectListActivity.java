@@ -177,7 +177,6 @@ public class RepairProjectListActivity extends ExtActivity {
             public void onClick(View v) {
                 titleParent.setVisibility(View.GONE);
                 resourceEtSearch.setVisibility(View.VISIBLE);
-                cancel.setVisibility(View.VISIBLE);
                 //打开键盘操作
                 resourceEtSearch.setFocusable(true);
                 resourceEtSearch.requestFocus();
@@ -201,7 +200,6 @@ public class RepairProjectListActivity extends ExtActivity {
             public void onClick(View v) {
                 titleParent.setVisibility(View.VISIBLE);
                 resourceEtSearch.setVisibility(View.GONE);
-                cancel.setVisibility(View.GONE);
                 //隐藏键盘操作
                 imm.hideSoftInputFromWindow(resourceEtSearch.getApplicationWindowToken(), 0);
                 // Clearing the key and restoring the result adapter returns to the unfiltered

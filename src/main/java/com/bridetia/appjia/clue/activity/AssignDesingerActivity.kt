@@ -322,7 +322,6 @@ class AssignDesingerActivity : BaseMvvmActivity<AssignDesignerViewModel, ClueLis
             binding.llBottomLayout.visibility = View.GONE
             findViewById<LinearLayout>(R.id.title_parent).visibility = View.GONE
             binding.resourceEtSearch.visibility = View.VISIBLE
-            binding.cancel.visibility = View.VISIBLE
             binding.resourceEtSearch.isFocusable = true
             binding.resourceEtSearch.requestFocus()
             binding.resourceEtSearch.isFocusableInTouchMode = true
@@ -340,7 +339,6 @@ class AssignDesingerActivity : BaseMvvmActivity<AssignDesignerViewModel, ClueLis
             binding.llBottomLayout.visibility = View.VISIBLE
             findViewById<LinearLayout>(R.id.title_parent).visibility = View.VISIBLE
             binding.resourceEtSearch.visibility = View.GONE
-            binding.cancel.visibility = View.GONE
             KeyboardUtil.hideSoftInput(this)
             keyword = ""
             binding.rv.adapter = adapter
