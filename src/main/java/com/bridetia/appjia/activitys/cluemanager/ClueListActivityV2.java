@@ -648,10 +648,14 @@ public class ClueListActivityV2 extends ExtActivity implements IView, ActivityLi
             jsonObject.addProperty(key, code);
         }
 
-        // One keyword is sent as both customerName and mobile; an empty keyword adds neither.
+        // One keyword is sent as both customerName and mobile; an empty keyword takes both out of
+        // the reused body.
         if (!TextUtils.isEmpty(keyword)) {
             jsonObject.addProperty("customerName", keyword);
             jsonObject.addProperty("mobile", keyword);
+        } else {
+            jsonObject.remove("customerName");
+            jsonObject.remove("mobile");
         }
         // start is a row offset, not a page number. With PAGESIZE 30 and a server total of 75,
         // requests send start 0, 30 and 60; after the third reply start is 75, so loading more
