@@ -197,12 +197,13 @@ class SatisfactionActivity : BaseActivity<IPresenter>(), IView {
 
     private fun getData() {
         val paramsJson = JsonObject()
-        // An empty timeCode means a custom range, so start and end are sent. Otherwise only the
-        // preset code is sent, and the two are never combined. The default is "JN".
-        if (TextUtils.isEmpty(mTimeCode)) {
+        // The custom code "ZDYSJ" (or an empty code) comes with a range, so start and end are sent,
+        // with the code when there is one. A preset code is sent alone. The default is "JN".
+        if (TextUtils.isEmpty(mTimeCode) || mTimeCode == "ZDYSJ") {
             paramsJson.addProperty("startTime", mStartTime)
             paramsJson.addProperty("endTime", mEndTime)
-        } else {
+        }
+        if (!TextUtils.isEmpty(mTimeCode)) {
             paramsJson.addProperty("timeCode", mTimeCode)
         }
         paramsJson.addProperty("orgId", mOrgIds)

@@ -3,7 +3,10 @@ package com.quarilor.module.report.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,9 @@ public class SatisfactionTest {
     @Test
     public void showsTheRatesAndTheReviews() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/filter/org_satisfaction_statistics/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/filter/org_satisfaction_statistics/filter", "{\"status\":\"1\",\"data\":["
+                + "{\"showModel\":\"dropList\",\"code\":\"orgId\",\"key\":\"orgId\",\"name\":\"组织\",\"initialvalue\":\"o1\",\"sorting\":1,\"type\":0,\"list\":[]},"
+                + "{\"showModel\":\"jump\",\"code\":\"time\",\"key\":\"time\",\"name\":\"时间\",\"sorting\":2,\"type\":0,\"list\":[]}]}");
         backend.answer("/appjia/dataCenterNew/querySatisfactionRate", "{\"status\":\"1\",\"data\":{"
                 + "\"ratebByBiVoList\":[{\"text\":\"全国竣工平均满意率\",\"value\":\"96%\"}],"
                 + "\"rateToMonthVoList\":null,"
@@ -32,5 +37,20 @@ public class SatisfactionTest {
         List<String> texts = host.visibleTexts();
         assertTrue(texts.toString(), texts.contains("全国竣工\n平均满意率"));
         assertTrue(texts.contains("96%"));
+
+        // The time anchor's picker: 自定义 with a start and an end date is sent as ZDYSJ with those dates.
+        backend.answer("/appjia/dataCenterNew/meetSelect", "{\"status\":\"1\",\"data\":{\"time\":["
+                + "{\"code\":\"BY\",\"text\":\"本月\"},{\"code\":\"ZDYSJ\",\"text\":\"自定义\"}]}}");
+        host.tap("cb_anchor#2");
+        SignedIn.tapText(host, "自定义");
+        host.tap("tv_start_time");
+        SignedIn.confirmPicker(host);
+        host.tap("tv_end_time");
+        SignedIn.confirmPicker(host);
+        String day = ((TextView) host.find("tv_end_time")).getText().toString();
+        SignedIn.tapText(host, "确定");
+        assertEquals(SatisfactionActivity.class, host.current().getClass());
+        SignedIn.assertSent(backend, "/appjia/dataCenterNew/querySatisfactionRate", "\"timeCode\":\"ZDYSJ\"",
+                "\"startTime\":\"" + day + "\"", "\"endTime\":\"" + day + "\"");
     }
 }
