@@ -26,7 +26,7 @@ class SkillFragment : BaseMvvmFragment<SourceMaterialViewModel, SmFragmentSkillL
 
     private var pageSize: Int = 15
 
-    private var type: String? = null
+    private var type: String? = "1"
 
     private val shareDialog: SMShareDialog by lazy {
         SMShareDialog.newInstance(2)
