@@ -75,7 +75,8 @@ class WelcomeWordsActivity : BaseMvvmActivity<RemoteControlViewModel, ActivityWe
         binding.cbLeftRight.setOnCheckedChangeListener { _, isChecked ->
             direction = if (isChecked) 1 else 0
         }
-        binding.cbHs.setOnCheckedChangeListener { _, _ ->
+        binding.cbHs.setOnCheckedChangeListener { _, isChecked ->
+            mPostCommand.params.orientation = if (isChecked) 1 else 0
         }
     }
 
