@@ -60,7 +60,9 @@ class OperateImageAdapter(
                     .navigation()
             } else{
                 //非VR时候
-                PreHelper.preBigImage(activity, helper.absoluteAdapterPosition, picList as ArrayList<String>)
+                // picList leaves the PDFs out, so the covers before this cell are not counted.
+                val position = helper.absoluteAdapterPosition
+                PreHelper.preBigImage(activity, position - data.take(position).count { it == "https://static.example/app/pdf_cover.png" }, picList as ArrayList<String>)
             }
         }
     }
