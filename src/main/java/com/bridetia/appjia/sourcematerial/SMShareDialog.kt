@@ -185,10 +185,12 @@ class SMShareDialog : BaseDialogFragment<IPresenter>(), WxShareCallback {
                 // agent or not.
                 editor.putString("shareUserId", it.nationBrokerUserId)
                 isAgent = it.status == 1
-                // Every check resets the toggle, so a confirmed agent starts out sharing as agent.
+                // Every check resets the toggle, so a confirmed agent starts out sharing as agent,
+                // and the box shows it ticked.
                 isOfAgentShare = isAgent
                 if (isAgent) {
                     agentShareUrl = it.shareUrl ?: ""
+                    requireView().findViewById<ImageView>(R.id.iv_check).setImageResource(R.drawable.share_checkbox_checked)
                 } else if (isRegister) {
                     // register() calls back here with isRegister false, so a user who is still not
                     // an agent after registering triggers no second registration.
