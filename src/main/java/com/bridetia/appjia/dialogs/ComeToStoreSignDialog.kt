@@ -350,9 +350,8 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
             startDate,
             endDate,
             OnTimeSelectListener { date, v ->
-                val mTime = DateUtil.longtoString(date!!.time, "yyyy-MM-dd HH:mm")
-                // The chosen time only updates the label. The local mTime hides the field, so
-                // mPostData keeps the date from the page data.
+                mTime = DateUtil.longtoString(date!!.time, "yyyy-MM-dd HH:mm")
+                mPostData.actualMeetDate = mTime
                 binding.tvTime.text = getString("预约时间：$mTime")
             })
 
