@@ -262,7 +262,7 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
             intent.putExtra("customerPhone", customerPhone)
             intent.putExtra("customerName", customerName)
             // The request code 1000 must match the check in onActivityResult.
-            activity?.startActivityForResult(intent, 1000)
+            startActivityForResult(intent, 1000)
         }
         binding.tvCommit.setOnClickListener {
             // A single entry with an empty path is only the placeholder, so no photo has been
@@ -534,6 +534,7 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
             binding.tvAddress.text = getString("房屋地址：${data?.getStringExtra("houseName")}")
+            mPostData.houseAddress = data?.getStringExtra("houseName")
             // A null Intent leaves houseId null, and the label then shows "null" after the prefix.
             houseId = data?.getStringExtra("houseId")
         }
