@@ -182,13 +182,9 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                                 selectImage.add(0, LocalMedia())
                             }
                         }
-                        // Once the branch above has run, the count subtracts one for the
-                        // placeholder, e.g. a list of placeholder plus three images shows "3/5".
-                        if (isDelete) {
-                            binding.tvImageCount.text = "${selectImage.size - 1}/5"
-                        } else {
-                            binding.tvImageCount.text = "${selectImage.size}/5"
-                        }
+                        // The count leaves out the placeholder, e.g. a list of placeholder plus
+                        // three images shows "3/5".
+                        binding.tvImageCount.text = "${selectImage.count { !it.myPath.isNullOrEmpty() }}/5"
                         mAdapter.notifyDataSetChanged()
                     }
                 }
