@@ -239,6 +239,7 @@ class FollowDialog : BaseDialogFragment<IPresenter>(), IView, FragmentLifecyclea
                     }
                     meetRemark = binding.etRemark1.text.toString()
                     mPostData.appointMeetDate=mStoreTime
+                    mPostData.sendFlagAppoint=mStoreChecked
                 }
                 1 -> {
                     if (binding.tvMeasureTime.text.toString().isEmpty()) {
@@ -255,6 +256,7 @@ class FollowDialog : BaseDialogFragment<IPresenter>(), IView, FragmentLifecyclea
                     }
                     meetRemark = binding.etRemark1.text.toString()
                     mPostData.appointMeetDate=mMeasureTime
+                    mPostData.sendFlagAppoint=mMeasureChecked
                     mPostData.address=binding.tvChooseAddress.text.toString()
                     mPostData.houseId=houseId
                 }
