@@ -304,9 +304,9 @@ class FollowDialog : BaseDialogFragment<IPresenter>(), IView, FragmentLifecyclea
             showTimePick(1)
         }
         binding.tvChooseAddress.setOnClickListener {
-            // Launched through the host activity with request code 1000. The house it returns is
+            // Launched from this dialog with request code 1000. The house it returns is
             // handled in onActivityResult.
-            activity?.startActivityForResult(Intent(mContext, ClueCustomerHouseListActivityV2::class.java)
+            startActivityForResult(Intent(mContext, ClueCustomerHouseListActivityV2::class.java)
                     .putExtra("customerId",customId)
                     .putExtra("salecluesId",setSaleCluesId)
                     .putExtra("houseId",houseId)
@@ -318,7 +318,7 @@ class FollowDialog : BaseDialogFragment<IPresenter>(), IView, FragmentLifecyclea
         binding.tvChooseWeChat.setOnClickListener {
             // Launched with request code 1001. The returned WeChat image paths and name are
             // handled in onActivityResult.
-            activity?.startActivityForResult(Intent(mContext, AddWeChatActivity::class.java)
+            startActivityForResult(Intent(mContext, AddWeChatActivity::class.java)
                 .putExtra("saleclueId",setSaleCluesId)
                     .putExtra("customerId",customId),1001)
         }
