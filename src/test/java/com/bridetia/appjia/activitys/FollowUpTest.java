@@ -26,10 +26,12 @@ public class FollowUpTest {
 
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("2026-12-20 10:00"));
         host.type("et_remark1", "周末带家人来店");
+        host.tap("sv_open_msg");
         host.tap("tv_commit");
         String body = backend.lastRequest("/appjia/appCrmRedesignApi/saveFollowRecordInfo").body;
         assertTrue(body, body.contains("\"salecluesId\":\"S3\"") && body.contains("\"appointMeetType\":\"YYDD\"")
-                && body.contains("\"appointMeetDate\":\"2026-12-20 10:00\"") && body.contains("\"meetRemark\":\"周末带家人来店\""));
+                && body.contains("\"appointMeetDate\":\"2026-12-20 10:00\"") && body.contains("\"meetRemark\":\"周末带家人来店\"")
+                && body.contains("\"sendFlagAppoint\":true"));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -3,6 +3,8 @@ package com.bridetia.appjia.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
 
@@ -33,9 +35,12 @@ public class StoreVisitTest {
         assertEquals("客户到店照片未上传", ShadowToast.getTextOfLatestToast());
 
         ClueFixture.pickPhoto(host, "recycler_view", "visit.jpg");
+        host.tap("tv_notify_time");
+        ClueFixture.confirmPicker(host);
+        String picked = ((TextView) host.find("tv_time")).getText().toString().substring(5);
         host.tap("tv_commit");
         SignedIn.assertSent(backend, "/appjia/appCrmRedesignApi/signInStore", "\"salecluesId\":\"S6\"",
-                "\"actualMeetDate\":\"2026-12-15 10:00\"", "\"houseAddress\":\"幸福小区3栋\"",
+                "\"actualMeetDate\":\"" + picked + "\"", "\"houseAddress\":\"幸福小区3栋\"",
                 "\"filePath\":\"http://files/visit.jpg\"");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
