@@ -182,13 +182,9 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                                 selectImage.add(0, LocalMedia())
                             }
                         }
-                        // Once the branch above has run, the count subtracts one for the
-                        // placeholder, e.g. a list of placeholder plus three images shows "3/5".
-                        if (isDelete) {
-                            binding.tvImageCount.text = "${selectImage.size - 1}/5"
-                        } else {
-                            binding.tvImageCount.text = "${selectImage.size}/5"
-                        }
+                        // The count leaves out the placeholder, e.g. a list of placeholder plus
+                        // three images shows "3/5".
+                        binding.tvImageCount.text = "${selectImage.count { !it.myPath.isNullOrEmpty() }}/5"
                         mAdapter.notifyDataSetChanged()
                     }
                 }
@@ -262,7 +258,7 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
             intent.putExtra("customerPhone", customerPhone)
             intent.putExtra("customerName", customerName)
             // The request code 1000 must match the check in onActivityResult.
-            activity?.startActivityForResult(intent, 1000)
+            startActivityForResult(intent, 1000)
         }
         binding.tvCommit.setOnClickListener {
             // A single entry with an empty path is only the placeholder, so no photo has been
@@ -350,9 +346,8 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
             startDate,
             endDate,
             OnTimeSelectListener { date, v ->
-                val mTime = DateUtil.longtoString(date!!.time, "yyyy-MM-dd HH:mm")
-                // The chosen time only updates the label. The local mTime hides the field, so
-                // mPostData keeps the date from the page data.
+                mTime = DateUtil.longtoString(date!!.time, "yyyy-MM-dd HH:mm")
+                mPostData.actualMeetDate = mTime
                 binding.tvTime.text = getString("预约时间：$mTime")
             })
 
@@ -535,6 +530,7 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
             binding.tvAddress.text = getString("房屋地址：${data?.getStringExtra("houseName")}")
+            mPostData.houseAddress = data?.getStringExtra("houseName")
             // A null Intent leaves houseId null, and the label then shows "null" after the prefix.
             houseId = data?.getStringExtra("houseId")
         }
