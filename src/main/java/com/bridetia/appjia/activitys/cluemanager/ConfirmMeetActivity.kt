@@ -226,8 +226,9 @@ open class ConfirmMeetActivity : BaseActivity<IPresenter>(), IView {
             }
         })
         // Reminder starts on. The field is set directly, so this does not run the phone check in
-        // toggleToOn.
+        // toggleToOn; the switch is drawn on to match.
         subscribeMeetReq.sendFlagAppointValue = "1"
+        findViewById<SwitchView>(R.id.sv_open_msg).isOpened = true
 
         getData()
 

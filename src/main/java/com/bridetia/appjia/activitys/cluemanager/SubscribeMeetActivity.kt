@@ -81,7 +81,9 @@ class SubscribeMeetActivity : ConfirmMeetActivity() {
                 subscribeMeetReq.sendFlagAppointValue = "0"
             }
         })
+        // Reminder starts on, and the switch is drawn on to match.
         subscribeMeetReq.sendFlagAppointValue = "1"
+        findViewById<SwitchView>(R.id.sv_open_msg).isOpened = true
         getData()
     }
 
