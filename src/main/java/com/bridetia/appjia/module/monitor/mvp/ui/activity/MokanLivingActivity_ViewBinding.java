@@ -1,5 +1,6 @@
 package com.bridetia.appjia.module.monitor.mvp.ui.activity;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -12,7 +13,7 @@ import com.bridetia.appjia.module.monitor.widget.EmptyControlVideo;
 import com.bridetia.appjia.module.monitor.widget.PlayControlView;
 
 /**
- * Binds the player, its controls and the talk button; back and snapshot go to click.
+ * Binds the player, its controls and the talk button; back and snapshot go to click, the talk button's touches to onTouch.
  */
 public class MokanLivingActivity_ViewBinding implements Unbinder {
   private MokanLivingActivity target;
@@ -20,6 +21,8 @@ public class MokanLivingActivity_ViewBinding implements Unbinder {
   private View ivBack;
 
   private View ivSnapshot;
+
+  private View ivTalk;
 
   public MokanLivingActivity_ViewBinding(MokanLivingActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -31,7 +34,15 @@ public class MokanLivingActivity_ViewBinding implements Unbinder {
     View view;
     target.controlView = Utils.findRequiredViewAsType(source, R.id.controlView, "field 'controlView'", PlayControlView.class);
     target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.videoPlayer, "field 'videoPlayer'", EmptyControlVideo.class);
-    target.ivTalk = Utils.findRequiredViewAsType(source, R.id.iv_talk, "field 'ivTalk'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_talk, "field 'ivTalk' and method 'onTouch'");
+    target.ivTalk = Utils.castView(view, R.id.iv_talk, "field 'ivTalk'", ImageView.class);
+    ivTalk = view;
+    view.setOnTouchListener(new View.OnTouchListener() {
+      @Override
+      public boolean onTouch(View p0, MotionEvent p1) {
+        return target.onTouch(p1);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'click'");
     ivBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,5 +75,7 @@ public class MokanLivingActivity_ViewBinding implements Unbinder {
     ivBack = null;
     ivSnapshot.setOnClickListener(null);
     ivSnapshot = null;
+    ivTalk.setOnTouchListener(null);
+    ivTalk = null;
   }
 }
