@@ -165,22 +165,26 @@ public class InstallMGIssueDiarysFragment extends BaseFragment {
                 // branch returns before the scroll below.
                 if (posid < responseSize) {
                     datas.get(posid - 1).setUrl("");
+                    datas.get(posid - 1).setId(null);
                     datas.get(posid - 1).isCloseShow = false;
                     datas.get(posid - 1).isSelector = false;
                     adapter.notifyDataSetChanged();
                     return;
                 } else if (posid == datas.size()) {
                     datas.get(posid - 1).setUrl("");
+                    datas.get(posid - 1).setId(null);
                     datas.get(posid - 1).isSelector = false;
                     datas.get(posid - 1).isCloseShow = false;
                     adapter.notifyDataSetChanged();
                 } else if (datas.size() == responseSize + 8 && datas.get(responseSize + 7).isCloseShow) {
                     for (int j = posid; j < datas.size(); j++) {
+                        datas.get(j - 1).setId(datas.get(j).getId());
                         if(j != datas.size()-1){
                             datas.get(j - 1).setUrl(datas.get(j).getUrl());
                         }else{
                             datas.get(j - 1).setUrl(datas.get(j).getUrl());
                             datas.get(j).setUrl("");
+                            datas.get(j).setId(null);
                             datas.get(j).isSelector = false;
                             datas.get(j).isCloseShow = false;
                         }
