@@ -243,6 +243,7 @@ public class RepairBillInforFragment extends BaseFragment {
     @OnClick({R.id.tv_follow_up, R.id.tv_appoint, R.id.tv_deal, R.id.tv_record, R.id.tv_finish})
     public void onClick(View view) {
         Intent intent = getActivity().getIntent();
+        intent.putExtra("repairNo", tvRepairNO.getText().toString());
         switch (view.getId()) {
             case R.id.tv_follow_up:
                 intent.setClass(getContext(), RepairBillFollowUpActivity.class);
