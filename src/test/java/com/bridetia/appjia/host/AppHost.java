@@ -133,12 +133,12 @@ public class AppHost {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, app());
-            // A device creates the manifest's providers at process start; Robolectric only when asked.
+            // A device creates the manifest's providers at process start, as declared there; Robolectric only when asked.
             if (providersFor != app()) {
                 providersFor = app();
                 for (android.content.pm.ProviderInfo provider : app().getPackageManager().getPackageInfo(app().getPackageName(),
                         android.content.pm.PackageManager.GET_PROVIDERS).providers) {
-                    Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+                    Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class));
                 }
             }
         } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
