@@ -563,7 +563,15 @@ public class AppHost {
                 media.setCut(true);
                 media.setCutPath(image.getPath());
             }
-            List<LocalMedia> picked = new ArrayList<>(Collections.singletonList(media));
+            // The photos the screen handed over stay chosen (those with a path, while there is room), the new one after them.
+            PictureSelectionConfig config = PictureSelectionConfig.getInstance();
+            List<LocalMedia> picked = new ArrayList<>();
+            for (LocalMedia handed : config.selectionMedias == null ? Collections.<LocalMedia>emptyList() : config.selectionMedias) {
+                if (handed.getPath() != null && !handed.getPath().isEmpty() && picked.size() + 1 < config.maxSelectNum) {
+                    picked.add(handed);
+                }
+            }
+            picked.add(media);
             if (PictureSelectionConfig.listener != null) {
                 PictureSelectionConfig.listener.onResult(picked);
             } else {
