@@ -133,12 +133,12 @@ public class AppHost {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, app());
-            // A device creates the manifest's providers at process start; Robolectric only when asked.
+            // A device creates the manifest's providers at process start, as declared there; Robolectric only when asked.
             if (providersFor != app()) {
                 providersFor = app();
                 for (android.content.pm.ProviderInfo provider : app().getPackageManager().getPackageInfo(app().getPackageName(),
                         android.content.pm.PackageManager.GET_PROVIDERS).providers) {
-                    Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+                    Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class));
                 }
             }
         } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
@@ -563,7 +563,15 @@ public class AppHost {
                 media.setCut(true);
                 media.setCutPath(image.getPath());
             }
-            List<LocalMedia> picked = new ArrayList<>(Collections.singletonList(media));
+            // The photos the screen handed over stay chosen (those with a path, while there is room), the new one after them.
+            PictureSelectionConfig config = PictureSelectionConfig.getInstance();
+            List<LocalMedia> picked = new ArrayList<>();
+            for (LocalMedia handed : config.selectionMedias == null ? Collections.<LocalMedia>emptyList() : config.selectionMedias) {
+                if (handed.getPath() != null && !handed.getPath().isEmpty() && picked.size() + 1 < config.maxSelectNum) {
+                    picked.add(handed);
+                }
+            }
+            picked.add(media);
             if (PictureSelectionConfig.listener != null) {
                 PictureSelectionConfig.listener.onResult(picked);
             } else {
