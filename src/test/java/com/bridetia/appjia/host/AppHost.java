@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -202,7 +203,7 @@ public class AppHost {
 
     /**
      * Runs the main thread and waits for the app's background work, starting each activity it asks for
-     * (CLEAR_TOP and SINGLE_TOP as a device does), noting the intents sent to other apps, and destroying each
+     * (CLEAR_TOP, SINGLE_TOP and launch modes as a device does), noting the intents sent to other apps, and destroying each
      * finished screen: the one below restarts, takes the result it asked for, and resumes.
      */
     @SuppressWarnings("unchecked")
@@ -271,11 +272,20 @@ public class AppHost {
 
     /**
      * CLEAR_TOP finishes the screens above one of the asked class, and that one too unless SINGLE_TOP; with
-     * SINGLE_TOP it comes back (restarted if stopped) and takes the intent before it resumes.
+     * SINGLE_TOP it comes back (restarted if stopped) and takes the intent before it resumes. The manifest's
+     * launch modes count as a device counts them: singleTop as SINGLE_TOP, singleTask as both.
      */
     private boolean reused(Intent next) {
-        boolean clearTop = (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
-        boolean singleTop = (next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        int mode;
+        try {
+            mode = app().getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            mode = ActivityInfo.LAUNCH_MULTIPLE;
+        }
+        boolean singleTask = mode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        boolean clearTop = (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || singleTask;
+        boolean singleTop = (next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || singleTask
+                || mode == ActivityInfo.LAUNCH_SINGLE_TOP;
         for (int i = stack.size() - 1; i >= 0; i--) {
             Activity screen = stack.get(i).get();
             if (screen.isFinishing() || screen.isDestroyed()) {
