@@ -85,7 +85,6 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
     private var houseId: String?= ""
     private val uploadImageList: MutableList<String> = ArrayList()
     private var enlarge = false
-    private var isDelete = false
     private var mCallback: OnItemClick? = null
     internal val selectImage: MutableList<LocalMedia> = ArrayList()
     private val mPicTureList: MutableList<CommonPicBean> = ArrayList()
@@ -176,7 +175,6 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                         // cell, so the placeholder is restored, but only when index 0 holds a real
                         // image.
                         if (selectImage.size == 4) {
-                            isDelete = true
                             val localMedia = selectImage[0]
                             if (!localMedia.myPath.isNullOrEmpty()) {
                                 selectImage.add(0, LocalMedia())
