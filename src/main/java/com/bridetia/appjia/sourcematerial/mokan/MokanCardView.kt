@@ -66,10 +66,7 @@ class MokanCardView @JvmOverloads constructor(
     private fun toShare() {
         val title = if (mokan?.title.isNullOrEmpty()) "工地直播" else "工地直播-${mokan?.title}"
         val des = "${mokan?.orgName}${mokan?.nodeName}"
-        // Empty tags are dropped and the rest are joined with spaces. This is null when subTitle
-        // is null.
-        val thumb = mokan?.subTitle?.filter { it.isNotEmpty() }?.joinToString(" ")
-        val shareBean = ShareBean(title, des, thumb, ShareThumbBmp(getActivity(), mokan?.imgUrl))
+        val shareBean = ShareBean(title, des, mokan?.webPageUrl, ShareThumbBmp(getActivity(), mokan?.imgUrl))
         shareBean.miniProgramPath = mokan?.miniProgramPath ?: ""
         shareDialog.shareBean = shareBean
         // This needs a host activity with a supportFragmentManager; otherwise the !! throws.

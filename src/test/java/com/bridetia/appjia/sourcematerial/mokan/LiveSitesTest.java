@@ -1,9 +1,12 @@
 package com.bridetia.appjia.sourcematerial.mokan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.sourcematerial.MaterialFixture;
+import com.bridetia.appjia.sourcematerial.SMShareDialog;
+import com.bridetia.appjia.sourcematerial.SourceMaterialHomeActivity;
 import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
@@ -41,5 +44,20 @@ public class LiveSitesTest {
         SignedIn.tapText(host, "水电");
         BackendStandIn.Request list = backend.lastRequest("/appjia/v1/marketing/materials/living/list");
         assertTrue(String.valueOf(list), list != null && list.query.contains("livingPeriod=SD"));
+    }
+
+    @Test
+    public void aCardsShareCarriesItsPage() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/v1/marketing/materials/living/options", String.format(SignedIn.OK, "[]"));
+        backend.answer("/appjia/v1/marketing/materials/living/list", String.format(SignedIn.OK, "{\"total\":1,\"list\":"
+                + "[{\"title\":\"星湖花园·水电阶段\",\"orgName\":\"园区店\",\"mokanProjectId\":\"M1\",\"livingStatus\":1,"
+                + "\"webPageUrl\":\"https://share.example/live/1\",\"subTitle\":[\"泥木阶段\",\"吊顶龙骨\"]}]}"));
+        AppHost host = MaterialFixture.toTab("CONSTRUCTION_SITE:工地直播");
+
+        host.tap("fl_share");
+        SMShareDialog dialog = (SMShareDialog) ((SourceMaterialHomeActivity) host.current()).getSupportFragmentManager()
+                .findFragmentByTag("MokanCardView");
+        assertEquals("https://share.example/live/1", dialog.getShareBean().getUrl());
     }
 }
