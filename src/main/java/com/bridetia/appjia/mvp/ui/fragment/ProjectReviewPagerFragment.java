@@ -405,7 +405,7 @@ public class ProjectReviewPagerFragment extends BaseFragment implements IView {
     /**
      * Returns 0 for null or non-numeric input instead of throwing.
      */
-    int strToInt(String str) {
+    public static int strToInt(String str) {
         try {
             return Integer.valueOf(str);
         } catch (Exception e) {

@@ -26,6 +26,7 @@ import com.bridetia.appjia.activitys.ApplyDetailActivity;
 import com.bridetia.appjia.mvp.model.api.ProjectService;
 import com.bridetia.appjia.mvp.model.entity.ProjectReviewListBean;
 import com.bridetia.appjia.mvp.ui.adapter.ProjectReviewAdapter;
+import com.bridetia.appjia.mvp.ui.fragment.ProjectReviewPagerFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +89,7 @@ public class ProjectReviewSearchActivity extends BaseSearchPopupActivity impleme
             if (TYPE_HOME.equals(type)) {
                 Intent intent = new Intent(this, ApplyDetailActivity.class);
                 intent.putExtra("key_project_id", bean.getId());
-                intent.putExtra("Status", bean.getStatus());
+                intent.putExtra("Status", ProjectReviewPagerFragment.strToInt(bean.getStatus()));
                 startActivity(intent);
             } else if (TYPE_PUBLIC.equals(type)) {
                 String typedef = bean.getTypedef();
