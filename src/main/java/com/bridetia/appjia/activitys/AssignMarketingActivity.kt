@@ -160,10 +160,13 @@ class AssignMarketingActivity : BaseMvvmActivity<ClueViewModel, ActivityAssignMa
             if (data?.getStringExtra("mangerName") == "-空-" && data.getStringExtra("mangerId") == "customerManager_01"
                 ||
                 data?.getStringExtra("mangerName") == "-空-" && data.getStringExtra("mangerId") == "businessManager_01") {
-                binding.tvChooseCustomerName.text = ""
-                binding.tvChooseBusinessName.text = ""
-                mBusinessId = ""
-                mCustomerId = ""
+                if (data?.getStringExtra("mangerId") == "customerManager_01") {
+                    binding.tvChooseCustomerName.text = ""
+                    mCustomerId = ""
+                } else {
+                    binding.tvChooseBusinessName.text = ""
+                    mBusinessId = ""
+                }
                 return
             }
             when (requestCode) {
@@ -197,7 +200,6 @@ class AssignMarketingActivity : BaseMvvmActivity<ClueViewModel, ActivityAssignMa
         if (mPublicSeaList.isEmpty()) return
         mPickerView = OptionPickerHelper.getInstance()
             .createPicker(this, "选择公海") { position: Int, _: Int, _: Int, _: View ->
-                mPublicSeasCode = mPublicSeaList[position].id
                 mNewPublicSeaCode = mPublicSeaList[position].id
                 binding.tvChooseHighName.text = mPublicSeaList[position].name
             }.build()
