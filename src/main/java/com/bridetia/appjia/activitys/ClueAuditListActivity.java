@@ -480,6 +480,8 @@ public class ClueAuditListActivity extends ExtActivity {
                     // Cleared again here, so rows appended by load-more responses arriving after
                     // the reset are dropped.
                     list.clear();
+                    start = 0;
+                    isCanLoadMore = true;
                 }
                 if (response != null && response.data != null) {
                     if (response.data.getList() != null && response.data.getList().size() > 0) {
