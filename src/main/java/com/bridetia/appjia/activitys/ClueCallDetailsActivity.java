@@ -192,7 +192,7 @@ public class ClueCallDetailsActivity extends BaseActivity<IPresenter> implements
             tv_connectTypeStr.setText(TextUtils.isEmpty(clueCallRecordInfo.getConnectTypeStr()) ? "--" : clueCallRecordInfo.getConnectTypeStr());
             tv_offeringTime.setText(TextUtils.isEmpty(clueCallRecordInfo.getOfferingTime()) ? "--" : clueCallRecordInfo.getOfferingTime());
             tv_beginTime.setText(TextUtils.isEmpty(clueCallRecordInfo.getConnect_time()) ? "--" : clueCallRecordInfo.getConnect_time());
-            tv_endTime.setText(TextUtils.isEmpty(clueCallRecordInfo.getConnect_time()) ? "--" : clueCallRecordInfo.getRelease_time());
+            tv_endTime.setText(TextUtils.isEmpty(clueCallRecordInfo.getRelease_time()) ? "--" : clueCallRecordInfo.getRelease_time());
             tv_callTimeLengthDesc.setText(clueCallRecordInfo.getCallTimeLengthDesc());
             tv_duration.setText(clueCallRecordInfo.getCallTimeLengthDesc());
             if ("已接听".equals(clueCallRecordInfo.getStatusStr())){
@@ -411,8 +411,12 @@ public class ClueCallDetailsActivity extends BaseActivity<IPresenter> implements
     @Override
     protected void onStop() {
         super.onStop();
-        if (mediaplayer != null)
+        if (mediaplayer != null) {
             mediaplayer.stop();
+            iffirst = false;
+            ifplay = false;
+            iv_recording.setImageResource(R.mipmap.icon_play);
+        }
     }
 
     @Override
