@@ -512,8 +512,8 @@ public class ClueCreateHouseActivity extends ExtActivity {
     //设置时间起始日期
     Calendar startDate = Calendar.getInstance();
     Calendar endDate = Calendar.getInstance();
-    startDate.set(2015, 1, 1);
-    endDate.set(2100, 12, 31);
+    startDate.set(2015, 0, 1);
+    endDate.set(2100, 11, 31);
     OptionPickerHelper.getInstance()
                       .createTime(this, "选择交房日期", selectedDate, startDate, endDate, (date, v) -> {
                         // The chosen date is stored and shown as yyyy-MM-dd, the same string that
@@ -595,7 +595,7 @@ public class ClueCreateHouseActivity extends ExtActivity {
       jsonObject.put("structBalcony", structBalcony);
       jsonObject.put("isCounty", isCounty);//是否代理
       jsonObject.put("isDeliveryHouse", isDeliveryHouse);//是否交房
-      jsonObject.put("deliveryHouseDate", deliveryHouseDate);//交房日期
+      jsonObject.put("deliveryHouseDate", "否".equals(isDeliveryHouse) ? "" : deliveryHouseDate);//交房日期
     } catch (JSONException e) {
       e.printStackTrace();
     }
@@ -632,12 +632,13 @@ public class ClueCreateHouseActivity extends ExtActivity {
                         goDetailIntent();
                       }
                     }
-                    // finish() runs right after the change request is sent, so that request's
-                    // callback runs with isFinishing() already true.
+                    // With isCharge the screen stays open until the change request answers;
+                    // otherwise it closes now.
                     if (isCharge) {
                       changeHouseInfo(response.data.getHouseId());
+                    } else {
+                      finish();
                     }
-                    finish();
                   }
                 }
               }
