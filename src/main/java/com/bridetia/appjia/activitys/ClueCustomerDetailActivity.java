@@ -521,10 +521,12 @@ public class ClueCustomerDetailActivity extends ExtActivity implements IView, Ac
                     idcardNoType = listCardType.get(options1).code;//'证件类型',
                     break;
                 case "educationCdDesc":
+                    if (list1.isEmpty()) break;
                     itemInfo.setValue(list1.get(options1).description);
                     educationCd = list1.get(options1).code;//'学历',
                     break;
                 case "industryCdDesc":
+                    if (list2.isEmpty()) break;
                     itemInfo.setValue(list2.get(options1).description);
                     industryCd = list2.get(options1).code;//'行业',
                     break;
@@ -532,6 +534,7 @@ public class ClueCustomerDetailActivity extends ExtActivity implements IView, Ac
                     // The three region lists are parallel: options2Items[i] holds the cities of
                     // province i, and options3Items[i][j] holds the counties of that city. Picking
                     // (0,1,2) joins three descriptions as "province-city-county".
+                    if (options1Items.isEmpty()) break;
                     itemInfo.setValue(options1Items.get(options1).description + "-" + options2Items.get(options1).get(option2).description + "-" + options3Items.get(options1).get(option2).get(options3).description);
                     provinceId = options1Items.get(options1).code;
                     cityId = options2Items.get(options1).get(option2).code;
@@ -542,10 +545,12 @@ public class ClueCustomerDetailActivity extends ExtActivity implements IView, Ac
                     isVip = listVip.get(options1).code;
                     break;
                 case "occupationCdDesc":
+                    if (list3.isEmpty()) break;
                     itemInfo.setValue(list3.get(options1).description);
                     occupationCd = list3.get(options1).code;//职业
                     break;
                 case "incomeCdDesc":
+                    if (list4.isEmpty()) break;
                     itemInfo.setValue(list4.get(options1).description);
                     incomeCd = list4.get(options1).code;//'年收入'
                     break;
