@@ -131,10 +131,12 @@ public class ClueCustomerHouseListActivity extends ExtActivity {
                 // checked at a time.
                 info.setCheck(!info.isCheck());
                 checkList(info);
-                // houseId only changes when a row becomes checked.
+                // houseId follows the checked row and is cleared when it is unchecked.
                 if (info.isCheck()) {
                     houseId = info.getHouseId();
 
+                } else {
+                    houseId = null;
                 }
 
                 adapter.notifyDataSetChanged();
@@ -275,7 +277,7 @@ public class ClueCustomerHouseListActivity extends ExtActivity {
 
                                 if (isDetail) {
                                     // The change button needs isDetail and at least one house.
-                                    if(response.data.getData().size() > 0){  //有房屋才可关联
+                                    if(list.size() > 0){  //有房屋才可关联
                                         changeHouse.setVisibility(View.VISIBLE);
                                         adapter.notifyDataSetChanged();
                                     }
