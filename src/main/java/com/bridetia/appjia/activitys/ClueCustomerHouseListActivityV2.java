@@ -108,6 +108,8 @@ public class ClueCustomerHouseListActivityV2 extends ExtActivity {
             }else {
                 goDetailIntent();
             }
+        } else {
+            super.onBackPressed();
         }
     }
 
@@ -311,7 +313,7 @@ public class ClueCustomerHouseListActivityV2 extends ExtActivity {
                                             startActivityForResult(intent, 1);
                                         }
                                     });
-                                    if (isDetail && response.data.getData() != null && response.data.getData().size() > 0) {
+                                    if (isDetail && !TextUtils.isEmpty(salecluesId) && response.data.getData() != null && response.data.getData().size() > 0) {
                                         changeHouse.setVisibility(View.VISIBLE);
                                         adapter.notifyDataSetChanged();
                                     }
