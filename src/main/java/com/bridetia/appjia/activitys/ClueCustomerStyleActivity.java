@@ -49,7 +49,8 @@ public class ClueCustomerStyleActivity extends ExtActivity {
     private List<ClueCustomerDecorateInfo> list;
     private ClueCustomerStyleAdapter adapter;
     /**
-     * All three come from intent extras. limit is only shown as text.
+     * All three come from intent extras. limit is shown as text and caps how many items can be
+     * checked.
      */
     private String title, code, limit;
     private String TAG = this.getClass().getSimpleName();
@@ -94,9 +95,9 @@ public class ClueCustomerStyleActivity extends ExtActivity {
         adapter.setOnItemClickListener(new QuickAdapter.OnItemClickListener<ClueCustomerDecorateInfo>() {
             @Override
             public void OnItemClick(ClueCustomerDecorateInfo clueCustomerDecorateInfo, int position) {
-                // Checking a new item is refused once three items are checked. Unchecking is
+                // Checking a new item is refused once limit items are checked. Unchecking is
                 // always allowed.
-                if (checkData() == 3 && !clueCustomerDecorateInfo.isCheck()) {
+                if (checkData() >= maxCount() && !clueCustomerDecorateInfo.isCheck()) {
                     Toast.makeText(ClueCustomerStyleActivity.this, "最多选择" + limit + "个！", Toast.LENGTH_SHORT).show();
                 } else {
                     clueCustomerDecorateInfo.setCheck(!clueCustomerDecorateInfo.isCheck());
@@ -105,6 +106,22 @@ public class ClueCustomerStyleActivity extends ExtActivity {
             }
         });
         recyclerview.setAdapter(adapter);
+    }
+
+    /**
+     * Reads the cap from the limit extra, keeping three when it is missing, not a number or not
+     * positive.
+     */
+    private int maxCount() {
+        if (limit != null) {
+            try {
+                int max = Integer.parseInt(limit.trim());
+                if (max > 0) return max;
+            } catch (NumberFormatException e) {
+                // keep the default below
+            }
+        }
+        return 3;
     }
 
     /**
