@@ -125,9 +125,9 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                 gone(binding.ivLeft)
                 gone(binding.llThreeTop)
                 // The second row takes every entry after the first six and is reversed so it reads
-                // right to left, continuing the first row as a snake. Collections.reverse writes
-                // through the subList view, so that range of `it` is reordered as well.
-                subData = it.subList(6, it.size)
+                // right to left, continuing the first row as a snake. Collections.reverse works
+                // on a copy, so `it` keeps its order.
+                subData = ArrayList(it.subList(6, it.size))
                 Collections.reverse(subData)
                 setTopData(subData, 6, 1, binding.llTwoTop,false)
             } else if ((ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(
@@ -149,6 +149,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                         // stops one short of it (size - 1).
                         val bean = it[it.size - 1]
 
+                        binding.llThreeTop.removeAllViews()
                         val view: View = LayoutInflater.from(this).inflate(
                             R.layout.item_view, binding.llThreeTop, false
                         )
@@ -169,9 +170,9 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
 
                         tvTitle.text = bean.name
                         val createTime = bean.createTime
-                        // On this path createTime must be non-null, or the !! throws. setTopData
-                        // instead shows an empty time for null or empty values.
-                        val times = convertStrToArray(createTime!!)
+                        // A null createTime is treated as empty, so an empty time is shown, as
+                        // setTopData does.
+                        val times = convertStrToArray(createTime ?: "")
                         if (times.size > 1) {
                             tvTime.text = times[0] + "\n" + times[1]
                         } else {
@@ -189,7 +190,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                     setTopData(subData, 5, 2, binding.llOneTop)
                     // The end is exclusive and stops at size - 1, so the entry already placed in
                     // the third row is not repeated here.
-                    subData = it.subList(5, it.size - 1)
+                    subData = ArrayList(it.subList(5, it.size - 1))
                     Collections.reverse(subData)
                     // Passing true shows the top line on the first item of this row, joining it to
                     // the third row.
@@ -201,7 +202,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                     // subList(0, 5) throws.
                     subData = it.subList(0, 5)
                     setTopData(subData, 5, 1, binding.llOneTop)
-                    subData = it.subList(5, it.size)
+                    subData = ArrayList(it.subList(5, it.size))
                     Collections.reverse(subData)
                     setTopData(subData, 5, 1, binding.llTwoTop)
                 }
@@ -240,7 +241,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                     updateClueInfo(basicInfo)
                     // A sentinel entry is appended after the real tags, so the adapter and the tag
                     // screen both receive a list with it at the end.
-                    basicInfo.labelTagList.add("+添加标签")
+                    if (basicInfo.labelTagList.lastOrNull() != "+添加标签") basicInfo.labelTagList.add("+添加标签")
                     val labelTagList = basicInfo.labelTagList
                     binding.tvTag.adapter = ClueDetailActivityV2CreateObserver411(labelTagList, this)
 
