@@ -149,6 +149,7 @@ public class ClueEnterShopActivity extends BaseActivity {
                             dismissLoadingDialog();
                         }
                         isSubmit = false;
+                        ToastUtil.showMessage("确认失败，请重试");
                     }
 
                 });
