@@ -256,6 +256,7 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
             if (!TextUtils.isEmpty(q)) {
                 //请求数据
                 mStart = 0
+                mPostData.start = mStart
                 imm.hideSoftInputFromWindow(v.applicationWindowToken, 0)
                 // 设置不弹出软键盘
                 window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
@@ -292,6 +293,7 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
                 }
                 mOrgId = map["orgId"]
                 mPostData.childSubCode = mOrgId
+                getPublicSeaList()
                 mStart = 0
                 mPostData.start = mStart
                 getData()
@@ -331,7 +333,7 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
                 }
             }
             .build { map ->
-                mOrgId = if (TextUtils.isEmpty(map["orgId"].toString())) {
+                mOrgId = if (TextUtils.isEmpty(map["orgId"]?.toString())) {
                     accountService.orgId
                 } else {
                     map["orgId"].toString()
@@ -492,12 +494,15 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
             }.size
             val but = if (unfillNum > 0) "分配未报备线索" else ""
             val content = if (unfillNum > 0) "确定批量分配${mList.size}条线索(已报备：${mList.filter { it.filling }.size}条)吗？" else "确定批量分配${mList.size}条线索吗?"
-            // Both dialog buttons submit the full selection to the current mPublicSeaId.
+            // The top button submits only clues without the filling flag, the bottom button the
+            // full selection, to the current mPublicSeaId.
             RecoverySelectDialog(this, but, "分配全部线索", content).apply {
                 setTopBtnCallback {
+                    isbb = true
                     postBatchAssignToPublicSea()
                 }
                 setBottomBtnCallback {
+                    isbb = false
                     postBatchAssignToPublicSea()
                 }
                 showPopupWindow()
@@ -517,7 +522,7 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
     private fun postBatchAssignToPublicSea() {
         mPostDistributionHighSeaBean.publicSeaId = mPublicSeaId
         // Every selected clue must carry an id; a null id throws here.
-        mPostDistributionHighSeaBean.salecluesIds = mList.map { it.id!! }.toMutableList()
+        mPostDistributionHighSeaBean.salecluesIds = mList.filter { !isbb || !it.filling }.map { it.id!! }.toMutableList()
         mViewModel.postBatchAssignToPublicSea(lifecycleScope, mPostDistributionHighSeaBean)
     }
 
@@ -598,7 +603,9 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
                 getFilterData()
             }
             binding.swipeRefreshLayout.isRefreshing = false
-            if (resultBean == null || resultBean.list.isNullOrEmpty()) {
+            if (mStart > 0 && (resultBean == null || resultBean.list.isNullOrEmpty())) {
+                mAdapter.loadMoreEnd()
+            } else if (resultBean == null || resultBean.list.isNullOrEmpty()) {
                 titleView.setCenterText(
                     "$mTitle(0)"
                 )
@@ -667,14 +674,17 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
 
     // 选择公海后批量分配
     private fun showPicker() {
-        // The picker does nothing until the public-sea list has loaded. The list is fetched once,
-        // in the filter build callback.
+        // The picker does nothing until the public-sea list has loaded. The list is fetched in the
+        // filter build callback and again whenever the filter's organization changes.
         if (mPublicSeaList.isEmpty()) {
             return
         }
         mPickerView = OptionPickerHelper.getInstance().createPicker(this, "选择公海") { options1, options2, options3, v ->
+                val oldPublicSeaId = mPublicSeaId
                 mPublicSeaId = mPublicSeaList[options1].code
+                isbb = false
                 postBatchAssignToPublicSea()
+                mPublicSeaId = oldPublicSeaId
             }.build()
         mPickerView.setPicker(mPublicSeaList)
         mPickerView.show()
@@ -781,6 +791,8 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
                     systemTextList[0]
                 )
             }
+            mStart = 0
+            mPostData.start = mStart
             getData()
         }
         // Reset only clears the selected flags in place. The query keeps its labels until the
@@ -877,15 +889,17 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
      * 每隔一秒刷新倒计时
      */
     private fun startTime() {
-        // This runs on the Timer thread, not the UI thread. It decrements each positive countdown
-        // in place once per second and stops at 0. Only the redraw is posted to the UI thread.
+        // The Timer thread posts each tick to the UI thread, which decrements each positive
+        // countdown in place once per second, stops at 0 and redraws the row.
         val task2 = object : TimerTask() {
             override fun run() {
-                for (i in 0 until mAdapter.data.size) {
-                    if (mAdapter.data[i].countdown > 0) {
-                        mAdapter.data[i].countdown =
-                            mAdapter.data[i].countdown - 1
-                        runOnUiThread { mAdapter.notifyItemChanged(i) }
+                runOnUiThread {
+                    for (i in 0 until mAdapter.data.size) {
+                        if (mAdapter.data[i].countdown > 0) {
+                            mAdapter.data[i].countdown =
+                                mAdapter.data[i].countdown - 1
+                            mAdapter.notifyItemChanged(i)
+                        }
                     }
                 }
             }
