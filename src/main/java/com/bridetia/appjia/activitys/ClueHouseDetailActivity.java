@@ -225,8 +225,8 @@ public class ClueHouseDetailActivity extends ExtActivity {
         selectedDate.setTimeInMillis(timeMillis);
         Calendar endDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2015,1,1);
-        endDate.set(2100,12,31);
+        startDate.set(2015,0,1);
+        endDate.set(2100,11,31);
         OptionPickerHelper.getInstance().createTime(this, "请选择交房日期", selectedDate, startDate, endDate, (date1, v) -> {
             // Dates are kept and sent as "yyyy-MM-dd" text.
             String time = DateUtil.longtoString(date1.getTime(), "yyyy-MM-dd");
@@ -711,6 +711,7 @@ public class ClueHouseDetailActivity extends ExtActivity {
             jsonObject.put("area", area);
             jsonObject.put("decorateType", decorateType);
             jsonObject.put("structure", structure);
+            jsonObject.put("houseType", houseType);
             jsonObject.put("houseTypeDesc", houseTypeDesc);
             jsonObject.put("decorateTypeDesc", decorateTypeDesc);
             jsonObject.put("structureDesc", structureDesc);

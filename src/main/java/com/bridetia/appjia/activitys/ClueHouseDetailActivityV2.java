@@ -689,6 +689,7 @@ public class ClueHouseDetailActivityV2 extends ExtActivity {
             json.put("structure", style);
             // this.houseTypeDesc is the field set by picker 2. The local houseTypeDesc above only
             // holds the row text used by the required-field check.
+            json.put("houseType", houseType);
             json.put("houseTypeDesc", this.houseTypeDesc);
             json.put("decorateTypeDesc", decorateTypeDesc);
             json.put("structureDesc", structureDesc);

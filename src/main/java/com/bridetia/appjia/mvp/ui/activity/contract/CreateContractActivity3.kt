@@ -1255,8 +1255,8 @@ class CreateContractActivity3 : BaseActivity<IPresenter?>(), IView {
         selectedDate.setTimeInMillis(System.currentTimeMillis())
         val startDate: Calendar = Calendar.getInstance()
         val endDate: Calendar = Calendar.getInstance()
-        startDate.set(2015, 1, 1)
-        endDate.set(2100, 12, 31)
+        startDate.set(2015, 0, 1)
+        endDate.set(2100, 11, 31)
         //时间选择器
         val pvTime = OptionPickerHelper.getInstance().createTime(
             this, "请选择交房日期", selectedDate, startDate, endDate
