@@ -321,6 +321,8 @@ public class ClueHouseDetailActivity extends ExtActivity {
             // of that city. getCity builds all three lists in one pass to keep them aligned.
             switch (flag) {
                 case 1://行政区划
+                    if (options1Items.isEmpty())
+                        return;
                     String optionValue = options1Items.get(options1).description +
                             "-" +
                             options2Items.get(options1).get(options2).description +
@@ -332,16 +334,22 @@ public class ClueHouseDetailActivity extends ExtActivity {
                     countyId = options3Items.get(options1).get(options2).get(options3).code;
                     break;
                 case 2://房产类别
+                    if (houseTypeList.isEmpty())
+                        return;
                     info.setValue(houseTypeList.get(options1).description);
                     houseType = houseTypeList.get(options1).code;
                     houseTypeDesc = houseTypeList.get(options1).description;
                     break;
                 case 3://装修类别
+                    if (decorateTypeList.isEmpty())
+                        return;
                     info.setValue(decorateTypeList.get(options1).description);
                     decorateType = decorateTypeList.get(options1).code;
                     decorateTypeDesc = decorateTypeList.get(options1).description;
                     break;
                 case 4://户型结构
+                    if (structureList.isEmpty())
+                        return;
                     info.setValue(structureList.get(options1).description);
                     structure = structureList.get(options1).code;
                     structureDesc = structureList.get(options1).description;

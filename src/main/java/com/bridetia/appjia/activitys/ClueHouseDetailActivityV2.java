@@ -235,8 +235,8 @@ public class ClueHouseDetailActivityV2 extends ExtActivity {
         selectedDate.setTimeInMillis(timeInMillis);
         Calendar mMinTimeChoose = Calendar.getInstance();
         Calendar mMaxTimeChoose = Calendar.getInstance();
-        mMinTimeChoose.set(2015, 1, 1);
-        mMaxTimeChoose.set(2100, 12, 31);
+        mMinTimeChoose.set(2015, 0, 1);
+        mMaxTimeChoose.set(2100, 11, 31);
         OptionPickerHelper.getInstance()
                 .createTime(this,"请选择交房日期",selectedDate,mMinTimeChoose,mMaxTimeChoose,(date, v) -> {
                     // The date is stored as "yyyy-MM-dd" both in the row and in deliveryHouseDate.
@@ -318,22 +318,30 @@ public class ClueHouseDetailActivityV2 extends ExtActivity {
                         // cities of province i, and options3Items.get(i).get(j) holds the counties
                         // of city j. These indices rely on getCity having built them in that
                         // order.
+                        if (options1Items.isEmpty())
+                            return;
                         info.setValue(options1Items.get(options1).description + "-" + options2Items.get(options1).get(options2).description + "-" + options3Items.get(options1).get(options2).get(options3).description);
                         provinceId = options1Items.get(options1).code;
                         cityId = options2Items.get(options1).get(options2).code;
                         countyId = options3Items.get(options1).get(options2).get(options3).code;
                         break;
                     case 2:
+                        if (list1.isEmpty())
+                            return;
                         info.setValue(list1.get(options1).description);
                         houseType = list1.get(options1).code;
                         houseTypeDesc = list1.get(options1).description;
                         break;
                     case 3:
+                        if (list2.isEmpty())
+                            return;
                         info.setValue(list2.get(options1).description);
                         decorateType = list2.get(options1).code;
                         decorateTypeDesc = list2.get(options1).description;
                         break;
                     case 4:
+                        if (list3.isEmpty())
+                            return;
                         info.setValue(list3.get(options1).description);
                         structure = list3.get(options1).code;
                         structureDesc = list3.get(options1).description;

@@ -55,4 +55,28 @@ public class HouseProfileTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(String.valueOf(host.current()), host.current() instanceof ClueDetailActivityV2);
     }
+
+    @Test
+    public void confirmingAnEmptyHouseTypePickerKeepsTheProfileOpen() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/app-crm/generateSalecluesHouseDetailV2", ClueFixture.OK + "{\"detailBasicItems\":["
+                + row("houseId", "房屋", "H1", "1") + "," + row("communityName", "小区名称", "幸福小区", "0") + "],"
+                + "\"buttonsExtra\":[{\"code\":\"crm_toedit_house\",\"name\":\"编辑房屋\"}]}}");
+        backend.answer("/appjia/appCrmRestApi/house/detail", ClueFixture.OK + "{\"buttons\":[],"
+                + "\"data\":[" + row("houseTypeDesc", "房屋类别", "", "0") + "]}}");
+        backend.answer("/appjia/appCrmRestApi/house/type", ClueFixture.OK + "[]}");
+        backend.answer("/appjia/appCrmRestApi/region/list", ClueFixture.OK + "[]}");
+        AppHost host = ClueFixture.toDetail("S3");
+        TabLayout.Tab houseTab = ((TabLayout) host.find("tab_layout")).getTabAt(2);
+        houseTab.view.performClick();
+        host.settle();
+        SignedIn.tapText(host, "编辑房屋");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ClueHouseDetailActivityV2);
+
+        // No house types came back; confirming the picker leaves the row empty.
+        SignedIn.tapText(host, "房屋类别");
+        SignedIn.confirmPicker(host);
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ClueHouseDetailActivityV2);
+        SignedIn.assertShows(host, "房屋类别");
+    }
 }
