@@ -430,8 +430,10 @@ public class ClueAuditListActivity extends ExtActivity {
         if (isRefresh) {
             if (null == list)
                 list = new ArrayList<>();
-            else
+            else {
                 list.clear();
+                adapter.notifyDataSetChanged();
+            }
             start = 0;
             isCanLoadMore = true;
         }

@@ -508,6 +508,7 @@ public class ClueListActivityV3 extends ExtActivity implements IView, ActivityLi
                 list = new ArrayList<>();
             } else {
                 list.clear();
+                adapter.notifyDataSetChanged();
             }
             start = 0;
             isCanLoadMore = true;
