@@ -88,6 +88,10 @@ public class ComplaintListActivity extends ExtActivity {
     private List<SearchHistory> historyList;
     private SearchHistoryAdapter historyAdapter;
     private InputMethodManager imm;
+    /**
+     * Incremented for every new query so replies to requests made before it are ignored.
+     */
+    private int querySeq;
 
     @Override
     protected int initLayout() {
@@ -161,8 +165,10 @@ public class ComplaintListActivity extends ExtActivity {
     private void queryData(boolean isNew) {
         if (isNew) {
             start = 0;
+            querySeq++;
             recyclerView.setLoadMore(true);
         }
+        final int seq = querySeq;
         TypeToken<ModeBeen<ComplainListInfo>> type = new TypeToken<ModeBeen<ComplainListInfo>>() {
         };
         JSONObject json = new JSONObject();
@@ -202,8 +208,9 @@ public class ComplaintListActivity extends ExtActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // The view can already be unbound when a late error arrives.
-                        if (recyclerView != null) {
+                        // The view can already be unbound when a late error arrives, and a newer
+                        // query may have superseded this one.
+                        if (recyclerView != null && seq == querySeq) {
                             recyclerView.stopRefresh(false);
                             recyclerView.stopLoadMore();
                         }
@@ -212,8 +219,9 @@ public class ComplaintListActivity extends ExtActivity {
                     @Override
                     public void onResponse(ModeBeen<ComplainListInfo> response, int id) {
                         super.onResponse(response, id);
-                        // The response may arrive after the screen has been closed.
-                        if (isDestroyed()) return;
+                        // The response may arrive after the screen has been closed or after a
+                        // newer query has started.
+                        if (isDestroyed() || seq != querySeq) return;
                         if (recyclerView != null) {
                             if (response != null && response.isSuccess()) {
                                 if (response.data != null) {
