@@ -243,8 +243,8 @@ public class ComplaintManageActivity extends ExtActivity {
         if (!isFinishing()) {
             showLoadingDialog();
         }
-        // When the login orgId is non-empty, it is written into the map before every query.
-        if (!TextUtils.isEmpty(orgId)) {
+        // When the login orgId is non-empty, it is used unless an organization was already chosen.
+        if (!TextUtils.isEmpty(orgId) && !filterMap.containsKey("orgId")) {
             filterMap.put("orgId", orgId);
         }
 
