@@ -41,6 +41,10 @@ public abstract class ContentFragmentBaseActivty extends AppCompatActivity {
     protected abstract int getLayout();
 
     private void init(){
+        currentFragment = getSupportFragmentManager().findFragmentById(getContentFragmentID());
+        if (currentFragment != null) {
+            return;
+        }
         // The fragment is created with no arguments bundle.
         currentFragment = Fragment.instantiate(this,getContentFragment().getName() , null);
         getSupportFragmentManager().beginTransaction().replace(getContentFragmentID(),currentFragment).commit();
