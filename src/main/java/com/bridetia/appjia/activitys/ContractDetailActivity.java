@@ -102,6 +102,7 @@ public class ContractDetailActivity extends BaseActivity<IPresenter> implements 
     private DecorationContractInfo info;
     private List<ContractTitleBean> titleBeanList;
     private ArrayList<ContractChargeButton> buttonBeanList;
+    private ContractTitleBean subItemBean;
 
     @Override
     public void initData(Bundle savedInstanceState) {
@@ -369,6 +370,8 @@ public class ContractDetailActivity extends BaseActivity<IPresenter> implements 
                         // contractType from the intent. Values 6 and 7 replace the title set in
                         // initData(Bundle) and add the sub-item tab. The flags are passed on to
                         // the operation dialog.
+                        titleBeanList.remove(subItemBean);
+                        subItemBean = null;
                         if (info.contractType == 6) {
                             titleView.setCenterText("一站式家装合同详情");
                             ContractTitleBean bean = new ContractTitleBean();
@@ -379,6 +382,7 @@ public class ContractDetailActivity extends BaseActivity<IPresenter> implements 
                             // on initData() having built titleBeanList before the first request,
                             // which is why initData(Bundle) calls it before getContractDetail().
                             titleBeanList.add(1, bean);
+                            subItemBean = bean;
                             tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
                             isYZS = true;
                         } else {
@@ -390,6 +394,7 @@ public class ContractDetailActivity extends BaseActivity<IPresenter> implements 
                             bean.setName("合同子项");
                             bean.setType("5");
                             titleBeanList.add(1, bean);
+                            subItemBean = bean;
                             tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
                             isJG = true;
                         } else {
