@@ -437,7 +437,7 @@ public class CreateClueActivity extends ExtActivity {
         ((PostStringBuilder) OkHttpUtils.postString().tag(getClass().getSimpleName()).url(url))
                 .headers(headMap)
                 .content(object.toString())
-                .mediaType(MediaType.parse("Content-Type: application/x-www-form-urlencoded"))
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new ObjectCallBack<ModeBeen>(this, type) {
                     @Override
@@ -686,6 +686,7 @@ public class CreateClueActivity extends ExtActivity {
                     } else {
                         builder.append(clueChannelDataList.get(options1).description);
                         tagBuilder.append(clueChannelDataList.get(options1).code);
+                        channelData = null;
                         if (clueChannelDataList.get(options1).appSource.size() > 0) {
                             // Blank padding entries have an empty code, so they add nothing to the
                             // text, the tag or channelData.

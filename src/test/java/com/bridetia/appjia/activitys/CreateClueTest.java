@@ -54,4 +54,29 @@ public class CreateClueTest {
                 "\"sex\":\"m\"", "\"mobile\":", "\"firstSource\":\"ONLINE\"", "\"orgId\":\"o7\"", "\"remark\":\"想做北欧风\"");
         assertEquals("线索创建成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aSourceWithoutAppChannelsOffersNone() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/appCrmRestApi/shops", String.format(SignedIn.OK,
+                "[{\"subOrgId\":\"o7\",\"subOrgName\":\"滨江店\"}]"));
+        backend.answer("/appjia/appCrmRedesignApi/buildPublicSeas/o7", String.format(SignedIn.OK, "[]"));
+        backend.answer("/appjia/appCrmRestApi/customerManager/o7", String.format(SignedIn.OK, "[]"));
+        backend.answer("/appjia/appCrmRestApi/channel", String.format(SignedIn.OK,
+                "[{\"code\":\"ONLINE\",\"description\":\"线上渠道\",\"appSource\":[{\"code\":\"DY\",\"description\":\"抖音\","
+                        + "\"appSource\":[],\"channel\":[{\"code\":\"C1\",\"description\":\"抖音直播\"}]}]},"
+                        + "{\"code\":\"SHOP\",\"description\":\"到店\",\"appSource\":[]}]"));
+        AppHost host = SignedIn.toApp("createSaleclues", "自主建客");
+        host.type("phone_edit", "13912345678");
+        host.tap("next_btn");
+        host.tap("root_choose");
+        SignedIn.confirmPicker(host);
+        host.tap("root_choose");
+        SignedIn.tapText(host, "到店");
+        SignedIn.confirmPicker(host);
+        SignedIn.assertShows(host, "到店");
+
+        host.tap("app_choose");
+        assertEquals("无应用渠道", ShadowToast.getTextOfLatestToast());
+    }
 }
