@@ -91,6 +91,7 @@ class DecorationLogActivity : BaseActivity<IPresenter>(), IView {
                 if (mStatusLiveDate.value == "1") {
                     if (mPosition != -1) {
                         mAdapter.removeList(mPosition)
+                        mStart--
                     }
                 }
             })
@@ -163,6 +164,7 @@ class DecorationLogActivity : BaseActivity<IPresenter>(), IView {
                 if (it.resultCode == Activity.RESULT_OK) {
                     // A successful publish reloads from the first item so the new record appears.
                     mStart = 0
+                    binding.recyclerView.setLoadMore(true)
                     getData()
                 }
             }
@@ -191,6 +193,7 @@ class DecorationLogActivity : BaseActivity<IPresenter>(), IView {
             override fun onRefresh() {
                 // A pull-to-refresh restarts paging at offset 0.
                 mStart = 0
+                binding.recyclerView.setLoadMore(true)
                 getData()
             }
 
