@@ -68,6 +68,7 @@ public class DeviceBindProjectActivity extends ExtActivity implements BindVideoP
      */
     private static final String PAGE_SIZE = "10";
     private int start;
+    private int refreshGeneration;
 
     private String deviceId;
 
@@ -176,8 +177,10 @@ public class DeviceBindProjectActivity extends ExtActivity implements BindVideoP
         if (refresh) {
             // A refresh resets the offset to the first page and turns load-more back on.
             start = 0;
+            refreshGeneration++;
             recyclerView.setLoadMore(true);
         }
+        final int generation = refreshGeneration;
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pageSize", PAGE_SIZE);
@@ -201,6 +204,9 @@ public class DeviceBindProjectActivity extends ExtActivity implements BindVideoP
 
                     @Override
                     public void onResponse(ModeBeen<MineProject> response, int id) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         if (response != null && response.isSuccess()) {
                             List<Project> list = response.data.projectList;
                             // An offset of 0 means this is the first page, so the list is
