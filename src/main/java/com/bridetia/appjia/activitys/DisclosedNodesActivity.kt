@@ -102,8 +102,11 @@ class DisclosedNodesActivity : BaseActivity<IPresenter>(), IView,
             getData(it)
         }
         mVideoModel.mDisclosureNodeLiveData.observe(this) {
-            // An empty page resets the offset and shows the empty view in place of the list.
-            if (it.list.isNullOrEmpty()) {
+            // An empty first page resets the offset and shows the empty view in place of the list;
+            // an empty later page ends load-more and keeps the rows already shown.
+            if (it.list.isNullOrEmpty() && mStart > 0) {
+                mAdapter.loadMoreEnd()
+            } else if (it.list.isNullOrEmpty()) {
                 mStart = 0
                 mAdapter.setEmptyView(CommonEmptyView(this))
                 mAdapter.setNewData(it.list)
