@@ -91,11 +91,16 @@ class DisclosureWorkPlanActivity : BaseActivity<IPresenter>(), IView, BaseQuickA
 
         mAdapter.setOnLoadMoreListener(this,binding.recyclerView)
         mVideoModel.mDisclosureWorkPlanLiveData.observe(this) {
-            // An empty result resets the offset, shows the empty view and clears the list.
+            // An empty first page resets the offset, shows the empty view and clears the list; an
+            // empty later page ends load-more and keeps the rows already shown.
             if (it.list.isNullOrEmpty()) {
-                mStart = 0
-                mAdapter.setEmptyView(CommonEmptyView(this))
-                mAdapter.setNewData(it.list)
+                if (mStart > 0) {
+                    mAdapter.loadMoreEnd()
+                } else {
+                    mStart = 0
+                    mAdapter.setEmptyView(CommonEmptyView(this))
+                    mAdapter.setNewData(it.list)
+                }
             } else {
                 if (mStart == 0) {
                     mAdapter.setNewData(it.list)
