@@ -45,7 +45,17 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>(), IView {
         mProjectName = if (intent.extras != null) intent.extras!!.getString("key_project_name", "") else ""
         visit = if (intent.extras != null) intent.extras!!.getBoolean("visit") else false
         setStatusBarColor(R.color.common_color_bg)
-        titleView.setTitleColor(R.color.common_color_bg)
+        titleView.setCenterText(getString(R.string.string_comment_detail))
+                .setTitleColor(R.color.common_color_bg)
+                .hideDivider(true)
+                .setTitleClickCallback(object : SimpleTitleClickCallback() {
+                    override fun clickLeft() {
+                        finish()
+                    }
+
+                    override fun clickRight() {
+                    }
+                })
         findViewById<RecyclerView>(R.id.rv).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rv).adapter = adapter
 
@@ -86,8 +96,7 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>(), IView {
                             setUI(lists[0])
 
                         } else {
-                            // The title is only set up here on failure; on success setUI sets it,
-                            // so the back button works only after a response.
+                            // The title is set up again here on failure; on success setUI sets it.
                             titleView.setCenterText(getString(R.string.string_comment_detail))
                                     .setTitleColor(R.color.common_color_bg)
                                     .hideDivider(true)
