@@ -125,6 +125,7 @@ public class InspectedActivity extends BaseActivity<IPresenter> implements IView
                         mAdapter.addData(InspectedBean.getList());
                     }
                 }else {
+                    binding.recyclerView.setLoadMore(true);
                     mAdapter.reflashData(InspectedBean.getList());
                 }
                 // The offset advances by the rows received even when they were not appended.
