@@ -59,23 +59,23 @@ class InspectedDetailActivity : BaseActivity<IPresenter>(), IInspectedDetailView
                         }
 
                         override fun clickRight() {
-                            titleView.rightView.findViewById<TextView>(R.id.tv_repair).let { view ->
-                                view.setOnClickListener {
-                                    startActivity(
-                                        Intent(
-                                            this@InspectedDetailActivity,
-                                            ReformCreateActivity::class.java
-                                        ).putExtra("key_project_id", mProjectId)
-                                    )
-                                }
-                            }
-                            titleView.rightView.findViewById<TextView>(R.id.tv_log).let { view ->
-                                view.setOnClickListener {
-                                    ExamineMessageActivity.startActivity(this@InspectedDetailActivity, mProjectNodeId)
-                                }
-                            }
                         }
                     })
+                titleView.rightView.findViewById<TextView>(R.id.tv_repair).let { view ->
+                    view.setOnClickListener {
+                        startActivity(
+                            Intent(
+                                this@InspectedDetailActivity,
+                                ReformCreateActivity::class.java
+                            ).putExtra("key_project_id", mProjectId)
+                        )
+                    }
+                }
+                titleView.rightView.findViewById<TextView>(R.id.tv_log).let { view ->
+                    view.setOnClickListener {
+                        ExamineMessageActivity.startActivity(this@InspectedDetailActivity, mProjectNodeId)
+                    }
+                }
                 // The repair entry in the title is shown only for approve status 1 or 4 and stays
                 // in its layout default otherwise.
                 if (mViewModel.mLiveData.value!!.projectDetail.nodeApproveStatus == 1) {

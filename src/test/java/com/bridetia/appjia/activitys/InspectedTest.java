@@ -34,4 +34,22 @@ public class InspectedTest {
         assertTrue(texts.toString(), texts.contains("待审批"));
         assertTrue(texts.toString(), texts.contains("滨江路1号"));
     }
+
+    @Test
+    public void theDetailsLogOpensOnTheFirstTap() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/to_approve_node_item/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/project/node/toApproveItems", "{\"status\":\"1\",\"data\":{\"total\":\"1\",\"list\":"
+                + "[{\"projectNodeId\":\"77\",\"nodeApproveStatus\":1,\"customerName\":\"孙先生\",\"customerAddress\":\"滨江路1号\","
+                + "\"nodeApproveStatusDesc\":\"待审批\"}]}}");
+        backend.answer("/appjia/project/node/approveItemDetails/77", "{\"status\":\"1\",\"data\":{\"inspectionInfoVos\":[],"
+                + "\"projectDetail\":{\"projectNodeId\":\"77\",\"nodeApproveStatus\":1,\"customerName\":\"孙先生\",\"projectId\":\"P7\"},"
+                + "\"buttons\":[]}}");
+        AppHost host = TodoFixture.toPending("DSPZJX", "待审批质检项", "{}");
+        host.tapText("孙先生");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof InspectedDetailActivity);
+
+        host.tapText("日志");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ExamineMessageActivity);
+    }
 }
