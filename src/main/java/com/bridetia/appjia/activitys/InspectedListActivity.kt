@@ -47,6 +47,7 @@ class InspectedListActivity : BaseActivity<IPresenter>(), IView {
         // screen requests the list again with the current filter.
         launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == RESULT_OK) {
+                mStart = 0
                 val selectData = binding.commonFilterWidget.getSelectData()
                 getData(selectData)
             }
@@ -120,9 +121,7 @@ class InspectedListActivity : BaseActivity<IPresenter>(), IView {
                     }
                 } else {
                     // A total below one page means there is nothing more to load.
-                    if (mLiveData.value!!.total.toInt() < mPageSize.toInt()) {
-                        binding.recyclerView.setLoadMore(false)
-                    }
+                    binding.recyclerView.setLoadMore(mLiveData.value!!.total.toInt() >= mPageSize.toInt())
                     mAdapter.reflashData(mLiveData.value!!.list)
 
                 }
