@@ -97,10 +97,12 @@ public class MarketAllocationActivity extends ExtActivity{
                 doSubmit();
                 break;
 
+            case R.id.cm_mg:
             case R.id.cm_mg_lay:
                 goSelectAllocaion("type_mk_mg",MK_MG_REQUESTCODE);
                 break;
 
+            case R.id.cm_bn:
             case R.id.cm_bn_lay:
                 goSelectAllocaion("type_bn_mg",BN_MG_REQUESTCODE);
                 break;
@@ -156,7 +158,7 @@ public class MarketAllocationActivity extends ExtActivity{
                 .url(API.APP_API_MARKET_ASSIGNMENT)
                 .headers(headers)
                 .content(jsonstring)
-                .mediaType( MediaType.parse("Content-Type: application/x-www-form-urlencoded"))
+                .mediaType( MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new ObjectCallBack<ModeBeen>(this,mType) {
                     @Override
@@ -181,8 +183,9 @@ public class MarketAllocationActivity extends ExtActivity{
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // On failure only the dialog is dismissed, and no message is shown.
+                        // On failure the dialog is dismissed and a failure message is shown.
                         if(!MarketAllocationActivity.this.isFinishing()) MarketAllocationActivity.this.hideLoadingDialog();
+                        ToastUtil.showMessage("分配市场人员失败");
                     }
                 });
     }
