@@ -303,7 +303,7 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
                     mPostData.start = mStart
                     mPostData.length = mPageSize
 
-                    mOrgId = it["orgId"].toString()
+                    mOrgId = it["orgId"]?.toString()
                     if(!mOrgId.isNullOrEmpty()){
                         mPostData.orgIds = convertStrToArray(mOrgId?:"").toMutableList() //组织id
                     }
@@ -472,10 +472,13 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
                     // The offset advances by the number of rows actually received. With a page
                     // size of 20 and a total of 45, it goes 0, 20, 40, 45.
                     mStart += it.list.size
+                } else if (mStart > 0) {
+                    // An empty later page only ends load-more and keeps the loaded rows.
+                    mAdapter.loadMoreEnd()
                 } else {
                     mStart = 0
                     mPostData.start = mStart
-                    // With an empty page the offset returns to 0, the empty view is shown and
+                    // With an empty first page the offset stays 0, the empty view is shown and
                     // load-more is ended.
                     mAdapter.setEmptyView(CommonEmptyView(this))
                     mAdapter.setNewData(null)
@@ -509,17 +512,19 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
     }
 
     /**
-     * The task runs on the Timer's own thread every 1000 ms. Each tick lowers every positive
-     * elapsedTime by 1 and stops at 0. Row redraws are posted to the UI thread.
+     * The task fires on the Timer's own thread every 1000 ms and posts its work to the UI thread.
+     * Each tick lowers every positive elapsedTime by 1 and stops at 0, then redraws those rows.
      */
     private fun startTime() {
         //倒计时设置
         val task: TimerTask = object : TimerTask() {
             override fun run() {
-                for ( i in 0 until mAdapter.data.size) {
-                    if (mAdapter.data[i].elapsedTime > 0) {
-                        mAdapter.data[i].elapsedTime = mAdapter.data[i].elapsedTime - 1
-                        runOnUiThread { mAdapter.notifyItemChanged(i) }
+                runOnUiThread {
+                    for ( i in 0 until mAdapter.data.size) {
+                        if (mAdapter.data[i].elapsedTime > 0) {
+                            mAdapter.data[i].elapsedTime = mAdapter.data[i].elapsedTime - 1
+                            mAdapter.notifyItemChanged(i)
+                        }
                     }
                 }
             }
