@@ -200,6 +200,7 @@ public class OperateApplyActivity extends BaseActivity<IPresenter> implements IV
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(OperateEvent msg) {
+    mStart = 0;
     getData(binding.commonFilterWidget.getSelectData());
   }
 
