@@ -92,7 +92,7 @@ class OperateApplyDetailActivity : BaseActivity<IPresenter>(), IView, View.OnCli
                 if (it.button[0].code == "rejected"){
                     binding.btFailed.text = it.button[0].name
                 }
-                if (it.button[1].code == "approve"){
+                if (it.button.getOrNull(1)?.code == "approve"){
                     binding.btPass.text = it.button[1].name
                 }
             }
