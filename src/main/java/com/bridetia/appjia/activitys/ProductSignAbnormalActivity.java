@@ -292,6 +292,10 @@ public class ProductSignAbnormalActivity extends ExtActivity {
 			ToastUtil.showMessage("请上传现场照片");
 			return;
 		}
+		if (detail == null || detail.detail == null) {
+			ToastUtil.showMessage("货物信息未加载，请稍后重试");
+			return;
+		}
 		if (!isFinishing())
 			showLoadingDialog();
 		TypeToken typeToken = new TypeToken<ModeBeen>() {
