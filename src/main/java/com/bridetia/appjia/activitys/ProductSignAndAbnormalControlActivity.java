@@ -58,6 +58,7 @@ public class ProductSignAndAbnormalControlActivity extends ExtActivity {
     public static final int PRODUCTSIGN_TYPE = 1;
     public static final int ABNORMALCONTROL_TYPE = 2;
     private int start;
+    private int listRequestSeq;
     private List<ProductSignBean> productSignBeanList;
     private ProductSignAdapter productSignAdapter;
     private int index = 0;
@@ -223,6 +224,7 @@ public class ProductSignAndAbnormalControlActivity extends ExtActivity {
 
         TypeToken type = new TypeToken<ModelNewBeen<ProductSignBean>>() {
         };
+        final int seq = ++listRequestSeq;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("projectId", projectId);
@@ -260,6 +262,10 @@ public class ProductSignAndAbnormalControlActivity extends ExtActivity {
                 if (recyclerview != null) {
                     recyclerview.stopRefresh(true);
                     recyclerview.stopLoadMore();
+                }
+                // Only the reply to the latest list request is used.
+                if (seq != listRequestSeq) {
+                    return;
                 }
                 if (response.isSuccess() && response.data != null && response.data.list != null) {
                     // start is read when the reply arrives: 0 replaces the list, anything else
