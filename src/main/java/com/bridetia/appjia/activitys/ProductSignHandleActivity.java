@@ -59,7 +59,7 @@ public class ProductSignHandleActivity extends ExtActivity {
         handleAdapter.setOnEnsureClick(bean -> {
             // Only goods with a button name and a goodsButtonStatus of "1" open the abnormal
             // screen; the result comes back under request code 2.
-            if (!TextUtils.isEmpty(bean.goodsButtonName) && bean.goodsButtonStatus.equals("1")) {
+            if (!TextUtils.isEmpty(bean.goodsButtonName) && "1".equals(bean.goodsButtonStatus)) {
                 Intent intent = new Intent(this, ProductSignAbnormalActivity.class);
                 if (!TextUtils.isEmpty(bean.goodsButtonStatus) && bean.goodsButtonStatus.equals("1")) {
                     intent.putExtra("signId", id);

@@ -31,12 +31,12 @@ public class ProductSignHandleAdapter extends QuickAdapter<ProductSignHandleItem
         holder.setText(R.id.item_brand, bean.brand);
         holder.setText(R.id.item_count, bean.num);
         holder.setText(R.id.item_unit, bean.units);
-        // No button name hides item_status. Otherwise goodsButtonStatus must not be null: "2"
-        // gives a white background, any other value the gold drawable.
+        // No button name hides item_status. Otherwise a goodsButtonStatus of "2" gives a white
+        // background, any other value (or none) the gold drawable.
         if (TextUtils.isEmpty(bean.goodsButtonName)) {
             holder.getView(R.id.item_status).setVisibility(View.GONE);
         } else {
-            if (bean.goodsButtonStatus.equals("2")) {
+            if ("2".equals(bean.goodsButtonStatus)) {
                 holder.getView(R.id.item_status).setVisibility(View.VISIBLE);
                 holder.setText(R.id.item_status, bean.goodsButtonName);
                 holder.getView(R.id.item_status).setBackgroundResource(R.color.common_color_white);
