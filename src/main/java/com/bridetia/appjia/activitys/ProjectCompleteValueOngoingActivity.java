@@ -78,6 +78,8 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
     private List<SearchHistory> historyList;
     private ProjectCompleteValueOngoingAdapter adapter;
     private FilterMap filterMap;
+    private boolean showingHistory;
+    private int requestSeq;
 
 
     @Override
@@ -144,7 +146,7 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
 
         if (isRefresh) {
             start = 0;
-            recyclerView.setLoadMore(true);
+            recyclerView.setLoadMore(!showingHistory);
         }
 
         TypeToken<ModeBeen<ProjectCompleteValueOngoingInfo>> typeToken = new TypeToken<ModeBeen<ProjectCompleteValueOngoingInfo>>() {
@@ -163,6 +165,7 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
         jsonObject.addProperty("address", keyword);
         jsonObject.addProperty("start", start);
         jsonObject.addProperty("pageSize", "10");
+        final int seq = ++requestSeq;
 
 
         OkHttpUtils.postString()
@@ -173,6 +176,9 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
                 .execute(new ObjectCallBack<ModeBeen<ProjectCompleteValueOngoingInfo>>(this, typeToken) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         // Views are nulled by unbind, so a response that arrives after the screen
                         // is gone must not touch them.
                         if (recyclerView != null) {
@@ -184,6 +190,9 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
                     @Override
                     public void onResponse(ModeBeen<ProjectCompleteValueOngoingInfo> response, int id) {
                         super.onResponse(response, id);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         // On a failed or empty response, the rows, offset and title stay as they
                         // were. The indicators are still stopped below.
                         if (!(response == null || !response.isSuccess() || response.data == null)) {
@@ -256,6 +265,7 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
                 initSearchBar();
                 // While history is shown, the list holds the history adapter, so paging must stay
                 // off.
+                showingHistory = true;
                 recyclerView.setLoadMore(false);
             }
         });
@@ -272,6 +282,7 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
                 // reloading without a keyword.
                 recyclerView.setFooterView(null);
                 recyclerView.setAdapter(adapter);
+                showingHistory = false;
                 queryData(true);
             }
         });
@@ -296,6 +307,7 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
                         keyword = value;
                         recyclerView.setAdapter(adapter);
                         recyclerView.setFooterView(null);
+                        showingHistory = false;
                         queryData(true);
                     } else {
                         Toast.makeText(ProjectCompleteValueOngoingActivity.this, "请输入搜索内容", Toast.LENGTH_SHORT).show();
@@ -350,6 +362,7 @@ public class ProjectCompleteValueOngoingActivity extends ExtActivity {
                 resourceEtSearch.setText("" + data.name);
                 recyclerView.setAdapter(adapter);
                 recyclerView.setFooterView(null);
+                showingHistory = false;
                 queryData(true);
             }
         });
