@@ -160,6 +160,9 @@ public class ProjectCompleteValueActivity extends BaseActivity implements IView 
                 this, "更换月份", (options1, options2, options3, v)-> {
                         // The picked code is stored before the request, so getMonthData sends it
                         // as "month".
+                        if (options1 < 0 || options1 >= monthDataList.size()) {
+                            return;
+                        }
                         month = monthDataList.get(options1).getCode();
                         getMonthData(position);
         }).build();

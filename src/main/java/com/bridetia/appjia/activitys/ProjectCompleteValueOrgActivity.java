@@ -207,6 +207,9 @@ public class ProjectCompleteValueOrgActivity extends BaseActivity implements IVi
                 .createPicker(this, "更换月份", (options1, options2, options3, v) -> {
                     // month is set before getMonthData so that the request carries the chosen
                     // code.
+                    if (options1 < 0 || options1 >= monthDataList.size()) {
+                        return;
+                    }
                     this.month = monthDataList.get(options1).getCode();
                     getMonthData(position);
                 }).build();
