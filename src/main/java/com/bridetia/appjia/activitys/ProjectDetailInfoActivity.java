@@ -1,5 +1,6 @@
 package com.bridetia.appjia.activitys;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -123,6 +124,11 @@ public class ProjectDetailInfoActivity extends BaseActivity {
                 public void onError(Call call, Exception e, int id) {
                     if (!isFinishing()) {
                         dismissLoadingDialog();
+                        new AlertDialog.Builder(ProjectDetailInfoActivity.this)
+                                .setMessage("加载失败")
+                                .setPositiveButton("重试", (dialog, which) -> getProjectDetail())
+                                .setNegativeButton("取消", null)
+                                .show();
                     }
                     
                 }
@@ -133,8 +139,8 @@ public class ProjectDetailInfoActivity extends BaseActivity {
                     if (!isFinishing()) {
                         dismissLoadingDialog();
                     }
-                    // A null or failed response leaves the list as it was. onError only dismisses
-                    // the dialog.
+                    // A null or failed response leaves the list as it was. onError dismisses
+                    // the dialog and offers a retry.
                     if (response != null && response.isSuccess()){
                         List<ProjectDetailBean> dataList = response.data;
                         List<CommonDetailItem> arrList = new ArrayList<>();
