@@ -30,6 +30,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int LOAD_DEFAULT = 1;
     private static final int LOAD_LOADING = 2;
     private static final int LOAD_END = 3;
+    private static final int LOAD_FAIL = 4;
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -495,6 +496,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
+    /** Stops loading and shows a failed footer; tapping it asks for the page again. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        mLoading = false;
+        mLoadMoreStatus = LOAD_FAIL;
+        notifyItemChanged(getLoadMoreViewPosition());
+    }
+
     public void disableLoadMoreIfNotFullPage() {
         disableLoadMoreIfNotFullPage(mRecyclerView);
     }
@@ -519,6 +530,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         view.setPadding(pad, pad, pad, pad);
         view.setGravity(Gravity.CENTER);
         view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.setOnClickListener(v -> {
+            if (mLoadMoreStatus == LOAD_FAIL) {
+                mLoadMoreStatus = LOAD_DEFAULT;
+                notifyItemChanged(getLoadMoreViewPosition());
+            }
+        });
         return view;
     }
 
@@ -537,7 +554,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 request.run();
             }
         }
-        ((TextView) holder.itemView).setText(mLoadMoreStatus == LOAD_END ? "没有更多数据了" : "正在加载...");
+        ((TextView) holder.itemView).setText(mLoadMoreStatus == LOAD_END ? "没有更多数据了"
+                : mLoadMoreStatus == LOAD_FAIL ? "加载失败，点击重试" : "正在加载...");
     }
 
     // ---- listeners ----

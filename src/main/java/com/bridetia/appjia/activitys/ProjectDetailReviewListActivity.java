@@ -133,20 +133,25 @@ public class ProjectDetailReviewListActivity extends BaseActivity implements
         Map<String, String> requestProperty = new ArrayMap<>();
         requestProperty.put("pageSize", String.valueOf(10));
         // start is an item offset, not a page number. After two full pages of 10 it is 20.
-        requestProperty.put("start", String.valueOf(this.start));
+        final int requestStart = this.start;
+        requestProperty.put("start", String.valueOf(requestStart));
         requestProperty.put("filterProject", projectId);
         appComponent.repositoryManager().createRetrofitService(ProjectService.class)
                 .getProjectReviewList(requestProperty)
-                .compose(RxUtils.applySchedulers(this, start))
+                .compose(RxUtils.applySchedulers(this, requestStart))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ProjectDetailReviewList>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onNext(BaseResponse<ProjectDetailReviewList> data) {
+                        if (requestStart != start) {
+                            // The offset changed since this request was sent; the response is stale.
+                            return;
+                        }
                         if (data.isSuccess()) {
                             refreshLayout.setRefreshing(false);
                             List<ProjectDetailReviewList.ProjectListBean> list = data.getData().getProjectList();
-                            // start == 0 means this response answers a refresh, so it replaces the
+                            // requestStart == 0 means this response answers a refresh, so it replaces the
                             // list; any other value appends.
-                            if (start == 0) {
+                            if (requestStart == 0) {
                                 adapter.setNewData(list);
                                 adapter.disableLoadMoreIfNotFullPage();
                             } else {
@@ -158,6 +163,17 @@ public class ProjectDetailReviewListActivity extends BaseActivity implements
                             // response start is 23 and load-more ends.
                             start += list.size();
                             if (start >= data.getData().getTotal()) adapter.loadMoreEnd();
+                        } else {
+                            refreshLayout.setRefreshing(false);
+                            adapter.loadMoreFail();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (requestStart != 0 && requestStart == start) {
+                            adapter.loadMoreFail();
                         }
                     }
                 });
