@@ -84,6 +84,7 @@ public class ProjectGroupInfoActivity extends BaseActivity {
                     public void onError(Call call, Exception e, int id) {
                         if (!isFinishing()) {
                             dismissLoadingDialog();
+                            ArtUtils.makeText(ProjectGroupInfoActivity.this, "网络请求失败，请稍后重试");
                         }
                     }
 
