@@ -123,12 +123,17 @@ public class ProjectInstallListActivity extends BaseActivity implements
         jsonObject.addProperty("start", start);
         jsonObject.addProperty("pageSize", 30);
         jsonObject.addProperty("projectId", projectId);
+        final int requestStart = start;
         appComponent.repositoryManager().createRetrofitService(InstallService.class)
                 .installManageList(jsonObject)
                 .compose(RxUtils.applySchedulers(this, start))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<InstallMGMainListBean>>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onNext(BaseResponse<List<InstallMGMainListBean>> data) {
+                        if (requestStart != start) return;
+                        if (!data.isSuccess() && requestStart != 0) {
+                            adapter.loadMoreFail();
+                        }
                         if (data.isSuccess()) {
                             List<InstallMGMainListBean> list = data.getData();
                             int total = data.getTotal();
@@ -152,6 +157,14 @@ public class ProjectInstallListActivity extends BaseActivity implements
                             // start grows by the number of items returned, for example 30 and then
                             // 60.
                             start += list.size();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (requestStart != 0 && requestStart == start) {
+                            adapter.loadMoreFail();
                         }
                     }
                 });
