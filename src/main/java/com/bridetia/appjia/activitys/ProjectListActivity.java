@@ -111,8 +111,8 @@ public class ProjectListActivity extends ExtActivity {
         // The adapter must exist before initRecycleView attaches it and sets its listeners.
         initDataValue();
         initRecycleView();
-        // With the drawer button shown, the filter tree is loaded first, and its response starts
-        // the first query. Otherwise the list is queried directly.
+        // With the drawer button shown, the filter tree is loaded first, and its answer, failed or
+        // not, starts the first query. Otherwise the list is queried directly.
         if (ibSetting.getVisibility() == View.VISIBLE) {
             getFilterData();
         } else {
@@ -244,6 +244,7 @@ public class ProjectListActivity extends ExtActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         hideLoadingDialog();
+                        queryList(true);
                     }
 
                     @Override
@@ -334,6 +335,7 @@ public class ProjectListActivity extends ExtActivity {
                             queryList(true);
                         } else {
                             hideLoadingDialog();
+                            queryList(true);
                         }
                     }
                 });
@@ -479,7 +481,9 @@ public class ProjectListActivity extends ExtActivity {
                                 }
                                 // start advances by the rows actually received. For example, 30
                                 // rows on page one make the next request use start 30.
-                                start += model.data.projectList.size();
+                                if (model.data.projectList != null) {
+                                    start += model.data.projectList.size();
+                                }
                             } else {
                                 Toast.makeText(ProjectListActivity.this, model.msg, Toast.LENGTH_SHORT).show();
                             }

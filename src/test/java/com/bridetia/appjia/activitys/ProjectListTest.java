@@ -35,4 +35,31 @@ public class ProjectListTest {
         assertTrue(texts.toString(), texts.contains("王女士"));
         assertTrue(texts.toString(), texts.contains("幸福路8号"));
     }
+
+    @Test
+    public void queriesTheListWhenTheFilterTreeFails() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/project/filter", "[]");
+        backend.answer("/appjia/project/list", "{\"status\":\"1\",\"data\":{\"total\":1,\"projectList\":"
+                + "[{\"customerName\":\"李先生\",\"address\":\"和平路3号\",\"projectNodeName\":\"水电\",\"projectRisk\":\"[]\",\"projectStatus\":\"1\"}]}}");
+        AppHost host = ProjectFixture.toManage();
+        SignedIn.tapText(host, "在建项目");
+
+        assertTrue(host.current() instanceof ProjectListActivity);
+        List<String> texts = host.visibleTexts();
+        assertTrue(texts.toString(), texts.contains("在建项目(1)") && texts.contains("李先生"));
+    }
+
+    @Test
+    public void showsAnEmptyListWhenNoRowsCome() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/project/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/project/list", "{\"status\":\"1\",\"data\":{\"total\":0}}");
+        AppHost host = ProjectFixture.toManage();
+        SignedIn.tapText(host, "在建项目");
+
+        assertTrue(host.current() instanceof ProjectListActivity);
+        List<String> texts = host.visibleTexts();
+        assertTrue(texts.toString(), texts.contains("在建项目(0)"));
+    }
 }
