@@ -184,7 +184,16 @@ public class ProjectProceedsDetailActivity extends BaseActivity implements IView
                             // state.
                             if (start >= response.getData().getTotal())
                                 adapter.loadMoreEnd();
+                        } else if (start != 0) {
+                            adapter.loadMoreFail();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (start != 0)
+                            adapter.loadMoreFail();
                     }
                 });
     }
