@@ -182,7 +182,16 @@ public class ProjectProceedsSearchActivity extends BaseSearchActivity implements
                             start += list.size();
                             if (start >= response.getData().getTotal())
                                 adapter.loadMoreEnd();
+                        } else if (start != 0) {
+                            adapter.loadMoreFail();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (start != 0)
+                            adapter.loadMoreFail();
                     }
                 });
     }
