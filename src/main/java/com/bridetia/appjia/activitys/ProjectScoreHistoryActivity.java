@@ -34,6 +34,7 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -109,7 +110,7 @@ public class ProjectScoreHistoryActivity extends ExtActivity {
         });
         projectID = getIntent().getStringExtra("projectID");
         if (filterMap == null) {
-            filterMap = new HashMap<>();
+            filterMap = new LinkedHashMap<>(16, 0.75f, true);
         }
         // The recycler view must be set up before the first query, because the response writes
         // into data and adapter. The filter request runs alongside it.
@@ -266,6 +267,7 @@ public class ProjectScoreHistoryActivity extends ExtActivity {
                 data = new ArrayList<>();
             } else {
                 data.clear();
+                adapter.notifyDataSetChanged();
             }
             start = 0;
             isCanLoadMore = true;
@@ -281,8 +283,8 @@ public class ProjectScoreHistoryActivity extends ExtActivity {
         try {
             // the last filter value chosen is sent as the type id
             Set<Map.Entry<String, String>> set = filterMap.entrySet();
-            // typeId takes the value of whichever entry the HashMap yields last. With one key that
-            // is its value; with several, the hash order decides. An empty map keeps the previous
+            // typeId takes the value of whichever entry the map yields last. The map is kept in
+            // access order, so that is the value chosen most recently. An empty map keeps the previous
             // typeId, which starts as null, and org.json leaves a null value out of the body.
             for (Iterator<Map.Entry<String, String>> it = set.iterator();it.hasNext();){
                 Map.Entry<String, String> entry = it.next();
@@ -318,6 +320,9 @@ public class ProjectScoreHistoryActivity extends ExtActivity {
                         if (!isFinishing()) {
                             hideLoadingDialog();
                         }
+                        if (progress != null) {
+                            progress.setVisibility(View.GONE);
+                        }
 
                     }
 
@@ -334,6 +339,7 @@ public class ProjectScoreHistoryActivity extends ExtActivity {
                         // that arrived during the refresh do not stay ahead of the new first page.
                         if (isRefresh) {
                             data.clear();
+                            start = 0;
                         }
                         if (modeBeen != null && modeBeen.data != null && modeBeen.data.getList() != null) {
                             data.addAll(modeBeen.data.getList());
