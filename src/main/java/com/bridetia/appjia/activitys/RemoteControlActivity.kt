@@ -196,6 +196,9 @@ class RemoteControlActivity : BaseMvvmActivity<RemoteControlViewModel, ActivityR
                 mDeviceList = it
                 mAdapter.setNewData(mDeviceList)
             } else {
+                mDeviceList = ArrayList()
+                mDevicePosition = 0
+                mAdapter.setNewData(mDeviceList)
                 binding.emptyImage.visible()
                 binding.llOperateLayout.gone()
                 binding.ivTabMore.gone()
@@ -437,8 +440,8 @@ class RemoteControlActivity : BaseMvvmActivity<RemoteControlViewModel, ActivityR
                         "是"
                     ) { view, position ->
                         view.dismiss()
-                        // This is set only when every device was selected.
-                        if (selectData.size == mDeviceList.size) isAllUpdate = true
+                        // This is true only when every device was selected.
+                        isAllUpdate = selectData.size == mDeviceList.size
                         // These devices are kept so the version-update response can mark them.
                         mDeviceIdList = selectData
                         val postDeviceId = PostUpdateVersionBean().apply {
