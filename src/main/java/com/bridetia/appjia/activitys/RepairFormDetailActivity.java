@@ -214,10 +214,12 @@ public class RepairFormDetailActivity extends ExtActivity implements View.OnClic
                             // Kept so that the assign and reassign screens can be given the
                             // organisation of the most recently loaded form.
                             orgId = response.data.getOrgId();
-                            // Buttons are rebuilt only when the list is non-empty, so an empty
-                            // list leaves the previous buttons on screen.
+                            // Buttons are rebuilt when the list is non-empty; otherwise the
+                            // previous buttons are removed.
                             if (response.data.getButtons() != null && response.data.getButtons().size() > 0)
                                 initBottomLayout(response.data.getButtons());
+                            else if (btnLayout != null)
+                                btnLayout.removeAllViews();
                             // All groups are flattened into one list in server order, after
                             // checkList has filtered and typed each group.
                             List<CommonDetailItem> itemList = new ArrayList<>();
@@ -414,7 +416,7 @@ public class RepairFormDetailActivity extends ExtActivity implements View.OnClic
                         if (response != null && response.isSuccess()) {
                             ToastUtil.showMessage(response.msg);
                             finish();
-                        } else {
+                        } else if (response != null) {
                             ToastUtil.showMessage(response.msg);
                         }
                     }
@@ -465,7 +467,7 @@ public class RepairFormDetailActivity extends ExtActivity implements View.OnClic
                         if (response != null && response.isSuccess()) {
                             ToastUtil.showMessage(response.msg);
                             finish();
-                        } else {
+                        } else if (response != null) {
                             ToastUtil.showMessage(response.msg);
                         }
                     }
@@ -509,7 +511,7 @@ public class RepairFormDetailActivity extends ExtActivity implements View.OnClic
                         if (response != null && response.isSuccess()) {
                             ToastUtil.showMessage(response.msg);
                             finish();
-                        } else {
+                        } else if (response != null) {
                             ToastUtil.showMessage(response.msg);
                         }
                     }
