@@ -147,6 +147,9 @@ public class RepairFormRecordActivity extends ExtActivity {
                         // Only status "1" updates the list; any other status only shows the server
                         // message.
                         if (response.status.equals("1")) {
+                            if (recyclerView == null || empty_view == null) {
+                                return;
+                            }
                             if(response.data==null||response.data.size()==0){
                                 recyclerView.setVisibility(View.GONE);
                                 empty_view.setVisibility(View.VISIBLE);
