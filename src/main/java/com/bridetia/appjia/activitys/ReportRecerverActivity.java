@@ -73,6 +73,10 @@ public class ReportRecerverActivity extends ExtActivity {
      * refresh.
      */
     private int start;
+    /**
+     * Incremented on every refresh, so responses to requests made before it can be told apart.
+     */
+    private int listGeneration;
     @BindView(R.id.filter_lay)
     FilterExtendView filter_lay;
     private String name;
@@ -280,7 +284,9 @@ public class ReportRecerverActivity extends ExtActivity {
         if (isFresh) {
             recyclerview.setLoadMore(true);
             start = 0;
+            listGeneration++;
         }
+        final int requestGeneration = listGeneration;
 
         if (!isFinishing()) {
             showLoadingDialog();
@@ -326,6 +332,9 @@ public class ReportRecerverActivity extends ExtActivity {
                         if (recyclerview != null) {
                             recyclerview.stopRefresh(true);
                             recyclerview.stopLoadMore();
+                        }
+                        if (requestGeneration != listGeneration) {
+                            return;
                         }
                         if (reportReceiverBeanModeBeen!=null && reportReceiverBeanModeBeen.data!=null) {
 
