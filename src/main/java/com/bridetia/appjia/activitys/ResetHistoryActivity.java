@@ -105,6 +105,7 @@ public class ResetHistoryActivity extends ExtActivity {
                 // The old rows are dropped before the response is checked, so a failed or empty
                 // answer leaves data empty.
                 data.clear();
+                adapter.reflashData(data);
                 if (relocationRecordBeanModeBeen != null) {
                     // Only status "1" uses the payload. Any other status shows the server message
                     // instead.
