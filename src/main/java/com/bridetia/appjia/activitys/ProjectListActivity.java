@@ -423,7 +423,7 @@ public class ProjectListActivity extends ExtActivity {
                 .tag(this.getClass().getSimpleName())
                 .url(API.APP_API_PROJECT_LIST)
                 .content(object.toString())
-                .mediaType(MediaType.parse("Content-Type: application/x-www-form-urlencoded"))
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new ObjectCallBack<ModeBeen<MineProject>>(ProjectListActivity.this, typeToken) {
                     @Override

@@ -271,7 +271,7 @@ public class ResetLocationActivity extends ExtActivity implements AMap.OnCameraC
         OkHttpUtils.postString().tag(getClass().getSimpleName())//
                 .url(API.APP_API_RELOCATION)//
                 .content(params.toString())//
-                .mediaType(MediaType.parse("Content-Type: application/x-www-form-urlencoded"))
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new ObjectCallBack<ModeBeen>(ResetLocationActivity.this, reTypeToken) {
                     @Override
