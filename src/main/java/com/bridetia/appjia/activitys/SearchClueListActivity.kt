@@ -96,6 +96,7 @@ class SearchClueListActivity : BaseActivity<IPresenter>(), IView, BaseQuickAdapt
                     val search = v.text.toString().trim { it <= ' ' }
                     if (!TextUtils.isEmpty(search)) {
                         mStart = 0
+                        mPostData.start = mStart
                         imm.hideSoftInputFromWindow(v.applicationWindowToken, 0)
                         window.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
                         // New terms go in at index 0, so the newest search is listed first, and
@@ -140,12 +141,14 @@ class SearchClueListActivity : BaseActivity<IPresenter>(), IView, BaseQuickAdapt
         binding.run {
             mViewModel.mUnFilterClueListLiveData.observe(this@SearchClueListActivity) {
                 swipeRefreshLayout.isRefreshing = false
-                // An empty result shows the empty view and resets the offset, so the next refresh
-                // or search starts from the first page.
+                // An empty first page shows the empty view. Any empty result resets the offset, so
+                // the next refresh or search starts from the first page.
                 if (it.list.isNullOrEmpty()) {
+                    if (mStart == 0) {
+                        mAdapter.emptyView = CommonEmptyView(this@SearchClueListActivity)
+                        mAdapter.setNewData(null)
+                    }
                     mStart = 0
-                    mAdapter.emptyView = CommonEmptyView(this@SearchClueListActivity)
-                    mAdapter.setNewData(null)
                     mAdapter.loadMoreEnd()
                 } else {
                     if (mStart == 0) {
@@ -185,21 +188,21 @@ class SearchClueListActivity : BaseActivity<IPresenter>(), IView, BaseQuickAdapt
 
     /**
      * Ticks every 1000 ms on the Timer's own thread, starting at once. Each tick lowers every
-     * positive elapsedTime by one and stops at zero. Only the redraw is posted to the main thread.
+     * positive elapsedTime by one and stops at zero. The countdown and redraw run on the main thread.
      */
     private fun startTime() {
         mTimer.schedule(object : TimerTask() {
             override fun run() {
-                for (i in 0 until mAdapter.data.size) {
-                    val time = mAdapter.data[i].elapsedTime
+                runOnUiThread {
+                    for (i in 0 until mAdapter.data.size) {
+                        val time = mAdapter.data[i].elapsedTime
 
-                    if (time <= 0) {
-                        continue
-                    }
+                        if (time <= 0) {
+                            continue
+                        }
 
-                    mAdapter.data[i].elapsedTime = time - 1
+                        mAdapter.data[i].elapsedTime = time - 1
 
-                    runOnUiThread {
                         mAdapter.notifyItemChanged(i)
                     }
                 }
@@ -298,6 +301,7 @@ class SearchClueListActivity : BaseActivity<IPresenter>(), IView, BaseQuickAdapt
                 // history.
                 override fun OnItemClick(data: SearchHistory, position: Int) {
                     mStart = 0
+                    mPostData.start = mStart
                     keyword = data.name
                     binding.resourceEtSearch.setText("" + data.name)
                     binding.resourceEtSearch.setSelection(data.name.length)
