@@ -146,6 +146,7 @@ public class SeeReportActivity extends ExtActivity {
         }
         TypeToken<ModeBeen<SeeReportData>> jsonType = new TypeToken<ModeBeen<SeeReportData>>() {
         };
+        final String requestReadTime = readTime;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("readTime", readTime);
@@ -192,7 +193,8 @@ public class SeeReportActivity extends ExtActivity {
                         }
                         // With no data, loading stops but the list and tab titles stay as they
                         // were.
-                        if (response == null || response.data == null) {
+                        if (response == null || response.data == null || recyclerview == null
+                                || !TextUtils.equals(requestReadTime, readTime)) {
                             return;
                         }
                         setTabName(index, response.data.total + "");
@@ -272,7 +274,9 @@ public class SeeReportActivity extends ExtActivity {
                 timeFilter = null;
                 typeFilter = null;
                 // Clears every filter, then hides the tip and reloads from the first page.
-                receiverDataList.clear();
+                if (receiverDataList != null) {
+                    receiverDataList.clear();
+                }
                 loadTip();
                 getReportList(true);
                 break;
