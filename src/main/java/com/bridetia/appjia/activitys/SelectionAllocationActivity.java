@@ -88,12 +88,13 @@ public class SelectionAllocationActivity extends ExtActivity {
         headers.put("token", UserInfoUtil.getInfoToken(this));
         TypeToken type = new TypeToken<ModeBeen<List<SelectAllocationData>>>() {
         };
-        OkHttpUtils.get().headers(headers).url(url).build()
+        OkHttpUtils.get().tag(TAG).headers(headers).url(url).build()
                 .execute(new ObjectCallBack<ModeBeen<List<SelectAllocationData>>>(this, type) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         if (!isFinishing()) {
                             hideLoadingDialog();
+                            Toast.makeText(SelectionAllocationActivity.this, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
                         }
                     }
 
