@@ -72,6 +72,10 @@ public class VideoDeviceSearchActivity extends ExtActivity {
      * keyword.
      */
     private int start = 0;
+    /**
+     * Increases with every new search or refresh, so responses to older searches are ignored.
+     */
+    private int queryGeneration = 0;
     private BindVideoProjectAdapter bindVideoProjectAdapter;
 
     @Override
@@ -234,8 +238,10 @@ public class VideoDeviceSearchActivity extends ExtActivity {
         // A new search resets the offset and re-enables paging.
         if (isAll) {
             start = 0;
+            queryGeneration++;
             recyclerView.setLoadMore(true);
         }
+        final int generation = queryGeneration;
         TypeToken type = new TypeToken<ModeBeen<MineProject>>() {
         };
         OkHttpUtils.get()
@@ -247,6 +253,9 @@ public class VideoDeviceSearchActivity extends ExtActivity {
             @Override
             public void onResponse(ModeBeen<MineProject> response, int id) {
                 super.onResponse(response, id);
+                if (generation != queryGeneration) {
+                    return;
+                }
                 if (response != null) {
                     if (response.isSuccess()) {
                         List<Project> list = response.data.projectList;
