@@ -83,6 +83,7 @@ public class WorkStationCustomerListActivity extends ExtActivity {
     private int start;
     private boolean isScrolled;
     private boolean isCanLoadMore = true;
+    private boolean isLoadingMore;
     private String[] tabTitles;//头部tab标题
     private String code = "";
     private String titleName;//标题名
@@ -132,7 +133,7 @@ public class WorkStationCustomerListActivity extends ExtActivity {
         }
         index = 0;
         // setTabName reads tabTitles[0] to [2], so it needs the three titles assigned above.
-        if (!fromType.equals("5")) {
+        if (tabTitles != null) {
             setTabName(index);//类型5不需要标题
         }
         selectPosition(index);
@@ -233,7 +234,8 @@ public class WorkStationCustomerListActivity extends ExtActivity {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && isScrolled && linearLayoutManager.findLastVisibleItemPosition() + 1 == adapter.getItemCount()) {
-                    if (isCanLoadMore) {
+                    if (isCanLoadMore && !isLoadingMore) {
+                        isLoadingMore = true;
                         getCustomerList(false);
                     }
                 }
@@ -343,6 +345,9 @@ public class WorkStationCustomerListActivity extends ExtActivity {
                 execute(new ObjectCallBack<ModeBeen<ClueList>>(this, type) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (!isRefresh) {
+                            isLoadingMore = false;
+                        }
                         if (swipe != null) {
                             swipe.setRefreshing(false);
                         }
@@ -354,6 +359,9 @@ public class WorkStationCustomerListActivity extends ExtActivity {
                     @Override
                     public void onResponse(ModeBeen<ClueList> response, int id) {
                         super.onResponse(response, id);
+                        if (!isRefresh) {
+                            isLoadingMore = false;
+                        }
                         if (swipe != null) {
                             swipe.setRefreshing(false);
                         }
@@ -361,6 +369,7 @@ public class WorkStationCustomerListActivity extends ExtActivity {
                         // while this refresh was in flight may have appended rows.
                         if (isRefresh) {
                             list.clear();
+                            start = 0;
                         }
                         if (response != null && response.data != null) {
                             // A null nodata means the views were unbound. This return also skips
