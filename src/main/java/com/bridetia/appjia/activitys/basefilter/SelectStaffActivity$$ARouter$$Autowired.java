@@ -18,11 +18,10 @@ public class SelectStaffActivity$$ARouter$$Autowired implements ISyringe {
         // A missing extra keeps the field's current value as the default.
         target.from = target.getIntent().getIntExtra("from", target.from);
         target.isMulti = target.getIntent().getBooleanExtra("isMulti", target.isMulti);
-        // These four take the extra as is, with no fallback to the field's initial value when the
-        // key is absent.
-        target.orgId = target.getIntent().getStringExtra("orgId");
-        target.departmentIds = (ArrayList<String>) target.getIntent().getSerializableExtra("departmentIds");
-        target.userIds = (ArrayList<String>) target.getIntent().getSerializableExtra("userIds");
-        target.code = target.getIntent().getStringExtra("code");
+        // These four also fall back to the field's initial value when the key is absent.
+        target.orgId = target.getIntent().hasExtra("orgId") ? target.getIntent().getStringExtra("orgId") : target.orgId;
+        target.departmentIds = target.getIntent().hasExtra("departmentIds") ? (ArrayList<String>) target.getIntent().getSerializableExtra("departmentIds") : target.departmentIds;
+        target.userIds = target.getIntent().hasExtra("userIds") ? (ArrayList<String>) target.getIntent().getSerializableExtra("userIds") : target.userIds;
+        target.code = target.getIntent().hasExtra("code") ? target.getIntent().getStringExtra("code") : target.code;
     }
 }
