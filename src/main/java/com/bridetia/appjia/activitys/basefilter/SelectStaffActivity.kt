@@ -182,6 +182,7 @@ class SelectStaffActivity : BaseActivity<IPresenter>() {
 
                 // Case-sensitive match on accountName. An empty query keeps every item, because
                 // any string contains "".
+                if (!this@SelectStaffActivity::tempList.isInitialized) return
                 adapter.setNewData(tempList.filter { it.accountName.contains(s?.toString().toString()) })
                 if (adapter.data.size == 0) {
                     adapter.setEmptyView(CommonEmptyView(this@SelectStaffActivity))
