@@ -36,6 +36,7 @@ import com.bridetia.appjia.util.UserInfoUtil
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.builder.GetBuilder
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_add_community.*
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
@@ -62,6 +63,8 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
     private var districtAndOrgPicker: OptionsPickerView<String>? = null
 
     private var appComponent: AppComponent? = null
+
+    private var filterDisposable: Disposable? = null
 
     /**
      * One request object lives for the whole screen; both pickers and the text fields write into
@@ -234,6 +237,7 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
             ?.districtAndOrgData
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
+            ?.doOnSubscribe { filterDisposable = it }
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<JsonObject?>>(appComponent?.rxErrorHandler()){
 
 
@@ -421,6 +425,12 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
             pvCustomOptions.setSelectOptions(moptions1, moptions2, moptions3)
         }
         pvCustomOptions.show()
+    }
+
+    override fun onDestroy() {
+        filterDisposable?.dispose()
+        filterDisposable = null
+        super.onDestroy()
     }
 
     override fun obtainPresenter(): IPresenter? {
