@@ -111,14 +111,19 @@ class AddTagActivity() : BaseActivity<IPresenter>(), IView {
             }
             false
         }
+        findViewById<EditText>(R.id.resource_et_Search).setOnKeyListener { v, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN &&
+                TextUtils.isEmpty((v as EditText).text.toString().trim())) adapter.setNewData(mList)
+            false
+        }
     }
 
     /**
-     * Reads only adapter.data. While a search result is shown, this returns just the selected tags
-     * among the matches.
+     * Reads the full list. While a search result is shown, selected tags hidden by the filter are
+     * still returned.
      */
     fun getSelectData(): List<ClueTagBean> {
-        return adapter.data.filter { it.selected == 1 }
+        return mList.filter { it.selected == 1 }
     }
 
     private fun getData() {

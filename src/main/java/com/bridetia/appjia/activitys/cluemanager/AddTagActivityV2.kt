@@ -143,6 +143,11 @@ class AddTagActivityV2 : BaseActivity<IPresenter>(), IView {
                     true
                 } else false
             }
+        findViewById<EditText>(R.id.resource_et_Search).setOnKeyListener { v, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN &&
+                TextUtils.isEmpty((v as EditText).text.toString().trim())) adapter.setNewData(mList)
+            false
+        }
     }
 
     private var saleclueId = ""
