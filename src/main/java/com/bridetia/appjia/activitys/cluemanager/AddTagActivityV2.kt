@@ -127,11 +127,12 @@ class AddTagActivityV2 : BaseActivity<IPresenter>(), IView {
                                 mSearchList.add(it)
                             }
                         }
-                        // When nothing matches, only the empty view is set and the adapter's data
-                        // is not replaced.
+                        // When nothing matches, the empty view is set before the adapter's data
+                        // is replaced.
                         if (mSearchList.isEmpty()) {
                             adapter.emptyView = CommonEmptyView(this)
-                        } else adapter.setNewData(mSearchList)
+                        }
+                        adapter.setNewData(mSearchList)
                     } else {
                         Toast.makeText(this, "请输入搜索内容", Toast.LENGTH_SHORT).show()
                     }
