@@ -62,6 +62,11 @@ class AddWeChatActivity: BaseMvvmActivity<ClueViewModel, ActivityAddWechatBindin
     private val uploadImageList: MutableList<String> = arrayListOf()
 
     /**
+     * Bumped on each tap of done; upload responses from an earlier tap are ignored.
+     */
+    private var uploadRound = 0
+
+    /**
      * Backs the grid. While fewer than 5 real images are held, index 0 is a blank LocalMedia that
      * acts as the add tile, so the real count is size - 1.
      */
@@ -136,7 +141,7 @@ class AddWeChatActivity: BaseMvvmActivity<ClueViewModel, ActivityAddWechatBindin
                        }
                         selectImage.removeAt(position)
                         // A size of 4 after a removal means the list was full with no add tile, so
-                        // one is restored. isMeasure then makes the counter discount that tile.
+                        // one is restored. The counter then discounts that tile.
                         if (selectImage.size == 4) {
                             isMeasure = true
                             if (!selectImage[0].myPath.isNullOrEmpty()) {
@@ -144,7 +149,7 @@ class AddWeChatActivity: BaseMvvmActivity<ClueViewModel, ActivityAddWechatBindin
                             }
                         }
 
-                        if(isMeasure){
+                        if(selectImage.isNotEmpty() && selectImage[0].myPath.isNullOrEmpty()){
                             binding.tvPicNumber.text = "${selectImage.size-1}/5"
                         }else{
                             binding.tvPicNumber.text = "${selectImage.size}/5"
@@ -254,6 +259,7 @@ class AddWeChatActivity: BaseMvvmActivity<ClueViewModel, ActivityAddWechatBindin
                     ToastUtil.showMessage("请至少上传一张聊天截屏")
                     return@rightTextOnClickListener
                 }
+                uploadRound++
                 uploadImageList.clear()
                 selectImage.forEach {
                     if(it.myPath.isNullOrEmpty()){
@@ -286,10 +292,11 @@ class AddWeChatActivity: BaseMvvmActivity<ClueViewModel, ActivityAddWechatBindin
     }
 
     override fun showMessage(message: String) {
-
+        ToastUtil.showMessage(message)
     }
 
     private fun upLoadImage(path: String) {
+        val round = uploadRound
         // Compresses the image with Luban on an io thread before sending it as the multipart field
         // "picture".
         Observable.just(path).subscribeOn(Schedulers.io()).map {
@@ -309,6 +316,7 @@ class AddWeChatActivity: BaseMvvmActivity<ClueViewModel, ActivityAddWechatBindin
                         super.onError(t)
                 }
                 override fun onNext(imgBeanBaseResponse: BaseResponse<UploadImgBean>) {
+                    if (round != uploadRound) return
                     if (imgBeanBaseResponse.isSuccess) {
                         // Paths are appended as responses arrive, so uploadImageList follows
                         // upload completion order. A failed upload adds nothing, so the count
