@@ -145,7 +145,7 @@ class ClueHighSeaActivity : BaseMvvmActivity<ClueViewModel, ActivityClueHighSeaB
 
                 binding.swipeRefreshLayout.isRefreshing = true
                 // An empty orgId falls back to the account's own org.
-                mOrgId = if (TextUtils.isEmpty(map["orgId"].toString())) {
+                mOrgId = if (TextUtils.isEmpty(map["orgId"]?.toString())) {
                     accountService.getOrgId()
                 } else {
                     map["orgId"].toString()

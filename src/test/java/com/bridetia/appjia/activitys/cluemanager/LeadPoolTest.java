@@ -85,6 +85,20 @@ public class LeadPoolTest {
                 "\"salecluesIds\":[\"K1\"]", "\"publicSeaId\":\"P1\"");
     }
 
+    @Test
+    public void usesTheAccountsOrgWhenTheFilterHasNone() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/saleclues_public_seas/filter", OK + "[]}");
+        backend.answer("/services/app-config/salecluesPublicSeas/buildPublicSeas/o1", OK + "[{\"code\":\"P1\",\"text\":\"华东公海\"}]}");
+        backend.answer("/appjia/appCrmRedesignApi/querySalecluePublicSeasInfo", OK + "[{\"firstSource\":\"线上渠道\","
+                + "\"firstSourceCode\":\"ONLINE\",\"list\":[{\"code\":\"DY\",\"text\":\"抖音\",\"value\":\"12\"}]}]}");
+        AppHost host = SignedIn.toApp("salecluesPublicSeasManager", "线索池管理");
+
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ClueHighSeaActivity);
+        String body = backend.lastRequest("/appjia/appCrmRedesignApi/querySalecluePublicSeasInfo").body;
+        assertTrue(body, body.contains("\"childSubCode\":\"o1\"") && body.contains("\"publicSeaId\":\"P1\""));
+    }
+
     /** Scrolls the list to the row at this position and taps its tick. */
     private static void tick(AppHost host, int position) {
         RecyclerView list = (RecyclerView) host.find("recycler_view");

@@ -175,7 +175,7 @@ class ConversionRateActivityV2 : BaseActivity<IPresenter>(), IView {
                     .navigation() as AccountService
                 // An empty orgId from the filter falls back to the signed-in account's orgId.
                 this@ConversionRateActivityV2.conversionRateReq.orgId =
-                    if (TextUtils.isEmpty(params["orgId"].toString()))
+                    if (TextUtils.isEmpty(params["orgId"]?.toString()))
                         service.orgId
                     else
                         params["orgId"].toString()

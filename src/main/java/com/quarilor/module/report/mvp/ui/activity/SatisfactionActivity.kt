@@ -132,7 +132,7 @@ class SatisfactionActivity : BaseActivity<IPresenter>(), IView {
         mCommentListAdapter.addHeaderView(headerView)
         binding.commonFilterWidget.setPageCode("org_satisfaction_statistics")
             .setFilterSelectCallback { map: Map<String, Any?> ->
-                mOrgIds = if (TextUtils.isEmpty(map["orgId"].toString())) {
+                mOrgIds = if (TextUtils.isEmpty(map["orgId"]?.toString())) {
                     accountService.orgId
                 } else {
                     map["orgId"].toString()
