@@ -253,15 +253,17 @@ public class ClueListActivityV2 extends ExtActivity implements IView, ActivityLi
                     public void onClick(View v) {
                         // Reset only clears the selection here; followLabel stays in the request
                         // until Sure is tapped.
-                        resetTag(followAdapter.getData());
-                        followAdapter.notifyDataSetChanged();
+                        if (followAdapter != null) {
+                            resetTag(followAdapter.getData());
+                            followAdapter.notifyDataSetChanged();
+                        }
                     }
                 });
                 popFollow.findViewById(R.id.tv_sure).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         popFollow.dismiss(false);
-                        if (getSelectTag(followAdapter.getData()).size() > 0) {
+                        if (followAdapter != null && getSelectTag(followAdapter.getData()).size() > 0) {
                             // Only the first selected follow item is sent, as a single string,
                             // even when the section allows several.
                             jsonObject.addProperty("followLabel", getSelectTag(followAdapter.getData()).get(0).getAsString());
@@ -336,12 +338,12 @@ public class ClueListActivityV2 extends ExtActivity implements IView, ActivityLi
 
                 tvSure.setOnClickListener(v -> {
                     popup.dismiss(false);
-                    if (getSelectTag(systemAdapter.getData()).size() > 0) {
+                    if (systemAdapter != null && getSelectTag(systemAdapter.getData()).size() > 0) {
                         jsonObject.add("systemLabs", getSelectTag(systemAdapter.getData()));
                     } else {
                         jsonObject.remove("systemLabs");
                     }
-                    if (getSelectTag(customAdapter.getData()).size() > 0) {
+                    if (customAdapter != null && getSelectTag(customAdapter.getData()).size() > 0) {
                         jsonObject.add("customizeLabels", getSelectTag(customAdapter.getData()));
                     } else {
                         jsonObject.remove("customizeLabels");
@@ -353,10 +355,14 @@ public class ClueListActivityV2 extends ExtActivity implements IView, ActivityLi
                     // once, but the list is not reloaded until Sure.
                     jsonObject.remove("systemLabs");
                     jsonObject.remove("customizeLabels");
-                    resetTag(systemAdapter.getData());
-                    resetTag(customAdapter.getData());
-                    systemAdapter.notifyDataSetChanged();
-                    customAdapter.notifyDataSetChanged();
+                    if (systemAdapter != null) {
+                        resetTag(systemAdapter.getData());
+                        systemAdapter.notifyDataSetChanged();
+                    }
+                    if (customAdapter != null) {
+                        resetTag(customAdapter.getData());
+                        customAdapter.notifyDataSetChanged();
+                    }
                 });
 
                 if (tagList.size() > 0 && tagList.get(0) != null) {
@@ -674,6 +680,12 @@ public class ClueListActivityV2 extends ExtActivity implements IView, ActivityLi
                     @Override
                     public void onNext(BaseResponse<ClueList> listBaseResponse) {
                         if (!listBaseResponse.isSuccess()) {
+                            if (swipe != null) {
+                                swipe.setRefreshing(false);
+                            }
+                            if (!isFinishing()) {
+                                hideLoadingDialog();
+                            }
                             return;
                         }
                         if (swipe != null) {

@@ -38,4 +38,27 @@ public class ClueHomeTest {
         assertTrue(body, body.contains("\"status\":\"DGJ\"") && body.contains("\"start\":0"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(Arrays.asList("待跟进(1)", "赵女士")));
     }
+
+    @Test
+    public void confirmsTheTagFilterWhenTheServerHasNoTags() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/customer_statistics/filter", OK + "[]}");
+        backend.answer("/services/app-crm/homepage", OK + "{\"buttons\":[],\"data\":{\"baseic\":["
+                + "{\"code\":\"DGJ\",\"text\":\"待跟进\",\"number\":\"7\",\"condition\":\"status\"}],\"audit\":[]}}}");
+        backend.answer("/appjia/appCrmRestApi/labelScreening", OK + "[]}");
+        backend.answer("/appjia/appCrmRestApi/saleclueslistV2", OK + "{\"total\":1,\"list\":["
+                + "{\"salecluesId\":\"S2\",\"customerName\":\"赵女士\",\"statusDesc\":\"待跟进\"}]}}");
+        AppHost host = SignedIn.toApp("customManager", "客户管理");
+        SignedIn.tapText(host, "待跟进");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ClueListActivityV2);
+        int asked = backend.requests().size();
+
+        // With no tags from the server, confirming the tag popup reloads the list without tag filters.
+        host.tap("ll_tag");
+        host.tap("tv_sure");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ClueListActivityV2);
+        BackendStandIn.Request list = backend.lastRequest("/appjia/appCrmRestApi/saleclueslistV2");
+        assertTrue(String.valueOf(list), backend.requests().subList(asked, backend.requests().size()).contains(list)
+                && !list.body.contains("systemLabs") && !list.body.contains("customizeLabels"));
+    }
 }
