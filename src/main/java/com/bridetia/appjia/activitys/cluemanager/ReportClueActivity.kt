@@ -176,7 +176,7 @@ class ReportClueActivity : BaseMvvmActivity<ClueViewModel, ActivityReoportClueBi
                 }
             }.build { pathMap: Map<String?, String?> ->
                 binding.swipeRefreshLayout.isRefreshing = true
-                mOrgId = pathMap["orgId"].toString()
+                mOrgId = pathMap["orgId"]
                 if (!mOrgId.isNullOrEmpty()) {
                     mPostData.orgIds = convertStrToArray(mOrgId!!).toList()
                 }
