@@ -161,9 +161,19 @@ class SelectCommunityActivity : BaseActivity<IPresenter>(), IView {
         appComponent?.repositoryManager()?.createRetrofitService(ClueService::class.java)?.community(jsonParams)
                 ?.compose(RxUtils.applySchedulers(this))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<CommumnityList>>(appComponent?.rxErrorHandler()) {
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    if (swipeRefreshLayout != null) {
+                        swipeRefreshLayout.isRefreshing = false
+                    }
+                    if (start != 0) {
+                        adapter?.loadMoreFail()
+                    }
+                }
+
                 override fun onComplete() {
                     super.onComplete()
-                    // The refresh spinner is stopped only on completion, and only if the layout is
+                    // The refresh spinner is stopped on completion, as on error, if the layout is
                     // present.
                     if (swipeRefreshLayout != null) {
                         swipeRefreshLayout.isRefreshing = false
