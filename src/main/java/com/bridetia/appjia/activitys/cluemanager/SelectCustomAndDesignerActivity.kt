@@ -143,7 +143,7 @@ class SelectCustomAndDesignerActivity : BaseActivity<IPresenter?>(),IView{
                                 dataList.addAll(response.data)
                                 // Turn on the empty view only once there is a real result to show.
                                 adapter?.isUseEmpty(true)
-                                adapter?.setNewData(dataList)
+                                adapter?.setNewData(dataList.filter { it.description.contains(et_search.text.toString()) })
                             }
                         }
                     })
