@@ -46,6 +46,7 @@ class TodoCRMListActivity : BaseActivity<IPresenter>(), IView {
 
     private var appComponent: AppComponent? = null
     private var start = 0
+    private var requestSeq = 0
     private lateinit var binding: ActivityTodoCrmListBinding
     private var filterCode: String = ""
 
@@ -169,6 +170,7 @@ class TodoCRMListActivity : BaseActivity<IPresenter>(), IView {
      * start is the item offset. It grows by the number of items received, in pages of 20.
      */
     private fun queryList(timeFilter: String = "") {
+        val seq = ++requestSeq
         appComponent?.repositoryManager()?.createRetrofitService(ClueService::class.java)
             ?.queryFollowHangDistribute(JsonObject().apply {
                 addProperty("code",code)
@@ -179,6 +181,7 @@ class TodoCRMListActivity : BaseActivity<IPresenter>(), IView {
             ?.compose(RxUtils.applySchedulers(this))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<BaseDataBean<ClueItemInfo?>?>>(appComponent?.rxErrorHandler()) {
                 override fun onNext(t: BaseResponse<BaseDataBean<ClueItemInfo?>?>) {
+                    if (seq != requestSeq) return
                     if (t.isSuccess) {
                         val list = t.data?.list
                         val total = t.data?.total ?: 0
@@ -212,11 +215,15 @@ class TodoCRMListActivity : BaseActivity<IPresenter>(), IView {
                     super.onError(t)
                     hideLoading()
                     adapter.setEmptyView(CommonEmptyView(this@TodoCRMListActivity))
+                    if (null != binding.sm) {
+                        binding.sm.isRefreshing = false
+                    }
+                    if (start != 0) adapter.loadMoreFail()
                 }
 
                 override fun onComplete() {
                     super.onComplete()
-                    // The refresh spinner is cleared only when the request completes.
+                    // The refresh spinner is cleared when the request completes or fails.
                     if (null != binding.sm) {
                         binding.sm.isRefreshing = false
                     }
@@ -226,6 +233,7 @@ class TodoCRMListActivity : BaseActivity<IPresenter>(), IView {
 
     //待带看线索接口
     private fun queryMeetList() {
+        val seq = ++requestSeq
         appComponent?.repositoryManager()?.createRetrofitService(ClueService::class.java)
             ?.queryWaitMeetList(JsonObject().apply {
                 addProperty("start",start)
@@ -234,6 +242,7 @@ class TodoCRMListActivity : BaseActivity<IPresenter>(), IView {
             ?.compose(RxUtils.applySchedulers(this))
             ?.subscribe(object : ErrorHandleSubscriber<BaseResponse<BaseDataBean<ClueItemInfo?>?>>(appComponent?.rxErrorHandler()) {
                 override fun onNext(t: BaseResponse<BaseDataBean<ClueItemInfo?>?>) {
+                    if (seq != requestSeq) return
                     if (t.isSuccess) {
                         val list = t.data?.list
                         val total = t.data?.total ?: 0
@@ -260,6 +269,10 @@ class TodoCRMListActivity : BaseActivity<IPresenter>(), IView {
                     super.onError(t)
                     hideLoading()
                     adapter.setEmptyView(CommonEmptyView(this@TodoCRMListActivity))
+                    if (null != binding.sm) {
+                        binding.sm.isRefreshing = false
+                    }
+                    if (start != 0) adapter.loadMoreFail()
                 }
 
                 override fun onComplete() {
