@@ -290,7 +290,7 @@ class UnScreenedClueActivity : BaseMvvmActivity<ClueViewModel, ActivityScreenClu
                 }
             }.build {
                 // Initial load. orgIds is only set when an orgId is present.
-                mOrgId = it["orgId"].toString()
+                mOrgId = it["orgId"]?.toString()
                 if (mOrgId.isNullOrEmpty().not()) {
                     mPostData.orgIds = convertStrToArray(mOrgId!!).toMutableList()
                 }
