@@ -87,7 +87,7 @@ class UploadHouseLayoutActivity : BaseActivity<IPresenter>(), IView {
                         toast(this@UploadHouseLayoutActivity, "请填写面积")
                         return
                     }
-                    if (TextUtils.isEmpty("${addHouseLayoutReq.bathRoom}")) {
+                    if (!structPicked) {
                         toast(this@UploadHouseLayoutActivity, "请选择户型结构")
                         return
                     }
@@ -159,6 +159,7 @@ class UploadHouseLayoutActivity : BaseActivity<IPresenter>(), IView {
             })
     }
 
+    private var structPicked: Boolean = false
     private var structRoom: String = ""
     private var structHall: String = ""
     private var structKitchen: String = ""
@@ -189,8 +190,8 @@ class UploadHouseLayoutActivity : BaseActivity<IPresenter>(), IView {
                             structRoom = "${data.getIntExtra("roomNum", 0)}"
                             structHall = "${data.getIntExtra("hallNum", 0)}"
                             structKitchen = "${data.getIntExtra("kitchenNum", 0)}"
-                            structBathroom = "${data.getIntExtra("balconyNum", 0)}"
-                            structBalcony = "${data.getIntExtra("bathroomNum", 0)}"
+                            structBathroom = "${data.getIntExtra("bathroomNum", 0)}"
+                            structBalcony = "${data.getIntExtra("balconyNum", 0)}"
                             val houseInfo = StringBuilder()
                             if ("0" != structRoom) {
                                 houseInfo.append(structRoom).append(" 室")
@@ -263,6 +264,7 @@ class UploadHouseLayoutActivity : BaseActivity<IPresenter>(), IView {
                 addHouseLayoutReq.bedRoom = mOptions1[options1].toInt()
                 addHouseLayoutReq.livingRoom = mOptions2[options2].toInt()
                 addHouseLayoutReq.bathRoom = mOptions3[options3].toInt()
+                structPicked = true
                 tv_house_structure.text =
                     addHouseLayoutReq.bedRoom.toString() + "室" +
                         addHouseLayoutReq.livingRoom.toString() + "厅" +
