@@ -18,18 +18,18 @@ class AssociationClueAdapter :
     BaseQuickAdapter<AssociationClueBean.AssociationClueItemBean, BaseViewHolder>(R.layout.item_association_clue) {
 
     /**
-     * Kotlin string concatenation turns a null name into the text "null", so a missing manager
-     * shows as "客户经理：null".
+     * A null name is shown as an empty value after its label, so a missing manager
+     * shows as "客户经理：".
      */
     override fun convert(helper: BaseViewHolder, item: AssociationClueBean.AssociationClueItemBean) {
         helper.setText(R.id.tv_name, item.name)
             .setText(R.id.clue_status, item.statusDesc)
             .setText(R.id.tv_clue_type, item.typeDesc)
             .setText(R.id.clue_source, item.firstSourceDesc)
-            .setText(R.id.clue_account_manager,changeChatType("客户经理：" + item.customerManager))
-            .setText(R.id.clue_business_manager,changeChatType("商务经理：" + item.businessManager))
-            .setText(R.id.clue_designer,changeChatType("设计师：" + item.designer))
-            .setText(R.id.clue_create_time, changeChatType("录入门店：" + item.orgName))
+            .setText(R.id.clue_account_manager,changeChatType("客户经理：" + (item.customerManager ?: "")))
+            .setText(R.id.clue_business_manager,changeChatType("商务经理：" + (item.businessManager ?: "")))
+            .setText(R.id.clue_designer,changeChatType("设计师：" + (item.designer ?: "")))
+            .setText(R.id.clue_create_time, changeChatType("录入门店：" + (item.orgName ?: "")))
     }
 
     /**
