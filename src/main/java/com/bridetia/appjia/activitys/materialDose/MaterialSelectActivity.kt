@@ -323,9 +323,9 @@ class MaterialSelectActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
             viewModel.resetPageNum()
         }
 
-        // The node id comes from the node config, so it is null until that config is present.
+        // The node id comes from the node config, or from the intent until that config is present.
         val req = MaterialQueryReq(
-            projectId, nodeConfigInfo?.nodeId,
+            projectId, nodeConfigInfo?.nodeId ?: nodeId,
             selectChildData?.code, selectBrandInfo?.brandCode, selectModel, loreMode = loreMode,
             supplierId = supplierId
         )
