@@ -36,8 +36,9 @@ class MaterialDetailOrderAdapter(data: List<MaterialInfo>? = null) : BaseQuickAd
         helper.setText(R.id.state_tv, i?.itemStatusDesc ?: "")
         // String templates render null as "null", so a missing count or unit shows that text.
         helper.setText(R.id.counter_view, "数量：${i?.count}${i?.unit}")
-        // When unit is null or empty, unit_tv is not set in this bind.
+        // When unit is null or empty, unit_tv is cleared in this bind.
         if (!TextUtils.isEmpty(i?.unit)) helper.setText(R.id.unit_tv, "单位：${i?.unit}")
+        else helper.setText(R.id.unit_tv, "")
     }
 
 }
