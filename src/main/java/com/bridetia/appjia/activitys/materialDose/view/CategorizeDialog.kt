@@ -31,11 +31,14 @@ class CategorizeDialog constructor(context: Context) : Dialog(context, R.style.P
     private val categorizeParentAdapter: CategorizeParentAdapter by lazy {
         CategorizeParentAdapter().apply {
             // Tapping a parent highlights it and shows that parent's children in the child list.
-            // It keeps the stored child index.
+            // It clears the stored child index and highlight until a child of the new parent is
+            // tapped.
             setOnItemClickListener { _, _, position ->
                 selectParentIndex = position
+                selectChildIndex = -1
                 categorizeParentAdapter.updateIndex(position)
                 categorizeChildAdapter.setNewData(getItem(position)?.children)
+                categorizeChildAdapter.updateIndex(-1)
             }
         }
     }
