@@ -41,6 +41,8 @@ class MaterialOrderAdapter(data: List<MaterialInfo>?) : BaseQuickAdapter<Materia
         viewHolder.setText(R.id.model_tv,  orderInfo?.model ?: "")
         if(!TextUtils.isEmpty(orderInfo?.unit)){
             viewHolder.setText(R.id.tv_unit, "单位：${orderInfo?.unit}")
+        } else {
+            viewHolder.setText(R.id.tv_unit, "")
         }
         viewHolder.getView<CustomCheckBox>(R.id.select_box).run {
             // checkState and isSelected are separate, so both are set. A null select counts as
