@@ -1,6 +1,9 @@
 package com.bridetia.appjia.activitys.materialDose;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.bridetia.appjia.host.AppHost;
 
@@ -46,6 +49,17 @@ public class MaterialCreateTest {
         host.tap("post_btn");
         String body = backend.lastRequest("/appjia/material/dose/order/submit").body;
         assertTrue(body, body.contains("\"skuCode\":\"K1\"") && body.contains("\"quantity\":\"9.0\""));
+    }
+
+    @Test
+    public void aCategoryIsChosenFromTheOrdersFilter() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        AppHost host = toEdit(backend, "{\"name\":\"管材\",\"level\":1,\"code\":\"c1\",\"children\":[{\"name\":\"冷水管\","
+                + "\"level\":2,\"code\":\"c11\"}]}");
+        host.tap("categorize_layout");
+        host.tapText("冷水管");
+        host.tap("sure_btn");
+        assertEquals("冷水管", ((TextView) host.find("categorize_tv")).getText().toString());
     }
 
     /** From order 88 (one item K1, count 5) to its edit screen; the node's category tree holds this one category. */

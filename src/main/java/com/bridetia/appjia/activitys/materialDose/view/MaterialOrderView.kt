@@ -108,6 +108,9 @@ class MaterialOrderView @JvmOverloads constructor(
             it.adapter = orderAdapter
             it.layoutManager = LinearLayoutManager(it.context)
         }
+        initBrandSelectDialog()
+        initCategorizeDialog()
+        initModelDialog()
         val checkBox = findViewById<CustomCheckBox>(R.id.checkbox)
 
         checkBox?.setCheckBoxListener(object :CheckBoxListener{
@@ -261,7 +264,7 @@ class MaterialOrderView @JvmOverloads constructor(
     }
 
     /**
-     * The category tree only reaches categorizeDialog if that dialog has already been created.
+     * Passes the category tree to categorizeDialog, which init creates.
      */
     fun setData(data: NodeConfigInfo?) {
         nodeConfigInfo = data
@@ -282,9 +285,9 @@ class MaterialOrderView @JvmOverloads constructor(
             val newSelectData = mutableListOf<MaterialInfo>()
             data?.forEach { newDataItem ->
                 var newFlag = true
-                orderAdapter.getSelectData()?.forEach { oldDataItem ->
-                    if (oldDataItem.skuCode.equals(newDataItem.skuCode)) {
-                        oldDataItem.count = newDataItem.count
+                orderAdapter.data?.forEach { oldDataItem ->
+                    if (oldDataItem?.skuCode.equals(newDataItem.skuCode)) {
+                        oldDataItem?.count = newDataItem.count
                         newFlag = false
                     }
                 }
@@ -294,7 +297,7 @@ class MaterialOrderView @JvmOverloads constructor(
             }
             if (newSelectData.isNotEmpty()) {
                 orderAdapter.addData(0, newSelectData)
-            } else {
+            } else if (data.isNullOrEmpty()) {
                 orderAdapter.setNewData(data)
             }
             orderAdapter.notifyDataSetChanged()
