@@ -405,6 +405,7 @@ class MaterialViewModel(app: Application) : BaseViewModel(app) {
         // original name.
         if (isHasHttp(path)) {
             uploadFile.value = UploadFile(fileName, path)
+            dismissLoading()
             return
         }
 
@@ -417,6 +418,7 @@ class MaterialViewModel(app: Application) : BaseViewModel(app) {
             request = { createApi(MaterialService::class.java).uploadImage(filePart) },
             onSuccess = {
                 uploadFile.value = it
+                dismissLoading()
             },
             onError = {
                 appToast("上传失败")
