@@ -167,7 +167,7 @@ public class ReformCreateActivity extends BaseActivity<IPresenter> implements IV
                 .execute(new ObjectCallBack<ModeBeen<List<Category>>>(this, new TypeToken<ModeBeen<List<Category>>>() {}) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtil.showMessage("获取整改类别失败");
                     }
 
                     @Override
@@ -182,6 +182,7 @@ public class ReformCreateActivity extends BaseActivity<IPresenter> implements IV
 
     private void chooseCategory() {
         if (categories.isEmpty()) {
+            getCategories();
             ToastUtil.showMessage("暂无整改类别");
             return;
         }
