@@ -540,6 +540,7 @@ public class RepairCreateActivity extends ExtActivity {
                 if (!RepairCreateActivity.this.isFinishing()) {
                     hideLoadingDialog();
                 }
+                ToastUtil.showMessage("提交失败，请稍后重试");
             }
 
             @Override
