@@ -92,6 +92,10 @@ public class RepairProjectListActivity extends ExtActivity {
      */
     private int pageNum = 1;
     private int pageSize = 10;
+    /**
+     * Only the reply to the most recent list request is applied.
+     */
+    private int requestSeq;
 
     @Override
     protected int initLayout() {
@@ -309,6 +313,7 @@ public class RepairProjectListActivity extends ExtActivity {
             pageNum = 1;
             isCanLoadMore = true;
         }
+        final int seq = ++requestSeq;
 
         TypeToken<ModeBeen<DataModel<RepairProjectInfo>>> type = new TypeToken<ModeBeen<DataModel<RepairProjectInfo>>>() {
         };
@@ -342,6 +347,10 @@ public class RepairProjectListActivity extends ExtActivity {
                         hideLoadingDialog();
                         if (swipe != null) {
                             swipe.setRefreshing(false);
+                        }
+                        // A reply to an older request is ignored.
+                        if (seq != requestSeq) {
+                            return;
                         }
                         // A failure, null response or missing data leaves the rows and pageNum as
                         // they were, so the next load asks for the same page.
