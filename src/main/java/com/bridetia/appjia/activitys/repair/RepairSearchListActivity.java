@@ -169,15 +169,16 @@ import org.json.JSONObject;
           }
           if (response != null && response.isSuccess() && response.data != null) {
             List<RepairBills> repair = response.data.getList();
-            // Replaces or appends based on start at reply time, not on isClean.
-            if (start == 0) {
+            // Replaces or appends based on isClean of the request that produced this reply.
+            if (isClean) {
               adapter.reflashData(repair);
+              start = repair.size();
             } else {
               adapter.addData(repair);
+              start += repair.size();
             }
             // Worked example with 23 total rows and a page size of 10: start goes 10, 20, 23, and
             // the third page turns load-more off.
-            start += repair.size();
             // A total of 0 turns load-more off after the first reply.
             if (start >= response.data.getTotal()) {
               recyclerView.setLoadMore(false);
@@ -220,6 +221,7 @@ import org.json.JSONObject;
         // event so the editor does nothing further.
         if (actionId == EditorInfo.IME_ACTION_SEARCH
           || (event != null
+          && event.getAction() == KeyEvent.ACTION_DOWN
           && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
           String key = v.getText().toString().trim();
           if (!TextUtils.isEmpty(key)) {
