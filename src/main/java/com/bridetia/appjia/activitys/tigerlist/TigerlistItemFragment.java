@@ -213,7 +213,7 @@ public class TigerlistItemFragment extends LazyFragment {
                         tigerListItems.clear();
                         if (response != null && response.data != null && response.data.getRankInfo() != null) {
                             if (response.isSuccess()) {
-                                // Needs at least three entries. The first three fill the header
+                                // With at least three entries, the first three fill the header
                                 // and the rest feed the list. For example, 10 entries are ranked
                                 // "1" to "10", the header shows 1 to 3 and the list shows 4 to 10
                                 // (7 rows).
@@ -232,6 +232,16 @@ public class TigerlistItemFragment extends LazyFragment {
                                     rankInfo.get(rankInfo.size() - 1).setShowLine(false);
                                     List<TigerListItem> items = rankInfo.subList(3, rankInfo.size());
                                     tigerListItems.addAll(items);
+                                } else {
+                                    List<TigerListItem> rankInfo = response.data.getRankInfo();
+                                    adapter.setHeadView(null);
+                                    for (int i = 0; i < rankInfo.size(); i++) {
+                                        rankInfo.get(i).setRank((i + 1) + "");
+                                    }
+                                    if (!rankInfo.isEmpty()) {
+                                        rankInfo.get(rankInfo.size() - 1).setShowLine(false);
+                                    }
+                                    tigerListItems.addAll(rankInfo);
                                 }
                                 //设置自己
                                 if (response.data.getRankPosition() != null) {
