@@ -44,6 +44,7 @@ class AddWeChatAdapter :
                     ivDelete.gone()
                 } else {
                     ivPicture.visible()
+                    ivAdd.gone()
                     ivDelete.visible()
                     // CenterCrop runs before RoundedCorners, so the dp_8 corners are cut on the
                     // cropped image. Loading and failure both show the same 1:1 placeholder.
@@ -86,6 +87,7 @@ class AddWeChatAdapter :
                     ivDelete.gone()
                 } else {
                     ivPicture.visible()
+                    ivAdd.gone()
                     ivDelete.visible()
                     GlideArt.with(ivPicture.context)
                         .load(item.myPath)
