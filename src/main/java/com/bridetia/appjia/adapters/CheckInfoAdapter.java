@@ -66,6 +66,10 @@ public class CheckInfoAdapter extends QuickAdapter<CheckInfoItemBean> {
                     tv_result.setVisibility(View.GONE);
                     tv_reason.setVisibility(View.GONE);
                 }
+            }else{
+                tv_submit.setText("");
+                tv_result.setVisibility(View.GONE);
+                tv_reason.setVisibility(View.GONE);
             }
         }
     }
