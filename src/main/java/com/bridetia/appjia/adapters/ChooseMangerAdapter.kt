@@ -10,11 +10,13 @@ class ChooseMangerAdapter : BaseQuickAdapter<ManagerBean, BaseViewHolder>(R.layo
     override fun convert(helper: BaseViewHolder, item: ManagerBean) {
         helper.setText(R.id.item_name, item.accountName)
         val type  = helper.getView<TextView>(R.id.tv_role_type)
-        // Only "3" and "1" get a label. For any other roleType the tv_role_type text is not set.
+        // Only "3" and "1" get a label. For any other roleType the tv_role_type text is cleared.
         if("3" == item.roleType){
             type.text = "设计师"
         }else if("1" == item.roleType){
             type.text = "客户经理"
+        }else{
+            type.text = ""
         }
     }
 }
