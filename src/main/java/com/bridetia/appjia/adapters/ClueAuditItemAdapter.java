@@ -47,12 +47,12 @@ public class ClueAuditItemAdapter extends QuickAdapter<ClueItemInfo> {
         mCustomerStatus.setText(checkString(itemData.getApplyStatusDesc()));
         mCustomerType.setText(checkString(itemData.getTypeDesc()));
         mCustomerSource.setText(checkString(itemData.getChannelDesc()));
-        // These four applicant values skip checkString, so a null value shows as the word null
+        // These four applicant values also go through checkString, so a null value shows as empty
         // inside the HTML text.
-        mAccountManager.setText(Html.fromHtml("<font color=#A4A9B0>申请类型: </font><font color=#383838>" + itemData.getApplyType() + "</font>"));
-        mBusinessManager.setText(Html.fromHtml("<font color=#A4A9B0>申请原因: </font><font color=#383838>" + itemData.getApplyReason() + "</font>"));
-        mDesigner.setText(Html.fromHtml("<font color=#A4A9B0>申  请  人: </font><font color=#383838>" + itemData.getApplyBy() + "</font>"));
-        mCreateTime.setText(Html.fromHtml("<font color=#A4A9B0>申请时间: </font><font color=#383838>" + itemData.getApplyTime() + "</font>"));
+        mAccountManager.setText(Html.fromHtml("<font color=#A4A9B0>申请类型: </font><font color=#383838>" + checkString(itemData.getApplyType()) + "</font>"));
+        mBusinessManager.setText(Html.fromHtml("<font color=#A4A9B0>申请原因: </font><font color=#383838>" + checkString(itemData.getApplyReason()) + "</font>"));
+        mDesigner.setText(Html.fromHtml("<font color=#A4A9B0>申  请  人: </font><font color=#383838>" + checkString(itemData.getApplyBy()) + "</font>"));
+        mCreateTime.setText(Html.fromHtml("<font color=#A4A9B0>申请时间: </font><font color=#383838>" + checkString(itemData.getApplyTime()) + "</font>"));
 
         // Each label slot is both cleared and hidden when it has no value, so a recycled holder
         // keeps no text or visibility from an earlier row.
