@@ -76,10 +76,14 @@ public class ClueCustomerDetailAdapter extends QuickAdapter<Object> {
                 final ClueCustomerItemInfo info1 = (ClueCustomerItemInfo) itemData;
                 EditText mDetailContent = (EditText) vh.getView(R.id.detail_content);
                 final TextView mCount = (TextView) vh.getView(R.id.detail_count);
+                Object oldWatcher = mDetailContent.getTag(R.id.detail_content);
+                if (oldWatcher instanceof TextWatcher) {
+                    mDetailContent.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
                 mDetailContent.setText(checkString(info1.getValue()));
                 // Every edit is written back into info1, so getClueDatas returns the typed remark.
                 // The counter reads like "12/50".
-                mDetailContent.addTextChangedListener(new TextWatcher() {
+                TextWatcher remarkWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -102,7 +106,9 @@ public class ClueCustomerDetailAdapter extends QuickAdapter<Object> {
                             }
                         }
                     }
-                });
+                };
+                mDetailContent.addTextChangedListener(remarkWatcher);
+                mDetailContent.setTag(R.id.detail_content, remarkWatcher);
                 break;
             // clickable detail item
             case 4099:

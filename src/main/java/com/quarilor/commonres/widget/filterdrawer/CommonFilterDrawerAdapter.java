@@ -87,6 +87,10 @@ public class CommonFilterDrawerAdapter extends BaseMultiItemQuickAdapter<FilterD
                     mEditText.setText("");
                     item.setSelectedBeanList(null);
                 });
+                Object oldWatcher = mEditText.getTag(R.id.common_filter_search);
+                if (oldWatcher instanceof TextWatcher) {
+                    mEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
                 // Shows the first saved value, or empty text when nothing is saved.
                 if (item.getSelectedBeanList() == null || item.getSelectedBeanList().size() == 0) {
                     mEditText.setText("");
@@ -94,7 +98,7 @@ public class CommonFilterDrawerAdapter extends BaseMultiItemQuickAdapter<FilterD
                     mEditText.setText(item.getSelectedBeanList().get(0).getText());
                 }
                 mEditText.setHint(bean.getInitialTitle());
-                mEditText.addTextChangedListener(new TextWatcher() {
+                TextWatcher searchWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -118,7 +122,9 @@ public class CommonFilterDrawerAdapter extends BaseMultiItemQuickAdapter<FilterD
                             drawerInterface.updateFilterSelected();
                         }
                     }
-                });
+                };
+                mEditText.addTextChangedListener(searchWatcher);
+                mEditText.setTag(R.id.common_filter_search, searchWatcher);
                 break;
             case 2:
                 final ImageView showing = holder.getView(R.id.single_showing);

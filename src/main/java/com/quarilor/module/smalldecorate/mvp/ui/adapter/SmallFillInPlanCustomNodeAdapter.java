@@ -37,6 +37,10 @@ public class SmallFillInPlanCustomNodeAdapter extends BaseQuickAdapter<SmallPlan
         EditText etName = (EditText) helper.getView(R.id.item_name_add);
         // The clear tap goes to the adapter's child-click listener, not to this class.
         helper.addOnClickListener(R.id.item_clear_content);
+        Object oldWatcher = etName.getTag(R.id.item_name_add);
+        if (oldWatcher instanceof TextWatcher) {
+            etName.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // A null name shows as an empty field.
         etName.setText(TextUtils.isEmpty(item.getNodeName()) ? "" : item.getNodeName());
         // A proportion that fails to parse, such as null, "" or "12.5", shows as 0%. "12" shows as
@@ -52,7 +56,7 @@ public class SmallFillInPlanCustomNodeAdapter extends BaseQuickAdapter<SmallPlan
         }
         // Every edit is copied into the item at once, so the list data already holds the typed
         // name when it is read later.
-        etName.addTextChangedListener(new TextWatcher() {
+        TextWatcher nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -65,7 +69,9 @@ public class SmallFillInPlanCustomNodeAdapter extends BaseQuickAdapter<SmallPlan
             public void afterTextChanged(Editable s) {
                 item.setNodeName(s.toString());
             }
-        });
+        };
+        etName.addTextChangedListener(nameWatcher);
+        etName.setTag(R.id.item_name_add, nameWatcher);
         //点击添加
         btnAdd.setOnClickListener(v -> {
             int progress = proportionSeekBar.getProgress();
