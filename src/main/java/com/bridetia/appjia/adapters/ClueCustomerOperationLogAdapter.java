@@ -29,16 +29,19 @@ public class ClueCustomerOperationLogAdapter extends QuickAdapter<ClueCustomerOp
         if (TextUtils.isEmpty(itemData.getCreateTime())) {
             mLogTime.setVisibility(View.GONE);
         } else {
+            mLogTime.setVisibility(View.VISIBLE);
             mLogTime.setText(checkString(itemData.getCreateTime()));
         }
         if (TextUtils.isEmpty(itemData.getContent())) {
             mLogRemark.setVisibility(View.GONE);
         } else {
+            mLogRemark.setVisibility(View.VISIBLE);
             mLogRemark.setText(checkString(itemData.getContent()));
         }
         if (TextUtils.isEmpty(itemData.getCreateUser())) {
             mLogBy.setVisibility(View.GONE);
         } else {
+            mLogBy.setVisibility(View.VISIBLE);
             mLogBy.setText(checkString(itemData.getCreateUser()));
         }
 
