@@ -89,6 +89,7 @@ public class ClueHouseDetailAdapter extends QuickAdapter<ClueCustomerItemInfo> {
             case 4100:
 
                 CheckBox cbCheckBox = (CheckBox)holder.getView(R.id.checkbox_isdeliveryhouse);
+                cbCheckBox.setOnCheckedChangeListener(null);
                 // getValue() must be non-null. Only "是" checks the box, and any other value
                 // unchecks it.
                 if (item.getValue().equals("是")){
