@@ -44,6 +44,8 @@ public class ClueHousePicAdapter extends QuickAdapter<String> {
             ivImg.setOnClickListener(view -> {
                 picShow(position, getListData());
             });
+        } else {
+            ivImg.setOnClickListener(null);
         }
     }
 
