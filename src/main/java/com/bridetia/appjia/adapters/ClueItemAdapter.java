@@ -14,6 +14,7 @@ import com.bridetia.appjia.R;
 import com.bridetia.appjia.activitys.cluemanager.adapter.ListShowTagAdapter;
 import com.bridetia.appjia.model.ClueItemInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -155,6 +156,7 @@ public class ClueItemAdapter extends QuickAdapter<ClueItemInfo> {
                     //有意向等级展示意向等级  没有的话不展示
                     if(!TextUtils.isEmpty(item.getIntentionLevel())){
                         //意向等级添加到第一个标签
+                        tagType = new ArrayList<>(tagType);
                         tagType.add(0,item.getIntentionLevel());
                     }
                     recyclerView.setVisibility(View.VISIBLE);
