@@ -17,6 +17,7 @@ import com.bridetia.appjia.R;
 import com.bridetia.appjia.activitys.cluemanager.adapter.ListShowTagAdapter;
 import com.bridetia.appjia.model.ClueItemInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -119,6 +120,7 @@ public class ClueItemAssignDesignAdapter extends BaseQuickAdapter<ClueItemInfo, 
                 mClueDesigner.setVisibility(View.VISIBLE);
                 mClueCreateTime.setVisibility(View.VISIBLE);
 
+                context = helper.itemView.getContext();
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                 tvTag.setLayoutManager(linearLayoutManager);
                 List<String> labelTagList = item.getLabelTagList();
@@ -128,8 +130,9 @@ public class ClueItemAssignDesignAdapter extends BaseQuickAdapter<ClueItemInfo, 
                     tvTag.setVisibility(View.GONE);
                 } else {
                     if (!TextUtils.isEmpty(item.getIntentionLevel())) {
-                        // Inserts into the item's own list at index 0, so the model itself is
-                        // changed, not a copy.
+                        // Inserts at index 0 of a copy, so the item's own list is not
+                        // changed.
+                        labelTagList = new ArrayList<>(labelTagList);
                         labelTagList.add(0, item.getIntentionLevel());
                     }
                     tvTag.setVisibility(View.VISIBLE);
