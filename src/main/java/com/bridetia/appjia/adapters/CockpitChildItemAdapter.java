@@ -15,9 +15,11 @@ public class CockpitChildItemAdapter extends QuickAdapter<CockpitSentences> {
     @Override
     public void convert(VH holder, CockpitSentences data, int position) {
 
-        // When either part is null, setText is skipped for this row.
+        // When either part is null, the sentence is shown without special words, or empty.
         if (data.getOriginal() != null && data.getSpecialWord() != null) {
             holder.setText(R.id.cockpit_child_tv, Html.fromHtml(strFormat(data.getOriginal(), data.getSpecialWord())));
+        } else {
+            holder.setText(R.id.cockpit_child_tv, Html.fromHtml(data.getOriginal() == null ? "" : data.getOriginal()));
         }
     }
 
@@ -33,7 +35,7 @@ public class CockpitChildItemAdapter extends QuickAdapter<CockpitSentences> {
         for (int i = 1; i <= list.size(); i++) {
             Pattern pattern = Pattern.compile("\\{special_" + i + "\\}");
             Matcher matcher = pattern.matcher(str);
-            String s = matcher.replaceAll("<strong><font color=" + list.get(i - 1).getColor() + ">" + list.get(i - 1).getWords() + "</font></strong>");
+            String s = matcher.replaceAll(Matcher.quoteReplacement("<strong><font color=" + list.get(i - 1).getColor() + ">" + list.get(i - 1).getWords() + "</font></strong>"));
             str = s;
         }
         return str;

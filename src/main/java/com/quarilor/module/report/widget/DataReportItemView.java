@@ -169,7 +169,7 @@ public class DataReportItemView extends LinearLayout {
         for (int i = 1; i <= list.size(); i++) {
             Pattern p = Pattern.compile("\\{special_" + i + "\\}");
             Matcher m = p.matcher(html);
-            html = m.replaceAll("<strong><font color=" + list.get(i - 1).getColor() + ">" + list.get(i - 1).getWords() + "</font></strong>");
+            html = m.replaceAll(Matcher.quoteReplacement("<strong><font color=" + list.get(i - 1).getColor() + ">" + list.get(i - 1).getWords() + "</font></strong>"));
         }
         return html;
     }
