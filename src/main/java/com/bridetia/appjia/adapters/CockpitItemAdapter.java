@@ -49,7 +49,9 @@ public class CockpitItemAdapter extends QuickAdapter<CockpitItemInfo> {
         HashMap<String, Integer> values = new HashMap<>();
         values.put("top_decoration", 6);
         values.put("bottom_decoration", 6);
-        recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration(values));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration(values));
+        }
 
         // A new child adapter is built on every bind, filled with this item's sentences.
         CockpitChildItemAdapter adapter = new CockpitChildItemAdapter();
