@@ -102,6 +102,7 @@ public class ContractDetailFragmentAdapter extends FragmentPagerAdapter {
             // Removes the fragments at once, even after state is saved. Any exception in this
             // block is ignored.
             mCurTransaction.commitNowAllowingStateLoss();
+            mCurTransaction = null;
         }catch (Exception e){
 
         }
