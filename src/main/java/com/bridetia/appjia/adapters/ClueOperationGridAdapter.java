@@ -131,6 +131,8 @@ public class ClueOperationGridAdapter extends RecyclerView.Adapter<ClueOperation
                 // width and height uses the minimum height.
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
                 choose_item_tv.setCompoundDrawables(null, null, drawable, null);
+            } else {
+                choose_item_tv.setCompoundDrawables(null, null, null, null);
             }
             // The listener captures this row's bean, so a click reports that button's code and
             // jsonParams. callBack is read at click time, so setting it after binding still works.

@@ -106,6 +106,8 @@ public class ContractOperationGridAdapter extends RecyclerView.Adapter<ContractO
                     // intrinsic width and height from getMinimumHeight.
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
                     choose_item_tv.setCompoundDrawables(null, null, drawable, null);
+                } else {
+                    choose_item_tv.setCompoundDrawables(null, null, null, null);
                 }
             }
 
