@@ -54,23 +54,27 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
                     customer = item.label!![0]
                 }
                 helper.setText(R.id.tv_customer_name, formatValue(item.value)+customer)
-                // Only the last row changes the divider line's visibility.
+                // The divider line is hidden on the last row and shown on every other row.
                 if (helper.absoluteAdapterPosition == data.size-1) {
                     helper.setGone(R.id.line,false)
+                } else {
+                    helper.setGone(R.id.line,true)
                 }
             }
             200 -> {
                 // Ticked only when the value equals the first label. The label must be non-null
                 // and non-empty here, or the !! and [0] throw.
                 helper.getView<CheckBox>(R.id.cb_confirm).isChecked = item.value == item.label!![0]
-                helper.getView<CheckBox>(R.id.cb_confirm).isClickable = item.canEdit
                 helper.getView<CheckBox>(R.id.cb_confirm).setOnClickListener {
                     // The position is read when the click happens, not at bind time, so it matches
                     // the row's current place in the list.
                     mCallback?.checkBox(helper.absoluteAdapterPosition)
                 }
+                helper.getView<CheckBox>(R.id.cb_confirm).isClickable = item.canEdit
                 if (helper.absoluteAdapterPosition == data.size-1) {
                     helper.setGone(R.id.line,false)
+                } else {
+                    helper.setGone(R.id.line,true)
                 }
                 if (item.label != null && item.label!!.isNotEmpty()){
                     helper.getView<CheckBox>(R.id.cb_confirm).setText(item.label!![0])
@@ -109,13 +113,20 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
                 helper.getView<RadioButton>(R.id.rb2).isClickable = item.canEdit
                 if (helper.absoluteAdapterPosition == data.size-1) {
                     helper.setGone(R.id.line,false)
+                } else {
+                    helper.setGone(R.id.line,true)
                 }
             }
             400 -> {
                 if (helper.absoluteAdapterPosition == data.size-1) {
                     helper.setGone(R.id.line,false)
+                } else {
+                    helper.setGone(R.id.line,true)
                 }
                 helper.setText(R.id.tv_title,item.title)
+                helper.getView<RadioGroup>(R.id.rg1).setOnCheckedChangeListener(null)
+                helper.getView<RadioGroup>(R.id.rg1).clearCheck()
+                helper.getView<RadioGroup>(R.id.rg1).removeAllViews()
                 if (item.label != null && item.label!!.isNotEmpty()){
                     for (i in item.label!!.indices){
                         val bt = RadioButton(context)
@@ -151,9 +162,10 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
             }
             500 -> {
                 helper.getView<EditText>(R.id.et_supplement_content).isEnabled = item.canEdit
+                removeWatcher(helper.getView<EditText>(R.id.et_supplement_content))
                 helper.getView<EditText>(R.id.et_supplement_content).setText(item.value)
                 // Every edit reports the full current text and the row's position to fillContent.
-                helper.getView<EditText>(R.id.et_supplement_content).addTextChangedListener(object : TextWatcher {
+                setWatcher(helper.getView<EditText>(R.id.et_supplement_content), object : TextWatcher {
                     override fun afterTextChanged(p0: Editable?) {
                         mCallback?.fillContent(p0.toString(),helper.absoluteAdapterPosition)
                     }
@@ -168,8 +180,11 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
             600 -> {
                 if (helper.absoluteAdapterPosition == data.size-1) {
                     helper.setGone(R.id.line,false)
+                } else {
+                    helper.setGone(R.id.line,true)
                 }
                 helper.getView<EditText>(R.id.et_fill).isEnabled = item.canEdit
+                removeWatcher(helper.getView<EditText>(R.id.et_fill))
                 helper.getView<EditText>(R.id.et_fill).setText(item.value)
                 // hindText must be non-null for this row type, or the !! throws. An empty hint
                 // keeps the layout's own hint.
@@ -180,7 +195,7 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
                     // The first label is shown as the unit beside the input.
                     helper.setText(R.id.tv_unit,item.label!![0])
                 }
-                helper.getView<EditText>(R.id.et_fill).addTextChangedListener(object : TextWatcher {
+                setWatcher(helper.getView<EditText>(R.id.et_fill), object : TextWatcher {
                     override fun afterTextChanged(p0: Editable?) {
                         mCallback?.fillContent(p0.toString(),helper.absoluteAdapterPosition)
                     }
@@ -196,8 +211,9 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
             700 -> {
                 helper.setText(R.id.tv_title,item.title)
                 helper.getView<EditText>(R.id.et_expend).isEnabled = item.canEdit
+                removeWatcher(helper.getView<EditText>(R.id.et_expend))
                 helper.getView<EditText>(R.id.et_expend).setText(item.value)
-                helper.getView<EditText>(R.id.et_expend).addTextChangedListener(object : TextWatcher {
+                setWatcher(helper.getView<EditText>(R.id.et_expend), object : TextWatcher {
                     override fun afterTextChanged(p0: Editable?) {
                         mCallback?.fillContent(p0.toString(),helper.absoluteAdapterPosition)
                     }
@@ -266,5 +282,16 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
         return if (TextUtils.isEmpty(str) || str.equals("null")){
             ""
         }else str
+    }
+
+    private fun removeWatcher(et: EditText) {
+        (et.tag as? TextWatcher)?.let { et.removeTextChangedListener(it) }
+        et.tag = null
+    }
+
+    private fun setWatcher(et: EditText, watcher: TextWatcher) {
+        removeWatcher(et)
+        et.addTextChangedListener(watcher)
+        et.tag = watcher
     }
 }

@@ -21,6 +21,7 @@ class DesignerProcessAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout
         val tvTitle=helper.getView<TextView>(R.id.tv_title)
         val tvContent=helper.getView<TextView>(R.id.tv_content)
         val etTime=helper.getView<EditText>(R.id.et_time)
+        (etTime.tag as? TextWatcher)?.let { etTime.removeTextChangedListener(it) }
         etTime.setText(item)
         when (helper.absoluteAdapterPosition) {
             0 -> {
@@ -44,8 +45,8 @@ class DesignerProcessAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout
 
 
         // setText above runs before this watcher is added, so binding the item does not report
-        // through it. A new watcher is added on every bind.
-        etTime.addTextChangedListener(object : TextWatcher {
+        // through it. Each bind replaces the previous bind's watcher.
+        etTime.tag = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -62,7 +63,7 @@ class DesignerProcessAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout
                 mCallback?.time(helper.absoluteAdapterPosition,s.toString())
             }
 
-        })
+        }.also { etTime.addTextChangedListener(it) }
     }
 
     /**
