@@ -79,9 +79,12 @@ class DecorationLogAdapter(val context: Activity) : BaseRecyclerViewAdapter<Reco
         } else if (record.diaryType == 2) {
             // The VR row is made visible only when the url is non-empty. The click reports the
             // position captured at bind time.
+            holder.viewBinding.rlVrLayout.gone()
             if (record.vrInfo != null) {
                 if (!TextUtils.isEmpty(record.vrInfo.projectName)) {
                     holder.viewBinding.tvVrContent.text = record.vrInfo.projectName
+                } else {
+                    holder.viewBinding.tvVrContent.text = ""
                 }
                 if (!TextUtils.isEmpty(record.vrInfo.url)) {
                     holder.viewBinding.rlVrLayout.visible()
@@ -101,21 +104,31 @@ class DecorationLogAdapter(val context: Activity) : BaseRecyclerViewAdapter<Reco
         } else {
             View.GONE
         }
-        // Empty fields skip the assignment, so the view keeps whatever text it already holds.
+        // Empty fields clear the view, so no text from a previously bound record remains.
         if (!TextUtils.isEmpty(record.createdByName)) {
             holder.viewBinding.tvName.text = record.createdByName
+        } else {
+            holder.viewBinding.tvName.text = ""
         }
         if (!TextUtils.isEmpty(record.createdByRole)) {
             holder.viewBinding.tvJob.text = record.createdByRole
+        } else {
+            holder.viewBinding.tvJob.text = ""
         }
         if (!TextUtils.isEmpty(record.content)) {
             holder.viewBinding.tvStatusDesc.text = record.content
+        } else {
+            holder.viewBinding.tvStatusDesc.text = ""
         }
         if (!TextUtils.isEmpty(record.createdDt)) {
             holder.viewBinding.tvTime.text = record.createdDt
+        } else {
+            holder.viewBinding.tvTime.text = ""
         }
         if (!TextUtils.isEmpty(record.nodeName)) {
             holder.viewBinding.tvNodeName.text = record.nodeName
+        } else {
+            holder.viewBinding.tvNodeName.text = ""
         }
         GlideArt.with(context).load(record.userIcon).transform(CenterCrop(), RoundedCorners(context.resources.getDimensionPixelOffset(R.dimen.dp_22)))
             .placeholder(R.mipmap.circlephoto_dcpgrss_defaut).error(R.mipmap.circlephoto_dcpgrss_defaut).into(holder.viewBinding.ivHeader)

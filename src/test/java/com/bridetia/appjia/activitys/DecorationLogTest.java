@@ -1,5 +1,6 @@
 package com.bridetia.appjia.activitys;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bridetia.appjia.host.AppHost;
@@ -45,5 +46,36 @@ public class DecorationLogTest {
         host.type("et_content", "水电布管完成");
         host.tap("tv_public");
         SignedIn.assertSent(backend, "/appjia/project/diary/add", "\"nodeName\":\"局改施工\"", "\"content\":\"水电布管完成\"");
+    }
+
+    @Test
+    public void aReloadedEntryWithoutARoleShowsNoOtherEntrysRole() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/project/node/diary", "{\"status\":\"1\",\"data\":{\"total\":1,\"list\":"
+                + "[{\"id\":\"D1\",\"content\":\"墙面找平完成\",\"nodeName\":\"泥瓦\",\"createdByName\":\"李工\","
+                + "\"createdByRole\":\"工程管家\",\"diaryType\":1}]}}");
+        AppHost host = ProjectFixture.toDetail("P1", "{\"id\":\"P1\",\"customerName\":\"郑先生\",\"projectStruct\":\"JG\","
+                + "\"moduleList\":[{\"type\":\"project_diary\",\"moduleName\":\"施工日志\"}]}");
+        ((com.quarilor.commonservice.account.AccountService) com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/profile/service/AccountService").navigation())
+                .setSystemUserData("{\"basicRoleIds\":[\"" + com.quarilor.commonbase.bean.RoleEnum.MDGCGJ.getValue() + "\"]}");
+        SignedIn.tapText(host, "施工日志");
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("工程管家"));
+
+        // After a publish the list reloads; the new entry (first row) has no role, the earlier one keeps its own.
+        backend.answer("/appjia/project/node/generateDiaryTemplate", "{\"status\":\"0\"}");
+        backend.answer("/appjia/project/diary/add", "{\"status\":\"1\"}");
+        backend.answer("/appjia/project/node/diary", "{\"status\":\"1\",\"data\":{\"total\":2,\"list\":"
+                + "[{\"id\":\"D2\",\"content\":\"水电布管完成\",\"nodeName\":\"局改施工\",\"createdByName\":\"郑先生\",\"diaryType\":1},"
+                + "{\"id\":\"D1\",\"content\":\"墙面找平完成\",\"nodeName\":\"泥瓦\",\"createdByName\":\"李工\","
+                + "\"createdByRole\":\"工程管家\",\"diaryType\":1}]}}");
+        SignedIn.tapText(host, "写日志");
+        host.tap("ll_pick_layout");
+        SignedIn.tapText(host, "局改施工");
+        host.type("et_content", "水电布管完成");
+        host.tap("tv_public");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof DecorationLogActivity);
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("水电布管完成"));
+        assertEquals(host.visibleTexts().toString(), 1, java.util.Collections.frequency(host.visibleTexts(), "工程管家"));
     }
 }
