@@ -29,6 +29,8 @@ class DecorationLogImageAdapter(val exceed: Boolean, val size: Int, val list: Li
             val tvExceed = helper.getView<TextView>(R.id.tv_pic_more)
             tvExceed?.visibility = View.VISIBLE
             tvExceed.text = "+$size"
+        } else {
+            helper.getView<TextView>(R.id.tv_pic_more)?.visibility = View.GONE
         }
         imageView.setOnClickListener {
             // The index is within the shown list, which starts at the first picture.
