@@ -11,10 +11,12 @@ import com.bridetia.appjia.model.ExampleMessageBean
 
 class ExampleMessageAdapter : BaseQuickAdapter<ExampleMessageBean, BaseViewHolder>(R.layout.item_example_message) {
     override fun convert(helper: BaseViewHolder, item: ExampleMessageBean?) {
-        // An empty createTime leaves tv_example_time untouched, so a recycled row keeps the
-        // earlier item's time.
+        // An empty createTime clears tv_example_time, so a recycled row shows no time rather
+        // than the earlier item's time.
         if (!TextUtils.isEmpty(item?.createTime)) {
             helper.setText(R.id.tv_example_time, item?.createTime)
+        } else {
+            helper.setText(R.id.tv_example_time, "")
         }
         helper.setText(R.id.tv_example_person, item?.createUserInfo)
         // Statuses 2 and 5 use the pass color, 3 and 6 red, anything else (including a null item)
