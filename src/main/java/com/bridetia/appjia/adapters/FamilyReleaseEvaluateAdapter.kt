@@ -16,8 +16,8 @@ import com.bridetia.appjia.mvp.model.entity.EvaPre
 class FamilyReleaseEvaluateAdapter(val context: Context, data: MutableList<EvaPre>?) : BaseQuickAdapter<EvaPre, BaseViewHolder>(R.layout.family_layout_item_release_eva_list, data) {
     override fun convert(helper: BaseViewHolder, item: EvaPre?) {
         helper.setText(R.id.tv_lable_name, item?.starLabel)
-        // Each row nests its own list; manager, adapter and decoration are created again on every
-        // bind.
+        // Each row nests its own list; manager and adapter are created again on every bind, while
+        // the decoration is added only once per list.
         val rv: RecyclerView = helper.getView(com.quarilor.module.course.R.id.rv)
         rv.layoutManager = LinearLayoutManager(mContext)
         // starChild may be null; FamilyStarAdapter takes a nullable list.
@@ -28,6 +28,6 @@ class FamilyReleaseEvaluateAdapter(val context: Context, data: MutableList<EvaPr
                 .color(ContextCompat.getColor(context, R.color.white))
                 .size(context.resources.getDimensionPixelSize(R.dimen.dp_16))
                 .build()
-        decoration.addTo(rv)
+        if (rv.itemDecorationCount == 0) decoration.addTo(rv)
     }
 }

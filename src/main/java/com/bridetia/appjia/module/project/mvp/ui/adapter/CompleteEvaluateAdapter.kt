@@ -22,11 +22,13 @@ class CompleteEvaluateAdapter(data: MutableList<EvaPre>?) :
         // this row's starChild items.
         rv.layoutManager = LinearLayoutManager(mContext)
         rv.adapter= StarAdapter(mContext,data?.starChild)
-        // White 16dp dividers separate the star rows.
-        DividerDecoration.builder(mContext)
-            .color(ResUtils.getColor(R.color.white))
-            .size(ResUtils.getDimensionPixelSize(R.dimen.dp_16))
-            .build()
-            .addTo(rv)
+        // White 16dp dividers separate the star rows; the divider is added once per list.
+        if (rv.itemDecorationCount == 0) {
+            DividerDecoration.builder(mContext)
+                .color(ResUtils.getColor(R.color.white))
+                .size(ResUtils.getDimensionPixelSize(R.dimen.dp_16))
+                .build()
+                .addTo(rv)
+        }
     }
 }
