@@ -28,6 +28,11 @@ import com.liulishuo.okdownload.core.cause.EndCause;
 import com.liulishuo.okdownload.core.listener.DownloadListener2;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -139,6 +144,10 @@ public class ImageGalleryAdapter extends PagerAdapter {
      * ".jpg", so each save gets a new name.
      */
     private void saveImage(String url) {
+        if (isHttpUrl(url)) {
+            copyLocalImage(url);
+            return;
+        }
         new DownloadTask.Builder(url, Constants.GM_FILE_PATH, "gm_" + Calendar.getInstance().getTime().getTime() + ".jpg").build()
                 .enqueue(new DownloadListener2() {
                     @Override
@@ -161,6 +170,25 @@ public class ImageGalleryAdapter extends PagerAdapter {
                         }
                     }
                 });
+    }
+
+    private void copyLocalImage(String path) {
+        File target = new File(Constants.GM_FILE_PATH, "gm_" + Calendar.getInstance().getTime().getTime() + ".jpg");
+        File parent = target.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (InputStream in = new FileInputStream(path); OutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            ArtUtils.makeText(context, "图片下载失败");
+            return;
+        }
+        ArtUtils.makeText(context, "图片下载成功" + target.getPath());
     }
 
     // true for a non-empty path that does not start with "http" (a local file)
