@@ -34,7 +34,7 @@ class InspectedDetailAdapter : BaseQuickAdapter<InspectedDetailBean.InspectedInf
                 .asSpace()
                 .size(mContext.resources.getDimensionPixelSize(R.dimen.dp_10))
                 .build()
-        decoration.addTo(recyclerView)
+        if (recyclerView.itemDecorationCount == 0) decoration.addTo(recyclerView)
         // Holds the full upload URL of every item, not just the two shown, so the gallery can page
         // through all of them.
         val piclist = ArrayList<String>()
