@@ -28,11 +28,13 @@ public class MyFeedbackRecordAdapter extends QuickAdapter<MyFeedbackRecordInfo> 
         if (TextUtils.isEmpty(itemData.getCreatedDt())) {
             log_time.setVisibility(View.GONE);
         } else {
+            log_time.setVisibility(View.VISIBLE);
             log_time.setText(checkString(itemData.getCreatedDt()));
         }
         if (TextUtils.isEmpty(itemData.getContent())) {
             log_mark.setVisibility(View.GONE);
         } else {
+            log_mark.setVisibility(View.VISIBLE);
             log_mark.setText(checkString(itemData.getContent()));
         }
     }
