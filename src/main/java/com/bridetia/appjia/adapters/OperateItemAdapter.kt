@@ -40,6 +40,7 @@ class OperateItemAdapter(val activity: Activity,
             orientation = LinearLayoutManager.HORIZONTAL
         }
 
+        recyclerView.adapter = null
         // When pictures is null, no image adapter is set for this row.
         item.pictures?.let {
             // Keeps only the non-PDF entries; this is the list the image viewer pages through.
