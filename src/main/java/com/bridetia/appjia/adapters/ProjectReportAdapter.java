@@ -63,7 +63,9 @@ public class ProjectReportAdapter extends QuickAdapter<ProjectReportData> {
             decorationMap.put("bottom_decoration", 5);
             decorationMap.put("left_decoration", 5);
             decorationMap.put("right_decoration", 5);
-            gridView.addItemDecoration(new RecyclerViewSpacesItemDecoration(decorationMap));
+            if (gridView.getItemDecorationCount() == 0) {
+                gridView.addItemDecoration(new RecyclerViewSpacesItemDecoration(decorationMap));
+            }
 
             gridView.setAdapter(gridAdapter);
         } else {
