@@ -80,10 +80,12 @@ public class RecordAdapter extends QuickAdapter<Record> {
          * 姓名
          */
         String record_name = record.getCreatedByName();
-        // When the name or role is empty, the view keeps whatever text it already held. Content
-        // below is cleared explicitly instead.
+        // When the name or role is empty, the view is cleared explicitly, as is the content
+        // below.
         if (!TextUtils.isEmpty(record_name))
             tv_name.setText(record_name);
+        else
+            tv_name.setText("");
 
         /**
          * 岗位
@@ -92,6 +94,8 @@ public class RecordAdapter extends QuickAdapter<Record> {
         TextView tv_job = holder.getView(R.id.tv_job);
         if (!TextUtils.isEmpty(job))
             tv_job.setText(job);
+        else
+            tv_job.setText("");
 
         /**
          * 动态内容
