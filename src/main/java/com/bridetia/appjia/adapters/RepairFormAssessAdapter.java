@@ -156,6 +156,8 @@ public class RepairFormAssessAdapter extends RecyclerView.Adapter<RecyclerView.V
                     layoutManager.setOrientation(GridLayoutManager.VERTICAL);
                     rvImage.setLayoutManager(layoutManager);
                     rvImage.setAdapter(imagesAdapter);
+                } else {
+                    rvImage.setVisibility(View.GONE);
                 }
                 break;
             case ITEM_TITLE:
