@@ -151,6 +151,7 @@ public class RepairFormCreateAdapter extends QuickAdapter<CommonDetailItem> {
                         item.setValue(editable.toString());
                     }
                 });
+                mTvCount.setText(mEditContent.length() + "/" + 300);
                 break;
         }
     }
