@@ -47,6 +47,11 @@ public class ReservationSuccessAdapter extends QuickAdapter<ReservationSuccessIt
         final EditText item_rv_succ_rklps = (EditText) holder.getView(R.id.item_rv_succ_rklps);
         final ImageView item_rv_succ_edit = (ImageView) holder.getView(R.id.item_rv_succ_edit);
 
+        Object oldWatcher = item_rv_succ_rklps.getTag(R.id.item_rv_succ_rklps);
+        if (oldWatcher instanceof TextWatcher) {
+            item_rv_succ_rklps.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+
         rv_sc_name.setText(data.commodity);
         rv_sc_select.setSelected(data.isSelected);
 
@@ -93,6 +98,7 @@ public class ReservationSuccessAdapter extends QuickAdapter<ReservationSuccessIt
         // selected row's field to notInStorage.
         if (data.inStorageType.equals("0")) {
             item_rv_succ_edit.setVisibility(View.VISIBLE);
+            item_rv_succ_rklps.setText(data.rklps);
         } else {
             item_rv_succ_edit.setVisibility(View.GONE);
             if (data.isSelected) {
@@ -104,7 +110,7 @@ public class ReservationSuccessAdapter extends QuickAdapter<ReservationSuccessIt
         }
 
         //输入的入库数不能超过未入库数
-        item_rv_succ_rklps.addTextChangedListener(new TextWatcher() {
+        final TextWatcher rklpsWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -123,9 +129,15 @@ public class ReservationSuccessAdapter extends QuickAdapter<ReservationSuccessIt
                     return;
                 }
 
-                // Both the typed text and notInStorage must parse as floats.
-                float nowNFloat = Float.parseFloat(s.toString());
-                float notFloat = Float.parseFloat(data.notInStorage);
+                // Text that does not parse as a float, typed or in notInStorage, is not stored.
+                float nowNFloat;
+                float notFloat;
+                try {
+                    nowNFloat = Float.parseFloat(s.toString());
+                    notFloat = Float.parseFloat(data.notInStorage);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (nowNFloat > notFloat) {
                     ToastUtil.showMessage("不能超过未入库数");
                     // This setText re-enters the watcher, and the clamped value no longer exceeds
@@ -139,7 +151,9 @@ public class ReservationSuccessAdapter extends QuickAdapter<ReservationSuccessIt
 
 
             }
-        });
+        };
+        item_rv_succ_rklps.addTextChangedListener(rklpsWatcher);
+        item_rv_succ_rklps.setTag(R.id.item_rv_succ_rklps, rklpsWatcher);
         // Applied last so it overrides the visibilities set above.
         if(notCanEdit){
             rv_sc_select.setVisibility(View.GONE);
