@@ -33,12 +33,14 @@ public class SelectAllocationAdapter extends QuickAdapter<SelectAllocationData> 
         name.setText(data.description);
         TextView tvRoleType =  (TextView) holder.getView(R.id.tv_role_type);
 
-        // Only roleType "3" (设计师) and "1" (客户经理) set a label. Other values leave the recycled
-        // row's previous text.
+        // Only roleType "3" (设计师) and "1" (客户经理) set a label. Other values clear the
+        // label.
         if("3".equals(data.roleType)){
             tvRoleType.setText("设计师");
         } else if("1".equals(data.roleType)) {
             tvRoleType.setText("客户经理");
+        } else {
+            tvRoleType.setText("");
         }
 
         status.setVisibility(data.isSelected?  View.VISIBLE : View.GONE);
