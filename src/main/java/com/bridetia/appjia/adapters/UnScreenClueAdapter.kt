@@ -46,15 +46,15 @@ class UnScreenClueAdapter :
         }
         if (!item.secondSource.isNullOrEmpty()) {
             source.clear()
-            source.append("${item.firstSource}/${item.secondSource}")
+            source.append("${item.firstSource.orEmpty()}/${item.secondSource}")
         }
         if (!item.thirdSource.isNullOrEmpty()) {
             source.clear()
-            source.append("${item.firstSource}/${item.secondSource}/${item.thirdSource}")
+            source.append("${item.firstSource.orEmpty()}/${item.secondSource.orEmpty()}/${item.thirdSource}")
         }
         if (!item.sourcePage.isNullOrEmpty()) {
             source.clear()
-            source.append("${item.firstSource}/${item.secondSource}/${item.thirdSource}/${item.sourcePage}")
+            source.append("${item.firstSource.orEmpty()}/${item.secondSource.orEmpty()}/${item.thirdSource.orEmpty()}/${item.sourcePage}")
         }
         helper.setText(R.id.clue_source, source)
         val rvTag: RecyclerView = helper.getView(R.id.rv_tag)
