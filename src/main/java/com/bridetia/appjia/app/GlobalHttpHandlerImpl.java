@@ -85,9 +85,9 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
      * @return
      */
     @Override
-    public Response onHttpResultResponse(String httpResult, Interceptor.Chain chain, Response originalResponse) {
-        // Every response overwrites this. Handler message 1 reads it to choose between the notice
-        // dialog and going straight to authentication, so it sees the most recent URL.
+    public synchronized Response onHttpResultResponse(String httpResult, Interceptor.Chain chain, Response originalResponse) {
+        // Every response overwrites this. Handler message 1 carries the erpLogin check made from
+        // it when the message is queued, to choose between the notice dialog and authentication.
         responseUrl = originalResponse.request().url().toString();
         try {
             // Any parse failure, such as a non-JSON body, lands in the catch. The original
@@ -124,6 +124,7 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
                         JSONObject jsonObject = new JSONObject(GsonUtils.toJson(baseResponse.getData()));
                         mobile = jsonObject.getString("phone");
                     }
+                    message = msg;
                     handleHttpError(status, msg);
                     // The call is cancelled only after handleHttpError has queued its message.
                     if ("10048".equals(status) || "406".equals(status)) {
@@ -273,6 +274,7 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
                 }
                 m = new Message();
                 m.obj = currentActivity1;
+                m.arg1 = !TextUtils.isEmpty(responseUrl) && responseUrl.contains("/services/v1/user/erpLogin") ? 1 : 0;
                 m.what = 1;
                 handler.sendMessage(m);
                 break;
@@ -387,7 +389,7 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
                 case 1:
                     // Only a 406 from erpLogin goes straight to authentication. Any other last
                     // URL, or none, shows the notice dialog first.
-                    if (TextUtils.isEmpty(responseUrl) || !responseUrl.contains("/services/v1/user/erpLogin")) {
+                    if (msg.arg1 == 0) {
                         Activity a = (Activity) msg.obj;
                         showNoticeDialog(a);
                     } else {
@@ -413,6 +415,9 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
                     break;
                 case 5:
                     Activity currentActivity4 = AppManager.getAppManager().getCurrentActivity();
+                    if (currentActivity4 == null) {
+                        return;
+                    }
                     showPwdErrDialog(currentActivity4, (String) msg.obj);
                     break;
             }

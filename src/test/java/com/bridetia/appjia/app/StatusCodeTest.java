@@ -46,4 +46,13 @@ public class StatusCodeTest {
         assertEquals("", ((com.quarilor.commonservice.account.AccountService) com.alibaba.android.arouter.launcher.ARouter.getInstance()
                 .build("/profile/service/AccountService").navigation()).getUserToken());
     }
+
+    @Test
+    public void status401ShowsTheServersMessage() throws Exception {
+        AppHost host = com.bridetia.appjia.splash.SignedIn.toMain("my:我的");
+        com.bridetia.appjia.splash.SignedIn.tapText(host, "设置");
+        AppHost.backend().answer("/services/v1/user/erpLogin", "{\"status\":\"401\",\"msg\":\"该账号不能切换公司\",\"data\":null}");
+        host.tap("tv_switch_role");
+        assertEquals("该账号不能切换公司", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
