@@ -124,6 +124,10 @@ class AssignDesingerActivity : BaseMvvmActivity<AssignDesignerViewModel, ClueLis
                             binding.tvBtn1.visible()
                             binding.tvBtn2.gone()
                             binding.distance.gone()
+                        } else {
+                            binding.tvBtn1.gone()
+                            binding.tvBtn2.visible()
+                            binding.distance.gone()
                         }
                         adapter.setShowBtn(true)
                     }
@@ -341,6 +345,7 @@ class AssignDesingerActivity : BaseMvvmActivity<AssignDesignerViewModel, ClueLis
             binding.resourceEtSearch.visibility = View.GONE
             KeyboardUtil.hideSoftInput(this)
             keyword = ""
+            start = 0
             binding.rv.adapter = adapter
             requestData()
         }
@@ -363,6 +368,7 @@ class AssignDesingerActivity : BaseMvvmActivity<AssignDesignerViewModel, ClueLis
                         }
                     }
                     this.keyword = keyword
+                    start = 0
                     // The clue adapter has to be restored so the results replace the history view.
                     binding.rv.adapter = adapter
                     requestData()
