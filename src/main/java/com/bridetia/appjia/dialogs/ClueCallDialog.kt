@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import com.quarilor.base.art.base.BaseDialogFragment
 import com.quarilor.base.art.mvp.IPresenter
@@ -37,6 +38,8 @@ class ClueCallDialog : BaseDialogFragment<IPresenter>() {
 
     private var supportFeiyuOutbound: Boolean = false
     private var customerPhone: String = ""
+    private var callScope: LifecycleCoroutineScope? = null
+    private var infoRequested = false
 
 
     companion object {
@@ -82,6 +85,7 @@ class ClueCallDialog : BaseDialogFragment<IPresenter>() {
 
         binding.rllLineCall.click {
             /*通过中间号拨打：确认后调用拨打接口，再跳转到手机系统拨打电话页面*/
+            callScope = requireActivity().lifecycleScope
             CallTipDialog.Builder(activity)
                 .setTitle("确认您的手机号")
                 .setTitle2(UserInfoUtil.getInfoPhone(activity))
@@ -104,9 +108,12 @@ class ClueCallDialog : BaseDialogFragment<IPresenter>() {
 
     override fun onStart() {
         super.onStart()
-        // Runs on every onStart, so the info request and its branching repeat each time the dialog
-        // becomes visible again.
-        generateSaleclueOtherInfo()
+        // Runs on the first onStart only, so the info request and its branching do not repeat
+        // when the dialog becomes visible again.
+        if (!infoRequested) {
+            infoRequested = true
+            generateSaleclueOtherInfo()
+        }
         setDialogStyle()
     }
 
@@ -127,7 +134,7 @@ class ClueCallDialog : BaseDialogFragment<IPresenter>() {
         // supportFeiyuOutbound and customerPhone keep their defaults (false, "") until the info
         // response arrives, so an earlier call uses the Zoomlion endpoint.
         if (supportFeiyuOutbound) {
-            HttpRequest.instance(lifecycleScope).launch({
+            HttpRequest.instance(callScope ?: lifecycleScope).launch({
                 createApi(ClueNewService::class.java).callFeiyu(salecluesId)
             }, responseStart = {
             }, responseEnd = {
@@ -140,7 +147,7 @@ class ClueCallDialog : BaseDialogFragment<IPresenter>() {
                 dismiss()
             })
         } else {
-            HttpRequest.instance(lifecycleScope).launch({
+            HttpRequest.instance(callScope ?: lifecycleScope).launch({
                 createApi(ClueNewService::class.java).callZoomlion(salecluesId)
             }, responseStart = {
             }, responseEnd = {
@@ -253,14 +260,17 @@ class ClueCallDialog : BaseDialogFragment<IPresenter>() {
                 // With status 2006 the message carries the name of the customer who already has
                 // this number, shown in the title.
                 val repeatName = it.message ?: ""
+                var saveStarted = false
                 val alertDialog = CommonAlertDialog.Builder(requireActivity())
                     .setTitle("已存在相同手机号的客户信息${repeatName},是否覆盖原有？")
                     .centerMessage("选择是，新客户信息覆盖旧客户信息\n选择否，该线索使用旧客户信息")
                     .setPositiveButton("是") { dialog, _ ->
+                        saveStarted = true
                         dialog.dismiss()
                         saveMobile(1)
                     }
                     .setNegativeButton("否") { dialog, _ ->
+                        saveStarted = true
                         dialog.dismiss()
                         saveMobile(2)
                     }
@@ -268,11 +278,13 @@ class ClueCallDialog : BaseDialogFragment<IPresenter>() {
                 // 弹窗依附在当前对话框的内容视图上
                 val decorView = dialog?.window?.decorView?.findViewById(android.R.id.content) as View?
                 alertDialog.setDecorView(decorView)
-                // The host dialog is closed whenever this alert closes, whichever button was
-                // pressed.
+                // The host dialog is closed when this alert closes, unless a button started a
+                // new save.
                 alertDialog.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                     override fun onDismiss() {
-                        dialog?.dismiss()
+                        if (!saveStarted) {
+                            dialog?.dismiss()
+                        }
                         KeyboardUtil.hideSoftInput(requireActivity())
                     }
                 })
