@@ -32,6 +32,7 @@ class ClueCallDialogV2 : BaseDialogFragment<IPresenter>() {
     private lateinit var binding: LayoutCallTypeSelectDialogV2Binding
     private var customerPhone = ""
     private var salecluesId = ""
+    private val requestScope by lazy { requireActivity().lifecycleScope }
 
     override fun initView(
         inflater: LayoutInflater,
@@ -94,7 +95,7 @@ class ClueCallDialogV2 : BaseDialogFragment<IPresenter>() {
         jsonObject.addProperty("confirm", issameUser)
         jsonObject.addProperty("mobile", binding.etPhone.text.toString().trim())
         jsonObject.addProperty("saleclueId", salecluesId)
-        HttpRequest.instance(lifecycleScope)
+        HttpRequest.instance(requestScope)
             .launch({
                 createApi(ClueNewService::class.java)
                     .saveMobile(jsonObject)
@@ -128,10 +129,11 @@ class ClueCallDialogV2 : BaseDialogFragment<IPresenter>() {
                     dialog.setPriority(BasePopupWindow.Priority.HIGH)
                     // Closing the prompt also closes this dialog and hides the keyboard, whichever
                     // button was used.
+                    val host = requireActivity()
                     dialog.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                         override fun onDismiss() {
                             this@ClueCallDialogV2.dialog?.dismiss()
-                            KeyboardUtil.hideSoftInput(requireActivity())
+                            KeyboardUtil.hideSoftInput(host)
                         }
 
                     })
