@@ -123,6 +123,7 @@ public class ClueOperationDialog extends AbDialogFragment implements IView, Frag
     private String orgId;
     private String mCode;
     private String mReportNumber;
+    private boolean mDismissOnResult;
 
     public ClueOperationDialog() {
     }
@@ -259,19 +260,19 @@ public class ClueOperationDialog extends AbDialogFragment implements IView, Frag
                 intent.putExtra("phone", phone);
                 intent.putExtra("auditId", auditId);
                 intent.putParcelableArrayListExtra("personInfo", mClueFollowLogInfoList);
-                // This dialog closes before the follow-up screen opens. Cases without dismiss stay
+                // This dialog closes when the follow-up screen returns. Cases without dismiss stay
                 // open behind their screen.
-                dismiss();
+                mDismissOnResult = true;
                 break;
             case "crm_come"://线索到访
                 intent = new Intent(getActivity(), ClueEnterShopActivity.class);
-                dismiss();
+                mDismissOnResult = true;
                 break;
             case "crm_expect_closure"://预计成交
                 intent = new Intent(getActivity(), ClueApplyActivity.class);
                 // key_type 1 is expected closure and 2 is store change, both on ClueApplyActivity.
                 intent.putExtra("key_type", 1);
-                dismiss();
+                mDismissOnResult = true;
                 break;
             case "crm_expect_changestore":
                 intent = new Intent(getActivity(), ClueApplyActivity.class);
@@ -319,7 +320,7 @@ public class ClueOperationDialog extends AbDialogFragment implements IView, Frag
                 intent = new Intent(getActivity(), ClueEnterShopActivity.class);
                 // This reuses the store-visit screen, with the flag marking a second visit.
                 intent.putExtra("clue_twice_enter", true);
-                dismiss();
+                mDismissOnResult = true;
                 break;
             case "crm_cancel_meeting":
                 CancleMeetActivity.Companion.start(getActivity(), saleclueId);
@@ -381,6 +382,8 @@ public class ClueOperationDialog extends AbDialogFragment implements IView, Frag
         if (intent != null && !TextUtils.isEmpty(saleclueId)) {
             intent.putExtra("saleclueId", saleclueId);
             startActivityForResult(intent, 1);
+        } else if (mDismissOnResult) {
+            dismiss();
         }
 
     }
@@ -610,7 +613,7 @@ public class ClueOperationDialog extends AbDialogFragment implements IView, Frag
                 .url(API.APP_API_REMOVE_HANGUP)
                 .headers(headers)
                 .content(jo.toString())
-                .mediaType(MediaType.parse("Content-Type: application/x-www-form-urlencoded"))
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new ObjectCallBack<ModeBeen>(getActivity(), typeToken) {
 
@@ -637,6 +640,7 @@ public class ClueOperationDialog extends AbDialogFragment implements IView, Frag
                         if (getActivity() != null && !getActivity().isFinishing()) {
                             hideLoadingDialog();
                         }
+                        ToastUtil.showMessage("取消挂起失败");
                     }
 
                 });
@@ -664,7 +668,8 @@ public class ClueOperationDialog extends AbDialogFragment implements IView, Frag
 
     /**
      * The clue id is appended to the URL. On status "1" the result chooses the allocation screen
-     * for resId. The dialog is dismissed even when no screen opens because saleclueId is empty.
+     * for resId. The dialog is dismissed at once when no screen opens because saleclueId is empty,
+     * otherwise when the screen returns.
      */
     private void getAuditDetail(String resId) {
         if (getActivity() != null && !getActivity().isFinishing()) {
@@ -717,8 +722,10 @@ public class ClueOperationDialog extends AbDialogFragment implements IView, Frag
                                     intent.putExtra("saleclueId", saleclueId);
                                     intent.putExtra("orgId", orgId);
                                     startActivityForResult(intent, 1);
+                                    mDismissOnResult = true;
+                                } else {
+                                    dismiss();
                                 }
-                                dismiss();
                             } else {
                                 ToastUtil.showMessage(response.msg);
                             }
@@ -735,6 +742,8 @@ public class ClueOperationDialog extends AbDialogFragment implements IView, Frag
         // Only screens started with request code 1 and returning RESULT_OK trigger a refresh.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             update();
+        } else if (requestCode == 1 && mDismissOnResult) {
+            dismissAllowingStateLoss();
         }
     }
 
