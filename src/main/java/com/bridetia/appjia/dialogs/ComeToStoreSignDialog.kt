@@ -161,6 +161,8 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                                 }
 
                                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                                    selectImage.add(0, LocalMedia())
+                                    mAdapter.notifyDataSetChanged()
                                     if (doNotAskAgain) {
                                         showNeverAskAlert(requireActivity(), permissions, "存储、相机")
                                     } else {
@@ -267,6 +269,8 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                     return@setOnClickListener
                 }
             }
+            uploadImageList.clear()
+            mPicTureList.clear()
             if (selectImage.size > 1) {
                 // Entries with an empty path are skipped, which leaves out the placeholder. Remote
                 // paths go straight into uploadImageList, and each local file is uploaded on its
@@ -470,12 +474,14 @@ class ComeToStoreSignDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                             }
                         }
                     } else {
-                        showMessage("上传失败")
+                        hideLoading()
+                        ToastUtil.showMessage("上传失败")
                     }
                 }
 
                 override fun onError(t: Throwable) {
                     super.onError(t)
+                    hideLoading()
                 }
 
                 override fun onComplete() {
