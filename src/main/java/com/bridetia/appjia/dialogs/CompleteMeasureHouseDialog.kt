@@ -197,6 +197,9 @@ class CompleteMeasureHouseDialog : BaseDialogFragment<IPresenter>(), IView, Frag
             }
             // Starts the upload chain. Each group's completion in upLoadImage triggers the next
             // group, and the last one posts the form.
+            mHouseUploadImageList.clear()
+            mOtherUpLoadImageList.clear()
+            mSiteUpLoadImageList.clear()
             uploadPic(mHouseSelectImage, 0)
         }
         binding.rvHouseImage.layoutManager = GridLayoutManager(mContext, 3)
@@ -250,7 +253,7 @@ class CompleteMeasureHouseDialog : BaseDialogFragment<IPresenter>(), IView, Frag
                                 mHouseSelectImage.add(0, LocalMedia())
                             }
                         }
-                        if (isHouse) { //减一
+                        if (isHouse || mHouseSelectImage[0].myPath.isNullOrEmpty()) { //减一
                             binding.tvHouseImageCount.text = "${mHouseSelectImage.size - 1}/10"
                         } else {
                             binding.tvHouseImageCount.text = "${mHouseSelectImage.size}/10"
@@ -286,7 +289,7 @@ class CompleteMeasureHouseDialog : BaseDialogFragment<IPresenter>(), IView, Frag
                                 mOtherSelectImage.add(0, LocalMedia())
                             }
                         }
-                        if (isOther) { //减一
+                        if (isOther || mOtherSelectImage[0].myPath.isNullOrEmpty()) { //减一
                             binding.tvOtherImageCount.text = "${mOtherSelectImage.size - 1}/5"
                         } else {
                             binding.tvOtherImageCount.text = "${mOtherSelectImage.size}/5"
@@ -318,7 +321,7 @@ class CompleteMeasureHouseDialog : BaseDialogFragment<IPresenter>(), IView, Frag
                                 mSiteSelectImage.add(0, LocalMedia())
                             }
                         }
-                        if (isSite) { //减一
+                        if (isSite || mSiteSelectImage[0].myPath.isNullOrEmpty()) { //减一
                             binding.tvSitePhotosCount.text = "${mSiteSelectImage.size - 1}/10"
                         } else {
                             binding.tvSitePhotosCount.text = "${mSiteSelectImage.size}/10"
@@ -416,6 +419,7 @@ class CompleteMeasureHouseDialog : BaseDialogFragment<IPresenter>(), IView, Frag
                         // Partial grants are treated as refusal, and the gallery is not opened.
                         if (!allGranted) {
                             ToastUtils.showShort("存储或相机权限被拒绝，无法使用此功能，请前往设置中打开" + ResUtils.getString(R.string.common_permission_app_name) + "相关权限");
+                            restoreAddTile(type)
 
                         } else {
                             //  打开相册
@@ -494,6 +498,7 @@ class CompleteMeasureHouseDialog : BaseDialogFragment<IPresenter>(), IView, Frag
                     }
 
                     override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                        restoreAddTile(type)
 
                         // After "don't ask again" only the system settings page can grant the
                         // permission, so the alert offers to open it.
@@ -504,6 +509,14 @@ class CompleteMeasureHouseDialog : BaseDialogFragment<IPresenter>(), IView, Frag
                         }
                     }
                 })
+    }
+
+    private fun restoreAddTile(type: Int) {
+        val list = if (type == 0) mHouseSelectImage else if (type == 1) mOtherSelectImage else mSiteSelectImage
+        if (list.isEmpty() || !list[0].myPath.isNullOrEmpty()) {
+            list.add(0, LocalMedia())
+        }
+        if (type == 0) houseAdapter.notifyDataSetChanged() else if (type == 1) otherAdapter.notifyDataSetChanged() else siteAdapter.notifyDataSetChanged()
     }
 
     private fun showNeverAskAlert(activity: Activity, permissions: List<String>, message: String) {
@@ -525,7 +538,8 @@ class CompleteMeasureHouseDialog : BaseDialogFragment<IPresenter>(), IView, Frag
 
     //上传图片
     private fun upLoadImage(path: String, type: Int) {
-        // Loading is shown once per file. It is hidden only when the last site upload finishes.
+        // Loading is shown once per file. It is hidden when the last site upload finishes or an
+        // upload fails.
         showLoading()
         val observable = Observable.just(path)
                 .subscribeOn(Schedulers.io()).map {
@@ -609,13 +623,15 @@ class CompleteMeasureHouseDialog : BaseDialogFragment<IPresenter>(), IView, Frag
                     }
 
                 } else {
-                    showMessage("上传失败")
+                    hideLoading()
+                    ToastUtil.showMessage("上传失败")
                 }
 
             }
 
             override fun onError(t: Throwable) {
                 super.onError(t)
+                hideLoading()
             }
 
             override fun onComplete() {
