@@ -206,8 +206,9 @@ public class ContractOperationDialog extends AbDialogFragment implements IView {
     }
 
     /**
-     * json may not parse, and then jsonObject stays null. code must be non-null. Every path ends
-     * in dismiss(), including codes not matched here.
+     * json may not parse, and then jsonObject stays null. code must be non-null. Every other path
+     * ends in dismiss(), including codes not matched here. The confirmation and revoke paths keep
+     * the sheet open until their result arrives.
      */
     private void handleCode(String code, String json,String buttonName) {
         JSONObject jsonObject = null;
@@ -243,6 +244,7 @@ public class ContractOperationDialog extends AbDialogFragment implements IView {
                 }
             }
             showMessageDialog(title, subTitle, json1);
+            return;
         } else if (code.equals("view_electronic_contract")) {
             ArrayList infoArrayList = new ArrayList<>();
             for (int i = 0; i < butttonBeanList.size(); i++) {
@@ -294,6 +296,7 @@ public class ContractOperationDialog extends AbDialogFragment implements IView {
                             ToastUtils.showShort(t.getMessage());
                         }
                     });
+            return;
         } else if(code.equals("send_contract_bestsign")){
             ARouter.getInstance().build("/project/project_push/check")
                     .withString("contractNo",payContractNo).withString("saleclueId",saleclueId).navigation();
@@ -372,8 +375,7 @@ public class ContractOperationDialog extends AbDialogFragment implements IView {
     }
     public void submit(String json) {
         // The loading dialog is shown only while the host activity is alive. The callbacks repeat
-        // this check because handleCode dismisses this fragment right after opening the
-        // confirmation, so it may be detached when the request finishes.
+        // this check because this fragment may be detached when the request finishes.
         if (getActivity() != null && !getActivity().isFinishing()) {
             showLoadingDialog();
         }
