@@ -121,7 +121,7 @@ class DeviceOperateDialog(context: Context) : BasePopupWindow(context) {
         mAdapter.setNewData(list)
         var flag = false
         // mPosition ends at the last row that still has a pending version. With none, it keeps its
-        // previous value.
+        // previous value, moved back onto the last row if the list got shorter.
         list?.forEachIndexed { index, deviceBean ->
             if (!deviceBean.isNew && !deviceBean.newAppVersion.isNullOrEmpty()) {
                 mPosition = index
@@ -133,7 +133,10 @@ class DeviceOperateDialog(context: Context) : BasePopupWindow(context) {
             binding.tvAllUpdate.setTextColor(ContextCompat.getColor(context, R.color.color_2B8FE3))
             binding.tvAllUpdate.isEnabled = true
         } else {
-            if (mAdapter.data[mPosition].newAppVersion.isNullOrEmpty()) {
+            if (mPosition > mAdapter.data.lastIndex) mPosition = maxOf(mAdapter.data.lastIndex, 0)
+            if (mAdapter.data.isEmpty()) {
+                // No rows, so there is no version to show.
+            } else if (mAdapter.data[mPosition].newAppVersion.isNullOrEmpty()) {
                 binding.tvAllUpdate.text = "当前为最新版本${toVersionName(mAdapter.data[mPosition].appVersion!!.toInt())}"
             } else {
                 binding.tvAllUpdate.text = "当前为最新版本${toVersionName(mAdapter.data[mPosition].newAppVersion!!.toInt())}"
