@@ -332,11 +332,11 @@ class FollowDialog : BaseDialogFragment<IPresenter>(), IView, FragmentLifecyclea
         })
         mViewModel.mFollowRecordMessageLiveData.observe(this, Observer {
             if (mType==0){
-                mStoreTime=it.arrivalTime ?: ""
+                if (mStoreTime.isEmpty()) mStoreTime=it.arrivalTime ?: ""
             }else{
                 // Every tab other than 0 ends up here, including 2 and 3, if a response arrives
                 // while one of them is selected.
-                mMeasureTime=it.arrivalTime ?: ""
+                if (mMeasureTime.isEmpty()) mMeasureTime=it.arrivalTime ?: ""
                 binding.tvChooseAddress.text=it.houseAddress
                 // When the server has no address, the house name passed in through setSaleCluesId
                 // is shown instead.
@@ -345,7 +345,7 @@ class FollowDialog : BaseDialogFragment<IPresenter>(), IView, FragmentLifecyclea
                 }
             }
             binding.tvMessage.text=it.smsMessage
-            binding.tvMeasureTime.text=it.arrivalTime
+            binding.tvMeasureTime.text=if (mType==0) mStoreTime else mMeasureTime
         })
         binding.etRemark1.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -543,6 +543,8 @@ class FollowDialog : BaseDialogFragment<IPresenter>(), IView, FragmentLifecyclea
         // remark required.
         mList.clear()
         mContent=""
+        mCode=""
+        mReason=""
         mList.add(PhoneConnectResultBean("空错号",code = "KCH"))
         mList.add(PhoneConnectResultBean("已在其他公司装修",code = "QTGSCJ"))
         mList.add(PhoneConnectResultBean("业主自己装修了",code = "YJZZ"))
@@ -616,9 +618,9 @@ class FollowDialog : BaseDialogFragment<IPresenter>(), IView, FragmentLifecyclea
         super.onStart()
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val params: WindowManager.LayoutParams? = dialog?.window?.attributes
-        // Every time the dialog starts, it goes back to 80% height, bottom gravity and a
-        // transparent background. Tapping outside does not close it.
-        params?.height = ScreenUtils.getScreenHeight(mContext)/10*8//设置对话框大小
+        // Every time the dialog starts, it takes the height the enlarge flag selects, bottom
+        // gravity and a transparent background. Tapping outside does not close it.
+        params?.height = if (enlarge) ScreenUtils.getScreenHeight(mContext) else ScreenUtils.getScreenHeight(mContext)/10*8//设置对话框大小
         params?.windowAnimations = R.style.PictureThemeDialogFragmentAnim //设置动画
         params?.gravity = Gravity.BOTTOM
         dialog?.window?.attributes = params
