@@ -127,6 +127,8 @@ class MeasureHouseSignDialog : BaseDialogFragment<IPresenter>(), IView,FragmentL
                 return@setOnClickListener
             }
 
+            mMeasureUpLoadImageList.clear()
+            mSignUploadImageList.clear()
             // The upload chain starts only if at least one image sits beside the add slot.
             if (mMeasureSelectImage.size>1){
                 for (bean in mMeasureSelectImage){
@@ -251,6 +253,7 @@ class MeasureHouseSignDialog : BaseDialogFragment<IPresenter>(), IView,FragmentL
                             }
                         }
                     }else{
+                        hideLoading()
                         showMessage("上传失败")
                     }
                 }
@@ -261,6 +264,7 @@ class MeasureHouseSignDialog : BaseDialogFragment<IPresenter>(), IView,FragmentL
 
                 override fun onError(t: Throwable) {
                     super.onError(t)
+                    hideLoading()
                 }
             })
     }
@@ -533,7 +537,7 @@ class MeasureHouseSignDialog : BaseDialogFragment<IPresenter>(), IView,FragmentL
                         if (isMeasure){
                             binding.tvMeasureImageCount.text = "${mMeasureSelectImage.size-1}/5"
                         }else{
-                            binding.tvMeasureImageCount.text = "${mMeasureSelectImage.size}/5"
+                            binding.tvMeasureImageCount.text = "${mMeasureSelectImage.count { !it.myPath.isNullOrEmpty() }}/5"
                         }
 
                         notifyDataSetChanged()
@@ -566,7 +570,7 @@ class MeasureHouseSignDialog : BaseDialogFragment<IPresenter>(), IView,FragmentL
                         if (isSign){
                             binding.tvImageCount.text = "${mSignSelectImage.size-1}/5"
                         }else
-                            binding.tvImageCount.text = "${mSignSelectImage.size}/5"
+                            binding.tvImageCount.text = "${mSignSelectImage.count { !it.myPath.isNullOrEmpty() }}/5"
                         notifyDataSetChanged()
                     }
                 }

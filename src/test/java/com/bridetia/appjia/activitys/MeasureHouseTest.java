@@ -92,4 +92,23 @@ public class MeasureHouseTest {
                 "\"followUpLog\":\"改天再约\"");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aSignInIsSentAgainAfterAFailedSave() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/appCrmRedesignApi/signInStorePageData", OK
+                + "{\"currentDate\":\"2026-12-16 09:30\",\"houseAddress\":\"幸福小区3栋\"}}");
+        backend.answer("/appjia/upload/picture", OK + "{\"path\":\"http://files/measure.jpg\"}}");
+        backend.answer("/appjia/appCrmRedesignApi/saveMeasuringRoomSign", "{\"status\":\"0\",\"msg\":\"保存失败\",\"data\":null}");
+        AppHost host = ClueFixture.toButton("S7", "crm_measured_sign_room");
+        ClueFixture.pickPhoto(host, "rv_measure", "toolbox.jpg");
+        ClueFixture.pickPhoto(host, "rv_sign", "sign.jpg");
+        host.tap("tv_commit");
+
+        backend.answer("/appjia/appCrmRedesignApi/saveMeasuringRoomSign", OK + "true}");
+        host.tap("tv_commit");
+        long saves = backend.requests().stream().filter(r -> r.path.equals("/appjia/appCrmRedesignApi/saveMeasuringRoomSign")).count();
+        assertEquals(2, saves);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
 }
