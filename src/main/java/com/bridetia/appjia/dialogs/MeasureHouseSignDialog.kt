@@ -371,6 +371,13 @@ class MeasureHouseSignDialog : BaseDialogFragment<IPresenter>(), IView,FragmentL
                 }
 
                 override fun onDenied(permissions: List<String>, never: Boolean) {
+                    if (type == 0) {
+                        mMeasureSelectImage.add(0, LocalMedia())
+                        measureAdapter.notifyDataSetChanged()
+                    } else {
+                        mSignSelectImage.add(0, LocalMedia())
+                        signAdapter.notifyDataSetChanged()
+                    }
                     if (never) {
                         showNeverAskAlert(
                             requireActivity(),

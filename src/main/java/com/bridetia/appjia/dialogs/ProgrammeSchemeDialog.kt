@@ -273,6 +273,8 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                         // onNext once the uploaded-URL counts match the grids' real photos (the
                         // entries with a path). The second list is only started, through
                         // uploadSignPic, after the first list is complete.
+                        mHouseUploadImageList.clear()
+                        mHouseUploadImageList2.clear()
                         if (mHouseSelectImage.size > 1 || mHouseSelectImage2.size > 1) {
                             for (image in mHouseSelectImage) {
                                 if (image.myPath.isNullOrEmpty()) continue
@@ -416,6 +418,7 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     if (!allGranted) {
+                        restoreAddTile(mHouseSelectImage, houseAdapter)
                         ToastUtils.showShort("存储或相机权限被拒绝，无法使用此功能，请前往设置中打开${ResUtils.getString(R.string.common_permission_app_name)}相关权限")
                         return
                     }
@@ -443,7 +446,9 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                                 houseAdapter.notifyDataSetChanged()
                             }
 
-                            override fun onCancel() {}
+                            override fun onCancel() {
+                                restoreAddTile(mHouseSelectImage, houseAdapter)
+                            }
                         })
 
                 }
@@ -451,6 +456,7 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                 // After a permanent denial the system no longer prompts, so the alert offers a way
                 // into settings.
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                    restoreAddTile(mHouseSelectImage, houseAdapter)
                     if (doNotAskAgain) {
                         showNeverAskAlert(requireActivity(),permissions,"存储、相机")
                     } else {
@@ -470,6 +476,7 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     if (!allGranted) {
+                        restoreAddTile(mHouseSelectImage2, houseAdapter2)
                         ToastUtils.showShort("存储或相机权限被拒绝，无法使用此功能，请前往设置中打开${ResUtils.getString(R.string.common_permission_app_name)}相关权限")
                         return
                     }
@@ -491,12 +498,15 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                                 houseAdapter2.notifyDataSetChanged()
                             }
 
-                            override fun onCancel() {}
+                            override fun onCancel() {
+                                restoreAddTile(mHouseSelectImage2, houseAdapter2)
+                            }
                         })
 
                 }
 
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                    restoreAddTile(mHouseSelectImage2, houseAdapter2)
                     if (doNotAskAgain) {
                         showNeverAskAlert(requireActivity(),permissions,"存储、相机")
                     } else {
@@ -517,6 +527,13 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                 dialog.dismiss()
             }
             .show()
+    }
+
+    private fun restoreAddTile(list: MutableList<LocalMedia>, adapter: AddWeChatAdapter) {
+        if (list.size < 10 && (list.isEmpty() || !list[0].myPath.isNullOrEmpty())) {
+            list.add(0, LocalMedia())
+            adapter.notifyDataSetChanged()
+        }
     }
 
     //图片上传
@@ -659,7 +676,7 @@ class ProgrammeSchemeDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
                             if (!mHouseSelectImage2[0].myPath.isNullOrEmpty())mHouseSelectImage2.add(0,LocalMedia())
                         }
 
-                        if (isHouse) binding.tvHouseImageCount.text = "${mHouseSelectImage.size -1}"+"/10"
+                        if (mHouseSelectImage.isNotEmpty() && mHouseSelectImage[0].myPath.isNullOrEmpty()) binding.tvHouseImageCount.text = "${mHouseSelectImage.size -1}"+"/10"
                         else binding.tvHouseImageCount.text = "${mHouseSelectImage.size}"+"/10"
 
                         adapter.notifyDataSetChanged()

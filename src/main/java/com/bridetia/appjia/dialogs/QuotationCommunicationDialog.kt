@@ -456,6 +456,8 @@ class QuotationCommunicationDialog: BaseDialogFragment<IPresenter>(), IView, Fra
                 }
 
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                    mHouseSelectImage?.add(0, LocalMedia())
+                    houseAdapter.notifyDataSetChanged()
                     if (doNotAskAgain) {
                         showNeverAskAlert(requireActivity(), permissions, "存储、相机")
                     } else {
