@@ -101,8 +101,8 @@ class QuotationCommunicationDialog: BaseDialogFragment<IPresenter>(), IView, Fra
     private val mPostData by lazy { PostProgrammeSchemeBean() }
     private val mAdapter by lazy { UnMeasureReasonAdapter().apply {
         // Single choice: every item is cleared and then only the tapped one is marked. mContent
-        // and mCode are shared with mNoIdeaAdapter, so the last tap in either list is what gets
-        // submitted.
+        // and mCode are shared with mNoIdeaAdapter and are cleared whenever the result type is
+        // switched.
         setOnItemClickListener { _, _, position ->
             mContent = ""
             for (item in data) {
@@ -237,6 +237,7 @@ class QuotationCommunicationDialog: BaseDialogFragment<IPresenter>(), IView, Fra
         }
         binding.tvContinueQuote.setOnClickListener {
             mType = 1
+            mContent = "";mCode = ""
             // actionType 2 asks for the "continue quoting" reasons; 3 below asks for the "no idea"
             // reasons.
             getReason(2)
@@ -249,6 +250,7 @@ class QuotationCommunicationDialog: BaseDialogFragment<IPresenter>(), IView, Fra
         }
         binding.tvNoIdea.setOnClickListener {
             mType = 2
+            mContent = "";mCode = ""
             getReason(3)
             setColorAndBackground(binding.tvFinishQuote, R.color.common_color_black_light, R.drawable.bg_clue_follow)
             setColorAndBackground(binding.tvContinueQuote, R.color.common_color_black_light, R.drawable.bg_clue_follow)
@@ -315,6 +317,7 @@ class QuotationCommunicationDialog: BaseDialogFragment<IPresenter>(), IView, Fra
                         // quotedPriceType is "2" for manual upload and "1" for a synced quotation,
                         // which also copies the totals and update time.
                         mPostData.quotedPriceType = "2" //报价方式
+                        mHouseUploadImageList.clear()
                         if (mHouseSelectImage != null && mHouseSelectImage.size > 1) {
                             for (picBean in mHouseSelectImage) {
                                 if (picBean!!.myPath.isNullOrEmpty()) continue
