@@ -1,9 +1,11 @@
 package com.bridetia.appjia.dialogs;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +64,7 @@ public class RepairQuestionCategrayDialog extends DialogFragment {
     private RepairQuestionCategrayFootView footView;
     private List<RepairQuestionCategray> data;
     private DismissListener dismissListener;
+    private boolean hidden;
 
     public void setManager(FragmentManager manager) {
         this.manager = manager;
@@ -94,6 +97,21 @@ public class RepairQuestionCategrayDialog extends DialogFragment {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setCanceledOnTouchOutside(true);
             dialog.setCancelable(true);
+            dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+                @Override
+                public boolean onKey(DialogInterface d, int keyCode, KeyEvent event) {
+                    if (keyCode != KeyEvent.KEYCODE_BACK) {
+                        return false;
+                    }
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        onClick();
+                    }
+                    return true;
+                }
+            });
+            if (hidden) {
+                dialog.hide();
+            }
         }
     }
 
@@ -125,6 +143,7 @@ public class RepairQuestionCategrayDialog extends DialogFragment {
         }
         // hide() rather than dismiss() keeps the fragment added, so show() can redisplay it with
         // the same state.
+        hidden = true;
         getDialog().hide();
     }
 
@@ -186,6 +205,7 @@ public class RepairQuestionCategrayDialog extends DialogFragment {
     }
 
     public void show(FragmentManager manager, String tag) {
+        hidden = false;
         FragmentTransaction ft = manager.beginTransaction();
         //已经添加到了Activity中
         if (this.isAdded()) {
@@ -204,6 +224,7 @@ public class RepairQuestionCategrayDialog extends DialogFragment {
      * 隐藏dialog
      */
     public void dissmissDialog() {
+        hidden = true;
         getDialog().hide();
     }
 }
