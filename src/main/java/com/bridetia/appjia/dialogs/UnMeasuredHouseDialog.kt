@@ -63,6 +63,7 @@ class UnMeasuredHouseDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
     private var mFollowContent1: String = ""
     private var mFollowContent2: String = ""
     private var mCode: String? = ""
+    private var mRemark2Type = 0
 
     /**
      * One instance is reused by every submit. Each branch overwrites only the fields it sets, so
@@ -158,10 +159,15 @@ class UnMeasuredHouseDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
             setColorAndBackground(binding.tvChangeTime, R.color.common_color_black_light, R.drawable.bg_clue_follow)
             setColorAndBackground(binding.tvCancelMeasure, R.color.common_text_normal_color, R.drawable.bg_clue_follow_yellow)
             setColorAndBackground(binding.tvCloseClue, R.color.common_color_black_light, R.drawable.bg_clue_follow)
-            // Modes 1 and 2 share the single etRemark2 field. Its current text is parked in
-            // mFollowContent2, and mFollowContent1's text is put back in its place.
-            mFollowContent2 = binding.etRemark2.text.toString()
-            binding.etRemark2.setText(mFollowContent1)
+            // Modes 1 and 2 share the single etRemark2 field. When it does not hold mode 1's text,
+            // its current text is parked in mFollowContent2, and mFollowContent1's text is put back.
+            if (mRemark2Type != 1) {
+                mFollowContent2 = binding.etRemark2.text.toString()
+                binding.etRemark2.setText(mFollowContent1)
+            }
+            mRemark2Type = 1
+            mContent = ""
+            mCode = ""
             binding.tvReason.text = "量房失败原因"
             gone(binding.llOneLayout)
             visible(binding.llTwoLayout)
@@ -178,8 +184,13 @@ class UnMeasuredHouseDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
             setColorAndBackground(binding.tvCloseClue, R.color.common_text_normal_color, R.drawable.bg_clue_follow_yellow)
             // This mirrors the cancel-measure tab in reverse. The field's text goes into
             // mFollowContent1, and mFollowContent2's text is restored.
-            mFollowContent1 = binding.etRemark2.text.toString()
-            binding.etRemark2.setText(mFollowContent2)
+            if (mRemark2Type != 2) {
+                mFollowContent1 = binding.etRemark2.text.toString()
+                binding.etRemark2.setText(mFollowContent2)
+            }
+            mRemark2Type = 2
+            mContent = ""
+            mCode = ""
             gone(binding.llOneLayout)
             visible(binding.llTwoLayout)
             binding.tvReason.text = "关闭原因"
@@ -199,7 +210,7 @@ class UnMeasuredHouseDialog : BaseDialogFragment<IPresenter>(), IView, FragmentL
             intent.putExtra("customerPhone", customerPhone)
             intent.putExtra("customerName", customerName)
             // The request code 1000 must match the check in onActivityResult.
-            activity?.startActivityForResult(intent, 1000)
+            startActivityForResult(intent, 1000)
         }
 
         // Every branch validates first and returns early on the first empty input. postData runs

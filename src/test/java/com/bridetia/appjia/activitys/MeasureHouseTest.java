@@ -1,6 +1,7 @@
 package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -110,5 +111,23 @@ public class MeasureHouseTest {
         long saves = backend.requests().stream().filter(r -> r.path.equals("/appjia/appCrmRedesignApi/saveMeasuringRoomSign")).count();
         assertEquals(2, saves);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void closingAfterAFailedMeasurementAsksForTheCloseReason() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/appCrmRedesignApi/getFailureMeasuringRoomPageData", OK
+                + "[{\"code\":\"R1\",\"description\":\"客户临时有事\"},{\"code\":\"R9\",\"description\":\"其他\"}]}");
+        AppHost host = ClueFixture.toButtons("S11", "crm_contact_customers:联系客户",
+                "crm_not_measured_room:未量房", "crm_finish_measured_room:完成量房");
+        SignedIn.tapText(host, "未量房");
+
+        host.tap("tv_cancel_measure");
+        ((RecyclerView) host.find("recycler_view")).getChildAt(0).performClick();
+        host.settle();
+        host.tap("tv_close_clue");
+        host.tap("tv_commit");
+        assertEquals("请选择关闭原因", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest("/appjia/appCrmRedesignApi/failureMeasuringRoom"));
     }
 }
