@@ -196,6 +196,7 @@ public class VersionUpdateDialog extends BaseDialogFragment implements IView {
                         // super.onError hands the error to the app's error handler. The dialog is
                         // still closed.
                         super.onError(t);
+                        hideLoading();
                         dismiss();
                     }
                 });
