@@ -419,7 +419,7 @@ public class ApplyDetailFragment extends BaseFragment {
                 .tag("ApplyDetailFragment")
                 .url(API.APP_API_APPLYDETAIL_APPLY + "token/" + token)
                 .content(object.toString())
-                .mediaType(MediaType.parse("Content-Type: application/x-www-form-urlencoded"))
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .headers(params)
                 .build()
                 .execute(new ObjectCallBack<ModeBeen<CheckResultBean>>(getActivity(), typeToken) {
@@ -537,13 +537,12 @@ public class ApplyDetailFragment extends BaseFragment {
                                             break;
                                     }
                                 }
-                                // These tests compare a String to null, so they pass only if
-                                // toString() returns null.
-                                if (mConstruct_tx.getText().toString() == null) {
+                                // A field still empty after the loop shows 未指派.
+                                if (TextUtils.isEmpty(mConstruct_tx.getText())) {
                                     mConstruct_tx.setText("未指派");
                                 }
 
-                                if (mEngineer_tx.getText().toString() == null) {
+                                if (TextUtils.isEmpty(mEngineer_tx.getText())) {
                                     mEngineer_tx.setText("未指派");
                                 }
                             }
@@ -674,9 +673,9 @@ public class ApplyDetailFragment extends BaseFragment {
                                     if (!mImgDatas.isEmpty()) {
                                         mImgDatas.clear();
                                     }
+                                    mImgDatas.addAll(mApplyDetailBean.getProjectApplication().getPictureList());
                                 }
-                                mImgDatas.addAll(mApplyDetailBean.getProjectApplication().getPictureList());
-                                int size = mImgDatas.size();
+                                int size = Math.min(mImgDatas.size(), mVisas.length);
                                 for (int i = 0; i < size; i++) {
                                     // Only the first size thumbnails are made visible. The rest
                                     // keep the visibility they already have.
