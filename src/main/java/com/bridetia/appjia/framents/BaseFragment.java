@@ -49,7 +49,7 @@ public abstract class BaseFragment extends Fragment {
             // On any inflation failure, such as running out of memory, it requests a collection
             // and tries once more. A second failure is not caught.
             System.gc();
-            rootView = View.inflate(getActivity(), getInflateLayout(), container);
+            rootView = LayoutInflater.from(getActivity()).inflate(getInflateLayout(), container, false);
         }
         if (rootView != null) {//Butter Knife绑定View到Fragment
             unbinder = ButterKnife.bind(this, rootView);
@@ -115,7 +115,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void hideLoadingDialog() {
-        if (getActivity() != null && getActivity() != null && getActivity() != null && !getActivity().isFinishing()) {
+        if (getActivity() != null) {
             try {
                 if (loadHelper != null)
                     loadHelper.hideProgress();
