@@ -152,7 +152,9 @@ public class CheckInfoFragment extends BaseFragment {
                         for (int i = 0; i < response.data.size(); i++) {
                             data.add(response.data.get(response.data.size() - 1 - i));
                         }
-                        recyclerView.setRefreshTime("数据刷新时间:" + data.get(0).getCheckDt());
+                        if (recyclerView != null) {
+                            recyclerView.setRefreshTime("数据刷新时间:" + data.get(0).getCheckDt());
+                        }
                     }
                     adapter.setData(data);
                 }
