@@ -33,7 +33,7 @@ class ClueDetailBaseInfoFragment : BaseFragment<IPresenter>() {
     override fun initData(savedInstanceState: Bundle?) {
         // Without arguments, info stays null and the list is built empty.
         arguments?.let {
-            info = it.getParcelable<Parcelable>("info") as ClueDetailInfo
+            info = it.getParcelable<Parcelable>("info") as ClueDetailInfo?
         }
         initRecycleView()
     }
