@@ -126,9 +126,9 @@ class ClueDetailBaseInfoFragmentV2 : BaseFragment<IPresenter>(), IView {
     override fun initData(savedInstanceState: Bundle?) {
 
         arguments?.let {
-            // When arguments exist they must hold a ClueDetailInfo under "info", or this non-null
+            // The "info" entry may be null; any non-null value must be a ClueDetailInfo, or this
             // cast throws.
-            info = it.getParcelable<Parcelable>("info") as ClueDetailInfo
+            info = it.getParcelable<Parcelable>("info") as ClueDetailInfo?
             saleCluesId = it.getString("salecluesId")
         }
 
