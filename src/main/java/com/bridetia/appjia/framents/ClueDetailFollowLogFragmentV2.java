@@ -165,6 +165,9 @@ public class ClueDetailFollowLogFragmentV2 extends BaseLazyFragment implements V
         // Each tab clears the shared list, refills it from its own source and toggles the empty
         // view. It then marks only the tapped tab as selected and in the normal text colour. The
         // lists and adapter exist only after initRecycleView has run.
+        if (adapter == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.person_log:
                 if (list != null) {
