@@ -301,6 +301,11 @@ public class ClueDetailIntentionFragment extends BaseFragment {
     }
 
     private void ShowPickerView(int position, ClueCustomerItemInfo clueCustomerItemInfo) {// 弹出选择器
+        boolean isIntention = "intentionsCdDesc".equals(clueCustomerItemInfo.getCode());
+        if ((isIntention ? list1 : list2) == null) {
+            getIntentDetailList(isIntention ? "1" : "2");
+            return;
+        }
         // options1 indexes the same list passed to setPicker below, so the chosen row's
         // description is shown and its code is saved.
         OptionsPickerView pvOptions = OptionPickerHelper.getInstance().createPicker(getActivity(), "", (options1, options2, options3, v) -> {
@@ -341,13 +346,12 @@ public class ClueDetailIntentionFragment extends BaseFragment {
         //设置时间结束时间
         Calendar endDate = Calendar.getInstance();
         //设置时间起始时间
-        startDate.set(2015, 1, 1);
+        startDate.set(2015, 0, 1);
         //设置时间结束时间
-        endDate.set(2100, 12, 31);
+        endDate.set(2100, 11, 31);
 
         // The picker always opens on today because selectedDate is reset above. Calendar months
-        // are zero-based, so the start is 1 February 2015, and month 12 rolls over, so the end is
-        // 31 January 2101.
+        // are zero-based, so the range is 1 January 2015 to 31 December 2100.
         TimePickerView pvTime = OptionPickerHelper.getInstance().createTime(getActivity(), "请选择交房日期", selectedDate, startDate, endDate, (date, view) -> {
             // The same "yyyy-MM-dd" string is both shown in the row and sent as expectDealDt.
             String time = DateUtil.longtoString(date.getTime(), "yyyy-MM-dd");
