@@ -255,6 +255,8 @@ public class ClueDetailIntentionFragmentV2 extends BaseLazyFragment implements I
                     public void onError(Call call, Exception e, int i) {
                         if (getActivity() != null && !getActivity().isFinishing()) {
                             dismissLoadingDialog();
+                            // Reload so the rows show the values the server actually holds.
+                            getData();
                         }
                     }
 
@@ -267,7 +269,9 @@ public class ClueDetailIntentionFragmentV2 extends BaseLazyFragment implements I
                         if (response == null) {
                             return;
                         }
-                        response.status.equals("1");
+                        if (!"1".equals(response.status)) {
+                            getData();
+                        }
                     }
                 });
 
@@ -348,6 +352,12 @@ public class ClueDetailIntentionFragmentV2 extends BaseLazyFragment implements I
      * therefore pair intentionsCdDesc with list1 and budgetDesc with list2.
      */
     private void ShowPickerView(int position, ClueCustomerItemInfo item) {// 弹出条件选择器
+        boolean isBudget = "budgetDesc".equals(item.getCode());
+        if ((isBudget ? list2 : list1) == null) {
+            // Options not loaded yet; request them again instead of opening an empty picker.
+            getIntentDetailList(isBudget ? "2" : "1");
+            return;
+        }
         OptionsPickerView pvOptions = OptionPickerHelper.getInstance().createPicker(getActivity(), "", (options1, options2, options3, v) -> {
             switch (item.getCode()) {
                 case "intentionsCdDesc":
