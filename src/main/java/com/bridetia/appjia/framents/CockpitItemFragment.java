@@ -213,13 +213,15 @@ public class CockpitItemFragment extends BaseFragment {
                             hideLoadingDialog();
                         }
 
-                        // Criteria are appended, not replaced. The header is built only when the
-                        // request succeeds with data; on error or failure no header appears and
-                        // getList is never reached for these types.
-                        if (filtertBeen != null && filtertBeen.isSuccess() && filtertBeen.data != null) {
+                        // Criteria replace any held before. The header is built only when the
+                        // request succeeds with data and the view is still bound; otherwise no
+                        // header appears and getList is never reached for these types.
+                        if (filtertBeen != null && filtertBeen.isSuccess() && filtertBeen.data != null
+                                && filterLayout != null) {
                             if (filters == null) {
                                 filters = new ArrayList<>();
                             }
+                            filters.clear();
                             filters.addAll(filtertBeen.data);
 
                             initHeadLayout();
@@ -376,12 +378,16 @@ public class CockpitItemFragment extends BaseFragment {
                                     cockpitList.addAll(responseBeen.data);
                                 }
 
-                                tvEmpty.setVisibility(responseBeen.data.size() == 0 ? View.VISIBLE : View.GONE);
+                                if (tvEmpty != null) {
+                                    tvEmpty.setVisibility(responseBeen.data.size() == 0 ? View.VISIBLE : View.GONE);
+                                }
 
                             } else {
                                 cockpitList.clear();
-                                tvEmpty.setText("" + responseBeen.msg);
-                                tvEmpty.setVisibility(View.VISIBLE);
+                                if (tvEmpty != null) {
+                                    tvEmpty.setText("" + responseBeen.msg);
+                                    tvEmpty.setVisibility(View.VISIBLE);
+                                }
                             }
 
                         }
