@@ -175,7 +175,7 @@ public class ComplainFragment extends BaseFragment {
                     public void onError(Call call, Exception e, int id) {
 
                         if (progress != null) {
-                            progress.setVisibility(View.VISIBLE);
+                            progress.setVisibility(View.GONE);
                         }
 
                         if (recyclerView != null) {
