@@ -95,21 +95,6 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>(), IView {
                             }
                             setUI(lists[0])
 
-                        } else {
-                            // The title is set up again here on failure; on success setUI sets it.
-                            titleView.setCenterText(getString(R.string.string_comment_detail))
-                                    .setTitleColor(R.color.common_color_bg)
-                                    .hideDivider(true)
-                                    .setTitleClickCallback(object : SimpleTitleClickCallback() {
-                                        override fun clickLeft() {
-                                            finish()
-                                        }
-
-                                        override fun clickRight() {
-                                        }
-
-                                    })
-
                         }
 
                     }
