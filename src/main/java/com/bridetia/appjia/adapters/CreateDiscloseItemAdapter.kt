@@ -290,7 +290,6 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
     }
 
     private fun setWatcher(et: EditText, watcher: TextWatcher) {
-        removeWatcher(et)
         et.addTextChangedListener(watcher)
         et.tag = watcher
     }
