@@ -184,6 +184,7 @@ public class ConstructionChangeApplyFragment extends BaseFragment {
                     // into.
                     if (positionId == datas.size()) {
                         datas.get(positionId - 1).setUrl("");
+                        datas.get(positionId - 1).setId(null);
                         datas.get(positionId - 1).isSelector = false;
                         datas.get(positionId - 1).isCloseShow = false;
                         adapter.notifyDataSetChanged();
@@ -194,11 +195,13 @@ public class ConstructionChangeApplyFragment extends BaseFragment {
                         // means 9 items and the last is index 8.
                         if (datas.size() == responseSize + 8 && datas.get(responseSize + 7).isCloseShow) {
                             for (int i = positionId; i < datas.size(); i++) {
+                                datas.get(i - 1).setId(datas.get(i).getId());
                                 if (i != datas.size() - 1) {
                                     datas.get(i - 1).setUrl(datas.get(i).getUrl());
                                 } else {
                                     datas.get(i - 1).setUrl(datas.get(i).getUrl());
                                     datas.get(i).setUrl("");
+                                    datas.get(i).setId(null);
                                     datas.get(i).isSelector = false;
                                     datas.get(i).isCloseShow = false;
                                 }

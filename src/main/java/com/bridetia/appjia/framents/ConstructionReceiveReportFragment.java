@@ -256,6 +256,7 @@ public class ConstructionReceiveReportFragment extends BaseFragment {
                     if (selectPos == datas.size()) {
                         //只清空图片
                         datas.get(selectPos - 1).setUrl("");
+                        datas.get(selectPos - 1).setId(null);
                         datas.get(selectPos - 1).isSelector = false;
                         datas.get(selectPos - 1).isCloseShow = false;
                         adapter.notifyDataSetChanged();
@@ -264,11 +265,13 @@ public class ConstructionReceiveReportFragment extends BaseFragment {
                         for (int i = selectPos; i < datas.size(); i++) {
                             // Each URL moves one slot left. The final slot is then emptied so it
                             // becomes the add slot again, and the row count stays the same.
+                            datas.get(i - 1).setId(datas.get(i).getId());
                             if (i != datas.size() - 1) {
                                 datas.get(i - 1).setUrl(datas.get(i).getUrl());
                             } else {
                                 datas.get(i - 1).setUrl(datas.get(i).getUrl());
                                 datas.get(i).setUrl("");
+                                datas.get(i).setId(null);
                                 datas.get(i).isSelector = false;
                                 datas.get(i).isCloseShow = false;
                             }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.mvp.ui.activity.ProjectFixture;
@@ -158,5 +160,37 @@ public class InstallDelayTest {
                 "\"content\":\"柜体安装完毕\"", "\"secondNodeId\":\"71\"", "\"customizationInstallationId\":\"i3\"",
                 "{\"positionId\":1,\"id\":\"pic3\"}");
         assertEquals(InstallMGOperateActivity.class, host.current().getClass());
+    }
+
+    /** With all nine photos in, removing the eighth sends the other eight: the ids move with the photos. */
+    @Test
+    public void theReportSendsOnlyThePhotosLeft() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/project/construction/receiveReport/submit", BackendStandIn.SUCCESS_ENVELOPE);
+        AppHost host = ProjectFixture.toNode("P6", "PN6", "泥瓦", "{\"projectId\":\"P6\","
+                + "\"detail\":{\"nodeName\":\"泥瓦\",\"nodeId\":\"N6\",\"projectNodeId\":\"PN6\",\"nodeStatus\":3},"
+                + "\"buttons\":[{\"code\":\"project_node_check\",\"name\":\"提交验收\"}],\"inspections\":[]}");
+        SignedIn.tapText(host, "提交验收");
+        host.type("et_content", "地砖空鼓已返工");
+        File photo = new File(AppHost.app().getCacheDir(), "p6.jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        for (int k = 1; k <= 9; k++) {
+            backend.answer("/appjia/upload/picture", String.format(SignedIn.OK, "{\"id\":\"p" + k + "\",\"url\":\"https://img.example/p" + k + ".jpg\"}"));
+            // The grid's last cell is the empty slot that adds photos.
+            RecyclerView grid = (RecyclerView) host.find("construction_ca_list_ay");
+            grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.iv).performClick();
+            host.settle();
+            if (k == 1) {
+                host.tap("tv_sure");
+                host.grant();
+            }
+            host.pick(photo);
+        }
+        RecyclerView grid = (RecyclerView) host.find("construction_ca_list_ay");
+        grid.getChildAt(grid.getChildCount() - 2).findViewById(R.id.close).performClick();
+        host.settle();
+
+        host.tap("tv_right");
+        SignedIn.assertSent(backend, "/appjia/project/construction/receiveReport/submit", "\"pictures\":\"p1,p2,p3,p4,p5,p6,p7,p9\"");
     }
 }
