@@ -168,7 +168,7 @@ public class ConstructionReceiveReportFragment extends BaseFragment {
 
                                             for (int i = 0; i < size; i++) {
                                                 PictureBean bean = new PictureBean();
-                                                if (result.get(0).isCompressed()) {
+                                                if (result.get(i).isCompressed()) {
                                                     bean.setFileUrl(result.get(i).getCompressPath());
                                                 } else {
                                                     bean.setFileUrl(result.get(i).getMyPath());
