@@ -189,6 +189,8 @@ public class ContractChargeFragment extends BaseFragment {
                                     // so a response arriving after the view is gone must not touch
                                     // them.
                                     if(chargeContent==null){
+                                        httpNetWork = false;
+                                        hideLoadingDialog();
                                         return;
                                     }
                                     chargeContent.setText(info.getTypeDesc());
