@@ -94,10 +94,10 @@ class ContractSignedWebFragment : BaseFragment() {
     private var newUrl: String? = ""
 
     private fun loadImage() {
-        // This keeps the text after the last '/', e.g. ".../files/c12.jpg" gives "c12.jpg". With
-        // no '/' it is the whole URL, since -1 + 1 = 0. saveBitmap reuses it as the cache file
-        // name.
-        newUrl = mUrl?.substring(
+        // This prefixes the hash code of the whole URL to the text after the last '/', so
+        // ".../files/c12.jpg" ends in "_c12.jpg". With no '/' the text is the whole URL, since
+        // -1 + 1 = 0. saveBitmap reuses it as the cache file name.
+        newUrl = mUrl.hashCode().toString() + "_" + mUrl?.substring(
             mUrl!!.lastIndexOf("/") + 1
         )
         val cacheFile = File(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath.toString() + "/cache/" + newUrl)
@@ -202,9 +202,12 @@ class ContractSignedWebFragment : BaseFragment() {
                 cacheFile.createNewFile()
             }
             val outStream = FileOutputStream(cacheFile)
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outStream)
-            outStream.flush()
-            outStream.close()
+            try {
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outStream)
+                outStream.flush()
+            } finally {
+                outStream.close()
+            }
             return cacheFile.absolutePath
         } catch (e: IOException) {
             e.printStackTrace()
@@ -242,20 +245,31 @@ class ContractSignedWebFragment : BaseFragment() {
             override fun onResponse(call: Call, response: Response) {
                 if (response.isSuccessful) {
                     val ins: InputStream? = response.body()?.byteStream()
-                    pdfView.fromStream(ins)
-                        .enableSwipe(true)
-                        .enableDoubletap(true)
-                        .defaultPage(1)
-                        .onError {
-                            uiThread {
+                    uiThread {
+                        pdfView.fromStream(ins)
+                            .enableSwipe(true)
+                            .enableDoubletap(true)
+                            .defaultPage(0)
+                            .onError {
+                                response.close()
+                                uiThread {
+                                    hideLoadingDialog()
+                                }
+                            }
+                            .enableAnnotationRendering(true)
+                            .swipeHorizontal(false)
+                            .onLoad {
+                                response.close()
                                 hideLoadingDialog()
                             }
-                        }
-                        .enableAnnotationRendering(true)
-                        .swipeHorizontal(false)
-                        .onLoad { hideLoadingDialog() }
-                        .load()
+                            .load()
+                    }
 
+                } else {
+                    response.close()
+                    uiThread {
+                        hideLoadingDialog()
+                    }
                 }
             }
         })
