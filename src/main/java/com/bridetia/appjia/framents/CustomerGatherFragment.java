@@ -178,6 +178,12 @@ public class CustomerGatherFragment extends BaseFragment implements CustomerGath
                     public void onResponse(ModeBeen<List<CustomerGatherBean>> response, int id) {
                         super.onResponse(response, id);
 
+                        if (!isAdded()) {
+                            hideLoadingDialog();
+                            httpNetWork = false;
+                            return;
+                        }
+
                         if (response != null){
                             // Status "1" means success; any other status shows the server's msg.
                             if (response.status.equals("1")){
@@ -198,7 +204,7 @@ public class CustomerGatherFragment extends BaseFragment implements CustomerGath
 
                                     // Child1 is added only for a non-empty result; otherwise just
                                     // a toast is shown.
-                                    transaction.add(R.id.customergather_fragment_ay, child1Fragment, "child1").commit();
+                                    transaction.add(R.id.customergather_fragment_ay, child1Fragment, "child1").commitAllowingStateLoss();
 
                                 }else{
                                     showMsgToast("返回的数据为空");
@@ -218,6 +224,13 @@ public class CustomerGatherFragment extends BaseFragment implements CustomerGath
                 });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        OkHttpUtils.getInstance().cancelTag("CustomerGathetFragment");
+        httpNetWork = false;
+        super.onDestroyView();
+    }
 
     /**
      * 中部二维码 ItemView 点击
