@@ -1,5 +1,6 @@
 package com.bridetia.appjia.framents;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -241,6 +242,10 @@ public class DealRepairBillFragment extends BaseFragment {
                 // The upload blocks, so it runs on the executor. Adapter notifications are posted
                 // back to the UI thread.
                 String json = UploadPictureTask.uploadFile(imageUrl, url);
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
                 TypeToken<ModeBeen<PostPic>> listType =  new TypeToken<ModeBeen<PostPic>>() {};
                 if (!TextUtils.isEmpty(json)){
                     ModeBeen<PostPic> been = GsonUtils.fromJson(json,listType);
@@ -250,7 +255,7 @@ public class DealRepairBillFragment extends BaseFragment {
                         PostPic post = been.data;
                         photoSelfModel.setId(post.getId());
                         photoSelfModel.setUrl(post.getUrl());
-                        getActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 adapter.notifyItemChanged(reflushPostion);
@@ -260,7 +265,7 @@ public class DealRepairBillFragment extends BaseFragment {
                             }
                         });
                     }else{
-                        getActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 if (getActivity()!=null && !getActivity().isFinishing()){
@@ -268,7 +273,7 @@ public class DealRepairBillFragment extends BaseFragment {
                                 }
                                 // On failure the entry is dropped and the user is asked to pick
                                 // the image again.
-                                adapter.getListData().remove(reflushPostion);
+                                adapter.getListData().remove(reflushPostion - 1);
                                 adapter.notifyItemRemoved(reflushPostion);
                                 showMsgToast("图片添加失败，请重新添加");
                             }
@@ -276,13 +281,13 @@ public class DealRepairBillFragment extends BaseFragment {
                     }
 
                 }else{
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (getActivity()!=null && !getActivity().isFinishing()){
                                 hideLoadingDialog();
                             }
-                            adapter.getListData().remove(reflushPostion);
+                            adapter.getListData().remove(reflushPostion - 1);
                             adapter.notifyItemRemoved(reflushPostion);
                             showMsgToast("图片添加失败，请重新添加");
                         }
@@ -374,7 +379,9 @@ public class DealRepairBillFragment extends BaseFragment {
                             // 257 is posted on EventBus after either action succeeds, before the
                             // host activity closes.
                             EventBus.getDefault().post(257);
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                         }else {
                             // A status other than "1" shows the server message and keeps the
                             // screen open for another try.
