@@ -332,6 +332,12 @@ public class DirectionAnalyseFragment extends BaseFragment implements OnChartGes
                 if (progress != null) {
                     progress.setVisibility(View.GONE);
                 }
+                // The chart is emptied so data from the previous filter is not shown under the new
+                // filter label.
+                values.clear();
+                if (mLineChar != null) {
+                    setData(values);
+                }
             }
 
             @Override
