@@ -373,6 +373,9 @@ public class FeedbackBugFragment extends BaseFragment {
         // options1 is an index into listSystem, the same list passed to setPicker. The chosen
         // description becomes strSystem, which submitBug requires.
         OptionsPickerView<ClueTypeData> build = OptionPickerHelper.getInstance().createPicker(getContext(), "", (options1, options2, options3, v) -> {
+            if (options1 < 0 || options1 >= listSystem.size()) {
+                return;
+            }
             strSystem = listSystem.get(options1).description;
             headerView.rlSystemName.setText(strSystem);
         }).build();

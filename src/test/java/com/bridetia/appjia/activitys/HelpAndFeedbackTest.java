@@ -67,6 +67,18 @@ public class HelpAndFeedbackTest {
         assertSame(earlier, backend.lastRequest("/appjia/helpFeedback/bug/submit"));
     }
 
+    /** With no fault systems to pick from, confirming the system picker leaves the report's form open. */
+    @Test
+    public void confirmingAnEmptySystemPickerKeepsTheForm() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/helpFeedback/systems", "{\"status\":\"1\",\"data\":[]}");
+        AppHost host = toHelp();
+        host.tap("rl_bug");
+        host.tap("rl_bug");
+        SignedIn.confirmPicker(host);
+        assertEquals(FeedbackBugActivity.class, host.current().getClass());
+    }
+
     private static AppHost toHelp() throws Exception {
         AppHost.backend().answer("/appjia/helpFeedback/commonDoc", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"total\":1,\"list\":"
                 + "[{\"id\":\"5\",\"title\":\"如何修改密码\"}]}}");
