@@ -434,6 +434,9 @@ public class FeedbackSuggestFragment extends BaseFragment {
         // strSystem.
         OptionsPickerView pvOptions = OptionPickerHelper.getInstance().createPicker(getContext(), "", (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
+            if (options1 < 0 || options1 >= listSystem.size()) {
+                return;
+            }
             strSystem = listSystem.get(options1).description;
             headerView.rlSystemName.setText(strSystem);
 
