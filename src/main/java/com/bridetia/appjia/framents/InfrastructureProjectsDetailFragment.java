@@ -127,7 +127,7 @@ public class InfrastructureProjectsDetailFragment extends BaseFragment {
                             }
                             // The phone gets a trailing icon. setCompoundDrawables draws nothing
                             // without explicit bounds, so setBounds must come before it.
-                            if (!TextUtils.isEmpty(organize.getPhone())) {
+                            if (!TextUtils.isEmpty(organize.getPhone()) && getActivity() != null) {
                                 //手机号设置一个drawable图标
                                 Drawable drawable = ContextCompat.getDrawable(getContext(), R.mipmap.icon_phone);
                                 int phone_wh = getActivity().getResources().getDimensionPixelSize(R.dimen.dimen_30);//图标宽高
