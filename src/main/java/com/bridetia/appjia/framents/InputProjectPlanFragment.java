@@ -188,6 +188,10 @@ public class InputProjectPlanFragment extends BaseFragment {
             case R.id.rl_plan_weekend:
                 showPickerViewWeekend();
                 break;
+            //开工日期
+            case R.id.rl_plan_work_begin:
+                showTimePick();
+                break;
             case R.id.tv_create_plan://下一步:局改项目和普通项目
                 // JG projects pass this check whatever workPlanType is. Checks run in order type,
                 // weekend, start date, and only the first missing one is reported.
@@ -292,7 +296,7 @@ public class InputProjectPlanFragment extends BaseFragment {
     private void showTimePick() {
         Calendar startDate = Calendar.getInstance();//起始时间
         Calendar endDate = Calendar.getInstance();//终止时间
-        endDate.set(2100, 12, 31);
+        endDate.set(2100, 11, 31);
         TimePickerView timePickerView = OptionPickerHelper.getInstance().createTime(getContext(),
                 "开工日期", selectedDate, startDate, endDate, (date, v) -> {
                     tvPlanWorkBegin.setText(DateUtil.longtoString(date.getTime(), "yyyy-MM-dd"));

@@ -174,7 +174,7 @@ public class ConstructionChangeApplyHeader extends AbCustomHeaderView {
         selectedDate.setTimeInMillis(date);
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2100, 12, 31);
+        endDate.set(2100, 11, 31);
         OptionPickerHelper.getInstance().createTime(getContext(), "选择预计复工时间", selectedDate, startDate, endDate, (date1, v) -> {
             String text = DateUtil.longtoString(date1.getTime(), "yyyy-MM-dd");
             restart_time.setText(text + "");

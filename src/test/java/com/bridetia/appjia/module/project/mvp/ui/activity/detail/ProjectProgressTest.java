@@ -55,4 +55,28 @@ public class ProjectProgressTest {
         assertEquals(InputProjectPlanStepTwoActivity.class, host.current().getClass());
         SignedIn.assertShows(host, "勘察交底", "水电施工", "6", "竣工验收");
     }
+
+    /** The start-date row opens its picker, and the picked day is the plan's start sent for the preview. */
+    @Test
+    public void thePickedStartDateIsThePlansStart() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/project/plan/list/P3", "{\"status\":\"1\",\"data\":{\"showEditPlanButton\":true,\"buttonList\":[],\"list\":[]}}");
+        backend.answer("/appjia/project/plan/startDate/P3", "{\"status\":\"1\",\"data\":{\"date\":\"2026-03-01\"}}");
+        backend.answer("/appjia/project/plan/preview", "{\"status\":\"1\",\"data\":{\"projectNodeList\":[]}}");
+        AppHost host = ProjectFixture.toDetail("P3", "{\"id\":\"P3\",\"customerName\":\"郑先生\","
+                + "\"moduleList\":[{\"type\":\"project_progress\",\"moduleName\":\"施工进度\"}]}");
+        SignedIn.tapText(host, "施工进度");
+        host.tap("title_tv_right");
+        host.tap("rl_plan_type");
+        SignedIn.confirmPicker(host);
+        host.tap("rl_plan_weekend");
+        SignedIn.confirmPicker(host);
+        host.tap("rl_plan_work_begin");
+        SignedIn.tapText(host, "2099");
+        SignedIn.confirmPicker(host);
+        host.tap("tv_create_plan");
+
+        assertEquals(InputProjectPlanStepTwoActivity.class, host.current().getClass());
+        SignedIn.assertSent(backend, "/appjia/project/plan/preview", "\"projectPlanStartDate\":\"2099-");
+    }
 }
