@@ -524,9 +524,12 @@ public class InputProjectPlanStepTwoFragment extends BaseFragment {
                     checkNoStandard("预验收", et_work_days12, 11);
                     //竣工验收
                     checkNoStandard("竣工验收", et_work_days13, 12);
+                    if (hasEmptyDays(et_work_days5, et_work_days6, et_work_days7, et_work_days8, et_work_days9,
+                            et_work_days10, et_work_days11, et_work_days12, et_work_days13)) {
+                        return;
+                    }
                 }
-                // Runs even when a checkNoStandard call found an empty field and only showed a
-                // toast.
+                // Runs only when no checkNoStandard call found an empty field.
                 CheckData();
             }
         });
@@ -765,6 +768,15 @@ public class InputProjectPlanStepTwoFragment extends BaseFragment {
             return;
         }
         projectNodeListBeen.get(arrayListIndex).setPlanWorkDays(Integer.valueOf(days));
+    }
+
+    private boolean hasEmptyDays(EditText... fields) {
+        for (EditText field : fields) {
+            if (TextUtils.isEmpty(field.getText().toString().trim())) {
+                return true;
+            }
+        }
+        return false;
     }
 
 

@@ -1,6 +1,7 @@
 package com.bridetia.appjia.module.project.mvp.ui.activity.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.bridetia.appjia.activitys.InputProjectPlanStepTwoActivity;
@@ -11,6 +12,7 @@ import com.bridetia.appjia.splash.SignedIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -78,5 +80,37 @@ public class ProjectProgressTest {
 
         assertEquals(InputProjectPlanStepTwoActivity.class, host.current().getClass());
         SignedIn.assertSent(backend, "/appjia/project/plan/preview", "\"projectPlanStartDate\":\"2099-");
+    }
+
+    /** On a non-standard plan, a day count the user clears stops the next step: the plan is not sent with the old count. */
+    @Test
+    public void aClearedDayCountIsNotSentOn() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/project/plan/list/P4", "{\"status\":\"1\",\"data\":{\"showEditPlanButton\":true,\"buttonList\":[],\"list\":[]}}");
+        backend.answer("/appjia/project/plan/startDate/P4", "{\"status\":\"1\",\"data\":{\"date\":\"2026-03-01\"}}");
+        backend.answer("/appjia/project/plan/preview", "{\"status\":\"1\",\"data\":{\"projectNodeList\":"
+                + "[{},{},{},{},{\"planWorkDays\":6},{},{},{},{},{},{},{},{}]}}");
+        AppHost host = ProjectFixture.toDetail("P4", "{\"id\":\"P4\",\"customerName\":\"郑先生\","
+                + "\"moduleList\":[{\"type\":\"project_progress\",\"moduleName\":\"施工进度\"}]}");
+        SignedIn.tapText(host, "施工进度");
+        host.tap("title_tv_right");
+        host.tap("rl_plan_type");
+        SignedIn.tapText(host, "非标准工期");
+        SignedIn.confirmPicker(host);
+        host.tap("rl_plan_weekend");
+        SignedIn.confirmPicker(host);
+        host.tap("tv_create_plan");
+        for (int row = 1; row <= 4; row++) {
+            host.type("et_work_days#" + row, "1");
+            host.tap("et_work_time#" + row);
+            SignedIn.confirmPicker(host);
+        }
+        host.type("et_work_days#5", "");
+        BackendStandIn.Request preview = backend.lastRequest("/appjia/project/plan/preview");
+
+        host.tap("tv_next");
+        assertEquals("请输入节点：水电施工的天数", ShadowToast.getTextOfLatestToast());
+        assertSame(preview, backend.lastRequest("/appjia/project/plan/preview"));
+        assertEquals(InputProjectPlanStepTwoActivity.class, host.current().getClass());
     }
 }
