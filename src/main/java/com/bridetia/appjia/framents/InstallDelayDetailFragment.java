@@ -169,9 +169,9 @@ public class InstallDelayDetailFragment extends BaseFragment {
             ToastUtil.showMessage("请选择延期原因");
             return;
         }
-        // This is read even when the other-reason field is hidden. Text typed before switching to
-        // a non-other reason is still sent.
-        otherReason = installmg_other_reason_edit.getText().toString();
+        // This is read only while the other-reason field is visible. Otherwise it is sent empty.
+        otherReason = installmg_other_reason_lay.getVisibility() == View.VISIBLE
+                ? installmg_other_reason_edit.getText().toString() : "";
 
         // The other-reason text is required only while its layout is visible, which is when the
         // picked reason has isOther "1".
@@ -228,10 +228,14 @@ public class InstallDelayDetailFragment extends BaseFragment {
                             // activity finishes.
                             if (response.status.equals("1")) {
                                 EventBus.getDefault().post(new DelaySubmitSuccEvent());
-                                getActivity().finish();
+                                if (getActivity() != null) {
+                                    getActivity().finish();
+                                }
                             }
                             // The server message is shown for success and failure alike.
-                            Toast.makeText(getContext(), response.msg, Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), response.msg, Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }
                 });
