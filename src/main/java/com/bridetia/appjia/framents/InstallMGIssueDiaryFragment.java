@@ -108,7 +108,7 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
         if (TextUtils.isEmpty(installId)) {
             installId = "";
         }
-        // There is a single worker, so uploads run one at a time in the order they were queued.
+        // Each executor has a single worker, so the uploads queued on it run one at a time in order.
         mFixedThreadExecutor = Executors.newSingleThreadExecutor();
         adapter = new RecordPublicAdapter(getContext());
         data = new ArrayList<>();
@@ -386,6 +386,7 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
             // offset is used everywhere data or postions is indexed.
             if (postions.get(selectPostion - 1).getPositionName().equals("其他")) {  //特殊自定义图片
                 if (-1 != selectPostion) {
+                    otherPositionId = postions.get(selectPostion - 1).getPositionId();
                     //首先删除添加更多按钮
                     postions.remove(selectPostion - 1);
                     adapter.notifyItemRemoved(selectPostion);
@@ -412,13 +413,15 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
                     showLoadingDialog();
                     // Shutting the executor down lets the waiting thread see it terminate once
                     // every upload queued above has run. The loading dialog is then hidden on the
-                    // UI thread.
-                    mFixedThreadExecutor.shutdown();
+                    // UI thread. A fresh executor takes any later uploads.
+                    final ExecutorService batchExecutor = mFixedThreadExecutor;
+                    batchExecutor.shutdown();
+                    mFixedThreadExecutor = Executors.newSingleThreadExecutor();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
                             while (true) {
-                                if (mFixedThreadExecutor.isTerminated()) {
+                                if (batchExecutor.isTerminated()) {
                                     break;
                                 }
                             }
@@ -464,6 +467,7 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
      */
     private void uploadPics(String url, boolean more) {
         final boolean ids = more;
+        final int position = selectPostion;
         final String imageUrl = url;
         final String path = API.getUploadPictureURL(projectId);
         showLoadingDialog();
@@ -475,23 +479,29 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
                 TypeToken<ModeBeen<PostPic>> jsonType = new TypeToken<ModeBeen<PostPic>>() {
                 };
                 // An empty response counts as a failure and clears the tile so it can be picked
-                // again. A non-"1" status leaves the tile and the loading dialog as they are.
+                // again. A non-"1" status leaves the tile as it is and hides the loading dialog.
                 if (!TextUtils.isEmpty(response)) {
                     final ModeBeen<PostPic> data = GsonUtils.fromJson(response, jsonType);
                     if ("1".equals(data.status)) {
-                        PostPic pic = data.data;
-                        // selectPostion is read when the task runs on the worker thread, not when
-                        // it was queued. The item updated is whichever position is selected at
-                        // that moment.
-                        InstallMGIssueDiaryFragment.this.data.get(selectPostion - 1).setId(pic.getId());
-                        // Every current caller passes more = false, so the tile ends up marked
-                        // selected.
-                        InstallMGIssueDiaryFragment.this.data.get(selectPostion - 1).isSelector = !ids;
-                        InstallMGIssueDiaryFragment.this.data.get(selectPostion - 1).isCloseShow = true;
+                        final PostPic pic = data.data;
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                adapter.notifyItemChanged(selectPostion);
+                                // position is the tile selected when the task was queued, and the
+                                // item is updated on the UI thread.
+                                InstallMGIssueDiaryFragment.this.data.get(position - 1).setId(pic.getId());
+                                // Every current caller passes more = false, so the tile ends up marked
+                                // selected.
+                                InstallMGIssueDiaryFragment.this.data.get(position - 1).isSelector = !ids;
+                                InstallMGIssueDiaryFragment.this.data.get(position - 1).isCloseShow = true;
+                                adapter.notifyItemChanged(position);
+                                hideLoadingDialog();
+                            }
+                        });
+                    } else {
+                        getActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
                                 hideLoadingDialog();
                             }
                         });
@@ -500,11 +510,11 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            data.get(selectPostion - 1).setId("");
-                            data.get(selectPostion - 1).isSelector = false;
-                            data.get(selectPostion - 1).isCloseShow = false;
-                            data.get(selectPostion - 1).setUrl("");
-                            adapter.notifyItemChanged(selectPostion);
+                            data.get(position - 1).setId("");
+                            data.get(position - 1).isSelector = false;
+                            data.get(position - 1).isCloseShow = false;
+                            data.get(position - 1).setUrl("");
+                            adapter.notifyItemChanged(position);
                             hideLoadingDialog();
                             showMsgToast("添加失败，请重新添加");
                         }
@@ -512,6 +522,15 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
                 }
             }
         });
+    }
+
+    private static int indexOfItem(List<Node.PostionBean> list, Node.PostionBean item) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) == item) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
@@ -555,14 +574,20 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
                         @Override
                         public void run() {
                             hideLoadingDialog();
-                            // reflushPostion is the adapter position captured when the tile was
-                            // inserted. The list index is one less.
-                            listData.remove(reflushPostion - 1);
-                            adapter.notifyItemRemoved(reflushPostion);
+                            // The tile is looked up when the failure arrives, because earlier
+                            // removals shift list indexes. The adapter position is one more.
+                            int index = indexOfItem(listData, postionBean);
+                            if (index >= 0) {
+                                listData.remove(index);
+                                adapter.notifyItemRemoved(index + 1);
+                            }
                             Toast.makeText(getContext(), "图片添加失败，请重新添加", Toast.LENGTH_SHORT).show();
-                            // A failed upload frees its slot, and the add tile is restored only if
-                            // it is absent and fewer than 9 extra pictures remain.
-                            --newAddOtherPic;
+                            // A failed upload frees its slot unless the tile was already removed,
+                            // and the add tile is restored only if it is absent and fewer than 9
+                            // extra pictures remain.
+                            if (index >= 0) {
+                                --newAddOtherPic;
+                            }
                             if (!hasAddItem && newAddOtherPic < MAX_SELECT_COUNT) {
                                 addMorePicItem();
                             }
