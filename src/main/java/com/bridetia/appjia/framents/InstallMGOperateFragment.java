@@ -367,7 +367,7 @@ public class InstallMGOperateFragment extends BaseFragment {
         selectedDate.setTimeInMillis(timeLinemillseconds);
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2100, 12, 31);
+        endDate.set(2100, 11, 31);
         OptionPickerHelper.getInstance().createTime(getContext(),
                 "选择计划安装时间", selectedDate, startDate, endDate, (date, v) -> {
                     // The chosen date is formatted as year-month-day text and posted at once as
@@ -442,6 +442,7 @@ public class InstallMGOperateFragment extends BaseFragment {
         // succeeds, a tap on the state card finds no button and does nothing, and no stage action
         // can run on stale delay data.
         buttonsBean = null;
+        buttonsBeanOther = null;
         alertProjectStatus = 0;
         alertProjectDay = 0;
         needInputDelayReason = 0;
@@ -696,12 +697,13 @@ public class InstallMGOperateFragment extends BaseFragment {
                                 if (buts != null && buts.size() > 0) {
                                     bottembar.setVisibility(View.VISIBLE);
                                     // cards follows the @BindViews order: 0 is follow-up, 1 is
-                                    // log, 2 is the main state action and 3 is reassign. Cards 0
-                                    // to 2 are hidden first and shown again below from this
+                                    // log, 2 is the main state action and 3 is reassign. All four
+                                    // cards are hidden first and shown again below from this
                                     // response.
                                     cards.get(0).setVisibility(View.GONE);
                                     cards.get(1).setVisibility(View.GONE);
                                     cards.get(2).setVisibility(View.GONE);
+                                    cards.get(3).setVisibility(View.GONE);
                                     // Values in stateValue drive the main state card. REASSIGN
                                     // alone drives the second card. A value outside both lists
                                     // gets no action card.
