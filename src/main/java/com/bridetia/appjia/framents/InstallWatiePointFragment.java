@@ -370,9 +370,12 @@ public class InstallWatiePointFragment extends BaseFragment {
                             super.onResponse(response, id);
                             if (response != null) {
                                 if ("1".equals(response.status)) {
-                                    showMsgToast("指派成功");
-                                    getActivity().setResult(Activity.RESULT_OK);
-                                    getActivity().finish();
+                                    Activity activity = getActivity();
+                                    if (activity != null) {
+                                        showMsgToast("指派成功");
+                                        activity.setResult(Activity.RESULT_OK);
+                                        activity.finish();
+                                    }
                                 } else {
                                     showMsgToast(response.msg);
                                 }
