@@ -186,9 +186,19 @@ public class JGInputProjectPlanStepTwoFragment extends BaseFragment
                 // the request from that list.
                 if (editable)
                 {
+                    if (projectNodeListBeen == null || projectNodeListBeen.size() < 3)
+                    {
+                        return;
+                    }
                     checkNoStandard("局改施工", et_work_days5,0);
                     checkNoStandard("成品安装", et_work_days6,1);
                     checkNoStandard("竣工验收", et_work_days7,2);
+                    if (TextUtils.isEmpty(et_work_days5.getText().toString().trim())
+                            || TextUtils.isEmpty(et_work_days6.getText().toString().trim())
+                            || TextUtils.isEmpty(et_work_days7.getText().toString().trim()))
+                    {
+                        return;
+                    }
                 }
                 CheckData();
             }
