@@ -359,7 +359,7 @@ public class LearnPlatformCategoryFragment extends BaseFragment {
 									adapter.getListData().clear();
 									adapter.addData(mode.data.getList());
 								} else {
-									adapter.getListData().addAll(mode.data.getList());
+									if (mode.data.getList() != null) adapter.getListData().addAll(mode.data.getList());
 									adapter.notifyDataSetChanged();
 								}
 
