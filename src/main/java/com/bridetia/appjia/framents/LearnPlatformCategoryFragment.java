@@ -358,6 +358,7 @@ public class LearnPlatformCategoryFragment extends BaseFragment {
 								if (isRefresh) {
 									adapter.getListData().clear();
 									adapter.addData(mode.data.getList());
+									adapter.notifyDataSetChanged();
 								} else {
 									if (mode.data.getList() != null) adapter.getListData().addAll(mode.data.getList());
 									adapter.notifyDataSetChanged();

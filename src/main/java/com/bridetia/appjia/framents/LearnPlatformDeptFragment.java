@@ -315,6 +315,7 @@ public class LearnPlatformDeptFragment extends BaseFragment{
             }
             start = 0;
             isCanLoadMore = true;
+            adapter.reflashData(list);
         }
         // The loading dialog is shown and hidden only while the activity is alive and not
         // finishing.
@@ -355,7 +356,7 @@ public class LearnPlatformDeptFragment extends BaseFragment{
                     swipe.setRefreshing(false);
                 }
                 if (response != null && response.data != null) {
-                    // A missing or empty page keeps the items already shown and leaves start
+                    // A missing or empty page adds no items and leaves start
                     // unchanged.
                     if (response.data.getList() != null && response.data.getList().size() > 0) {
                         // A refresh replaces the shown items; otherwise the new page is appended.
@@ -376,9 +377,9 @@ public class LearnPlatformDeptFragment extends BaseFragment{
                             isCanLoadMore = false;
                         }
                     }
-                    if (getActivity() != null && !getActivity().isFinishing()) {
-                        hideLoadingDialog();
-                    }
+                }
+                if (getActivity() != null && !getActivity().isFinishing()) {
+                    hideLoadingDialog();
                 }
             }
         });

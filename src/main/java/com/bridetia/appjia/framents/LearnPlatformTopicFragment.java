@@ -325,6 +325,7 @@ public class LearnPlatformTopicFragment extends BaseFragment {
             }
             start = 0;
             isCanLoadMore = true;
+            adapter.reflashData(list);
         }
 
         showLoadingDialog();

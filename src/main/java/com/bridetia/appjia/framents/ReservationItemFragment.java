@@ -183,6 +183,7 @@ public class ReservationItemFragment extends LazyFragment {
             }
             start = 0;
             isCanLoadMore = true;
+            reservationItemAdapter.reflashData(reservationItemBeanList);
         }
 
         if (getActivity() != null && !getActivity().isFinishing()) {
