@@ -282,6 +282,22 @@ public class LearnPlatformTopicFragment extends BaseFragment {
         recyclerview.setLayoutManager(llm);
         recyclerview.setAdapter(adapter);
 
+        recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                // Load the next page once scrolling stops at the end of the results list.
+                if (newState != RecyclerView.SCROLL_STATE_IDLE || recyclerView.getAdapter() != adapter
+                        || !isCanLoadMore || !(recyclerView.getLayoutManager() instanceof LinearLayoutManager)) {
+                    return;
+                }
+                int last = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
+                if (last >= adapter.getItemCount() - 1) {
+                    getLearnKnowledgeList(false);
+                }
+            }
+        });
+
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
