@@ -64,7 +64,7 @@ class MaterialInforFragment : BaseFragment(), IView  {
         findViewById()
         mViewModel = ViewModelProvider(this@MaterialInforFragment).get(MaterialInfoViewModel::class.java)
         mViewModel?.run {
-            mMaterialDetailLiveData?.observe(this@MaterialInforFragment, Observer {
+            mMaterialDetailLiveData?.observe(this@MaterialInforFragment.viewLifecycleOwner, Observer {
                 // A detail without jiaProductInfo leaves the screen unchanged.
                 it.jiaProductInfo?.let{info->
                     setReflushView(info,mProductType)
@@ -73,7 +73,7 @@ class MaterialInforFragment : BaseFragment(), IView  {
 
         }
         mViewModel?.run {
-            mDeleteLiveData?.observe(this@MaterialInforFragment,{
+            mDeleteLiveData?.observe(this@MaterialInforFragment.viewLifecycleOwner,{
                 // Only the value "1" counts as a successful delete: listeners are told through
                 // DeleteMaterialEvent, then the host activity is closed.
                 if(it=="1"){
