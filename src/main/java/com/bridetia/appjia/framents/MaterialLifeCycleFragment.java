@@ -108,12 +108,14 @@ public class MaterialLifeCycleFragment extends com.quarilor.base.art.base.BaseFr
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<MaterialLife>>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onNext(BaseResponse<List<MaterialLife>> response) {
-                        // A null or empty result shows tvEmpty and returns without clearing data,
-                        // so rows from an earlier load stay on screen.
+                        // A null or empty result clears data, shows tvEmpty and returns.
                         if (response.getData() == null || response.getData().isEmpty()) {
+                            data.clear();
+                            adapter.reflashData(data);
                             tvEmpty.setVisibility(View.VISIBLE);
                             return;
                         }
+                        tvEmpty.setVisibility(View.GONE);
                         data.clear();
                         data.addAll(response.getData());
                         adapter.reflashData(data);
