@@ -54,11 +54,13 @@ class OtherAgentsFragment : BaseMvvmFragment<ClueViewModel, FragmentUnscreenClue
                 mAdapter.setNewData(null)
             } else {
 
-                // An empty list shows the empty view and resets the offset, so the next request
-                // starts from the first page.
+                // An empty first page shows the empty view; an empty follow-up page ends load-more.
                 if (it.list.isNullOrEmpty()) {
-                    mStart = 0
-                    mAdapter.setEmptyView(CommonEmptyView(activity))
+                    if (mStart == 0) {
+                        mAdapter.setEmptyView(CommonEmptyView(activity))
+                    } else {
+                        mAdapter.loadMoreEnd()
+                    }
                 } else {
                     if (mStart == 0) {
                         mAdapter.setNewData(it.list)
