@@ -166,7 +166,7 @@ public class ProjectProductStatisticsFragment extends BaseFragment {
                                 data.clear();
                                 data.addAll(response.data.getOutputInfoList());
                                 adapter.reflashData(data);
-                            } else {
+                            } else if (getContext() != null) {
                                 Toast.makeText(getContext().getApplicationContext(), response.msg, Toast.LENGTH_SHORT).show();
                             }
                         }
