@@ -106,8 +106,7 @@ public class RecordFragment extends BaseFragment {
                     .setNegativeButton("取消", (popupWindow, buttonView) -> popupWindow.dismiss())
                     .setPositiveButton("确定", (popupWindow, buttonView) -> {
                         popupWindow.dismiss();
-                        // The position is captured at tap time and is used again after the server
-                        // replies.
+                        // The entry is located again by its id after the server replies.
                         deleteData(vh, data.getId(), position);
                     })
                     .create()
@@ -190,10 +189,10 @@ public class RecordFragment extends BaseFragment {
             @Override
             public void onResponse(ModeBeen<List<Record>> response, int id) {
                 super.onResponse(response, id);
-                // The list is emptied on every reply, before the status is checked.
-                data.clear();
                 if (response != null) {
                     if ("1".equals(response.status)) {
+                        // The list is emptied only on a successful reply.
+                        data.clear();
                         List<Record> temp = response.data;
                         if (data != null) {
                             data.addAll(temp);
@@ -231,6 +230,7 @@ public class RecordFragment extends BaseFragment {
         String deleteUrl = API.APP_API_PROJECT_DIARY_REVOKE;
         HashMap<String, String> headers = new HashMap<>();
         headers.put("token", UserInfoUtil.getInfoToken(getContext()));
+        final String diaryId = id;
         ObjectCallBack<ModeBeen> objectCallBack = new ObjectCallBack<ModeBeen>(getActivity(), new TypeToken<ModeBeen>() {
         }) {
             @Override
@@ -248,10 +248,19 @@ public class RecordFragment extends BaseFragment {
                         // For example, with 5 rows and position 2, the size becomes 4 and
                         // positions 2..3 (count 2) are rebound so their indexes stay current.
                         // Removing position 4 leaves size 4, and that rebind is skipped.
-                        data.remove(position);
-                        adapter.notifyItemRemoved(position);
-                        if (position != data.size()) {// 如果移除的是最后一个，忽略
-                            adapter.notifyItemRangeChanged(position, data.size() - position);
+                        int index = -1;
+                        for (int i = 0; i < data.size(); i++) {
+                            if (TextUtils.equals(diaryId, data.get(i).getId())) {
+                                index = i;
+                                break;
+                            }
+                        }
+                        if (index != -1) {
+                            data.remove(index);
+                            adapter.notifyItemRemoved(index);
+                            if (index != data.size()) {// 如果移除的是最后一个，忽略
+                                adapter.notifyItemRangeChanged(index, data.size() - index);
+                            }
                         }
                     } else {
                         showMsgToast(response.msg);
