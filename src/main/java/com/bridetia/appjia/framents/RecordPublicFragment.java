@@ -437,8 +437,12 @@ public class RecordPublicFragment extends BaseFragment implements IView {
         @Override
         protected void onProgressUpdate(Integer... values) {
             super.onProgressUpdate(values);
-            // A toast is shown once per file processed.
-            getActivity().runOnUiThread(new Runnable() {
+            // A toast is shown once per file uploaded successfully.
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     ArtUtils.makeText(getContext(), "上传成功");
@@ -483,12 +487,12 @@ public class RecordPublicFragment extends BaseFragment implements IView {
                         bean.isSelector = false;
                         bean.isCloseShow = true;
                         listData.add(bean);
+                        progress++;
+                        publishProgress(progress);
 
 
                     }
                 }
-                progress++;
-                publishProgress(progress);
             }
 
             return listData;
@@ -542,7 +546,7 @@ public class RecordPublicFragment extends BaseFragment implements IView {
                     @Override
                     public void onNext(BaseResponse<TemplateBean> templateBeanBaseResponse) {
                         if (templateBeanBaseResponse.isSuccess()) {
-                            headerView.setTemplateContent(templateBeanBaseResponse.getData().getDiaryTemplate());
+                            headerView.post(() -> headerView.setTemplateContent(templateBeanBaseResponse.getData().getDiaryTemplate()));
                         }
                     }
                 });
@@ -705,7 +709,11 @@ public class RecordPublicFragment extends BaseFragment implements IView {
                         // Every caller passes false, so an uploaded slot is marked as selected.
                         data.get(selectPostion - 1).isSelector = !isOtherPic;
                         data.get(selectPostion - 1).isCloseShow = true;
-                        getActivity().runOnUiThread(new Runnable() {
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 //更新 【选择】 上传后，换图标的样式，并刷新视图
@@ -730,7 +738,11 @@ public class RecordPublicFragment extends BaseFragment implements IView {
      * picture is uploaded.
      */
     private void uploadFail() {
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 data.get(selectPostion - 1).setId("");
