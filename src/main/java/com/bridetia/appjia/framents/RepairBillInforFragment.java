@@ -499,7 +499,9 @@ public class RepairBillInforFragment extends BaseFragment {
                         showMsgToast("成功结单");
                         // On success the host activity finishes right after the toast, so nothing
                         // here is refreshed.
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     } else {
                         showMsgToast(response.msg);
                     }

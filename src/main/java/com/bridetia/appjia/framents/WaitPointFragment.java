@@ -317,7 +317,9 @@ public class WaitPointFragment extends BaseFragment implements SwipeRefreshLayou
                                     // The integer 257 is posted before finishing, so Integer
                                     // subscribers receive it while this screen closes.
                                     EventBus.getDefault().post(257);
-                                    getActivity().finish();
+                                    if (getActivity() != null) {
+                                        getActivity().finish();
+                                    }
                                 } else {
                                     showMsgToast(response.msg);
                                 }
