@@ -243,9 +243,11 @@ public class ReservationItemFragment extends LazyFragment {
                             return;
                         }
 
-                        // An empty page returns without touching the adapter, start or
-                        // isCanLoadMore.
+                        // An empty page puts the list adapter back with the current rows and
+                        // returns without touching start or isCanLoadMore.
                         if (response.data.list.size() ==0){
+                            recyclerview.setAdapter(reservationItemAdapter);
+                            reservationItemAdapter.reflashData(reservationItemBeanList);
                             return;
                         }
 
