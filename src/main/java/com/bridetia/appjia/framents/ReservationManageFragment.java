@@ -120,6 +120,7 @@ public class ReservationManageFragment extends BaseFragment {
         ibSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (titleBeanList == null || titleBeanList.isEmpty()) return;
                 // Entering search mode hides the title bar and tabs and shows the field. The
                 // cancel listener reverses each of these steps.
                 isSearch = true;
