@@ -95,6 +95,7 @@ public class ReservationSuccessFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -162,7 +163,7 @@ public class ReservationSuccessFragment extends BaseFragment {
                 if (getActivity() != null && !getActivity().isFinishing())
                     hideLoadingDialog();
                 if(swipe!= null) swipe.setRefreshing(false);
-                if (data != null && data.data != null) {
+                if (swipe != null && data != null && data.data != null) {
 
                     // A reservation is read-only when permission is "unoperatable" or type is
                     // "04". Rows become non-editable and the bottom buttons are hidden. The next
@@ -352,7 +353,7 @@ public class ReservationSuccessFragment extends BaseFragment {
                             // server message is shown and the screen stays.
                             if(data.status.equals("1")){
                                 EventBus.getDefault().post(new RvUploadDetailEvent());
-                                getActivity().finish();
+                                if (getActivity() != null) getActivity().finish();
                             }
                         }
                     }
@@ -400,7 +401,7 @@ public class ReservationSuccessFragment extends BaseFragment {
                             ToastUtil.showMessage(data.msg);
                             if(data.status.equals("1")){
                                 EventBus.getDefault().post(new RvUploadDetailEvent());
-                                getActivity().finish();
+                                if (getActivity() != null) getActivity().finish();
                             }
                         }
                     }
