@@ -422,7 +422,9 @@ public class ShowProjectPlanFragment extends BaseFragment {
                                     // screen closes.
                                     EventBus.getDefault().post(0x00010051);
                                     EventBus.getDefault().post(1000);
-                                    getActivity().finish();
+                                    if (getActivity() != null) {
+                                        getActivity().finish();
+                                    }
                                 } else {
                                     showMsgToast(response.msg);
                                 }
