@@ -143,11 +143,12 @@ class UnScreenedClueFragment : BaseMvvmFragment<ClueViewModel, FragmentUnscreenC
             binding.swipeRefreshLayout.isRefreshing = false
             val isEmpty = it.list.isNullOrEmpty()
             if (isEmpty) {
-                // An empty result resets the offset, so the next request starts from the first
-                // row.
-                mStart = 0
-                mAdapter.setEmptyView(CommonEmptyView(activity))
-                mAdapter.setNewData(null)
+                // An empty first page shows the empty view; an empty later page only ends
+                // load-more and keeps the rows already shown.
+                if (mStart == 0) {
+                    mAdapter.setEmptyView(CommonEmptyView(activity))
+                    mAdapter.setNewData(null)
+                }
                 mAdapter.loadMoreEnd()
             } else {
                 if (mStart == 0) {
@@ -185,15 +186,16 @@ class UnScreenedClueFragment : BaseMvvmFragment<ClueViewModel, FragmentUnscreenC
     }
 
     private fun startTime() {
-        // Runs on the Timer's own thread. Every 1000 ms it lowers each item's elapsedTime by 1
-        // until it reaches 0, and redraws only the items it changed, on the UI thread.
+        // Fires on the Timer's own thread every 1000 ms and hands the work to the UI thread,
+        // which lowers each item's elapsedTime by 1 until it reaches 0 and redraws only the
+        // items it changed.
         val task1: TimerTask = object : TimerTask() {
             override fun run() {
-                for (index in 0 until mAdapter.data.size) {
-                    val time = (mAdapter.data[index] as UnScreenClueList).elapsedTime
-                    if (time > 0) {
-                        (mAdapter.data[index] as UnScreenClueList).elapsedTime -= 1L
-                        requireActivity().runOnUiThread {
+                requireActivity().runOnUiThread {
+                    for (index in 0 until mAdapter.data.size) {
+                        val time = (mAdapter.data[index] as UnScreenClueList).elapsedTime
+                        if (time > 0) {
+                            (mAdapter.data[index] as UnScreenClueList).elapsedTime -= 1L
                             mAdapter.notifyItemChanged(index)
                         }
                     }
