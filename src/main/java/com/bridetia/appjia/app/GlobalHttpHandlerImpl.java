@@ -339,7 +339,7 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
 
     /**
      * One dialog instance is reused. preShownActivity remembers the last host class name, so a
-     * second prompt on the same screen is suppressed even after dismissal.
+     * second optional prompt on the same screen is suppressed even after dismissal.
      */
     private synchronized void showUpdateDialog(UpdateVersionBean bean, int updateStatus) {
         try {
@@ -360,7 +360,7 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
             // Only AppCompat activities provide a support FragmentManager; on any other activity
             // no dialog is shown.
             if (currentActivity instanceof AppCompatActivity) {
-                if (!updateDialog.isShowing() && !currentActivityName.equals(preShownActivity)) {
+                if (!updateDialog.isShowing() && (updateStatus == 1 || !currentActivityName.equals(preShownActivity))) {
                     preShownActivity = currentActivityName;
                     updateDialog.show(((AppCompatActivity) currentActivity).getSupportFragmentManager(), "VersionUpdateDialog");
                 }

@@ -149,13 +149,15 @@ public abstract class ObjectCallBack<T> extends Callback<T> {
 
     /**
      * Runs at most once per activity class. It records the class name first, and isReShowDialog
-     * then turns away later calls from the same class.
+     * then turns away later optional calls from the same class.
      */
     private synchronized void getUpdateVersion(int canUpdte) {
-        if (isReShowDialog()) {
+        // A forced call is recorded with a mark, so only an earlier forced call turns it away.
+        String topClass = activity.getClass().getSimpleName() + (canUpdte == MUST_UPDTE ? "#" + MUST_UPDTE : "");
+        if (canUpdte == MUST_UPDTE ? topClass.equals(ProjectManageApplication.getInstance().topActivityClass) : isReShowDialog()) {
             return;
         }
-        ProjectManageApplication.getInstance().topActivityClass = activity.getClass().getSimpleName();
+        ProjectManageApplication.getInstance().topActivityClass = topClass;
         TypeToken type = new TypeToken<ModeBeen<UpdateVersionBean>>() {
         };
         OkHttpUtils.get().url(API.APP_API_GET_UPDATE_VERSION_DETAIL)
