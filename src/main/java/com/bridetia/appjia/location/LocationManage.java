@@ -25,6 +25,7 @@ import java.util.List;
 public class LocationManage {
     private static LocationManage instance;
     private AMapLocationClient locationClient;
+    private LocationListener systemListener;
     private String cityName = "";
     private String cityCode = "";
     private String provinceName = "";
@@ -49,7 +50,7 @@ public class LocationManage {
      * which case a new AMap request is started.
      */
     public void getLocation(MyLocationListener locationListener) {
-        if (mapLocation == null || mapLocation.getAltitude() == 0 || mapLocation.getLatitude() == 0) {
+        if (mapLocation == null || mapLocation.getLongitude() == 0 || mapLocation.getLatitude() == 0) {
             getCurrentLocation(locationListener);
             return;
         }
@@ -97,7 +98,10 @@ public class LocationManage {
             if (location != null) {
                 // 5 * 1000 * 60 * 60 = 18,000,000 ms, so updates come at most every five hours,
                 // with a 5 metre minimum move. The calling thread needs a Looper.
-                lm.requestLocationUpdates(strLocation, 5 * 1000 * 60 * 60, 5, new LocationListener() {
+                if (systemListener != null) {
+                    lm.removeUpdates(systemListener);
+                }
+                systemListener = new LocationListener() {
                     @Override
                     public void onLocationChanged(Location location) {
                         latitude = location.getLatitude();
@@ -127,7 +131,8 @@ public class LocationManage {
                         return super.clone();
                     }
 
-                });
+                };
+                lm.requestLocationUpdates(strLocation, 5 * 1000 * 60 * 60, 5, systemListener);
             }else{
                 if(locationInterface!=null){
                     locationInterface.onLocationEarror();
@@ -149,6 +154,7 @@ public class LocationManage {
      */
     public void getCurrentLocation(MyLocationListener locationListener) {
         // A new client is built on every call, and the field points at the newest one.
+        stopLocation();
         locationClient = new AMapLocationClient(AppManager.getAppManager().getApplication());
         // Each AMap fix replaces the cache and the coordinates before the listener is told.
         locationClient.setLocationListener(aMapLocation -> {
