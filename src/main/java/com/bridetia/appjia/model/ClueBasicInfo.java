@@ -154,7 +154,7 @@ public class ClueBasicInfo implements Parcelable {
     }
 
     /**
-     * Writes eight strings and then elapsedTime. virtual, auditId, mobileEncrypt, labelTagList and
+     * Writes eight strings, then virtual and then elapsedTime. auditId, mobileEncrypt, labelTagList and
      * opendTelLine are not written, so after unparcelling they hold their defaults.
      */
     @Override
@@ -167,6 +167,7 @@ public class ClueBasicInfo implements Parcelable {
         dest.writeString(this.contractNo);
         dest.writeString(this.projectId);
         dest.writeString(this.salecluesId);
+        dest.writeInt(this.virtual);
         dest.writeLong(this.elapsedTime);
     }
 
@@ -186,6 +187,7 @@ public class ClueBasicInfo implements Parcelable {
         this.contractNo = in.readString();
         this.projectId = in.readString();
         this.salecluesId = in.readString();
+        this.virtual = in.readInt();
         this.elapsedTime = in.readLong();
     }
 
