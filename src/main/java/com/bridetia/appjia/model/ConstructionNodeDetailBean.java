@@ -380,7 +380,7 @@ public class ConstructionNodeDetailBean implements Serializable {
     /**
      * Holds a check name and a qualified count. numberOfQualified reads as 0 when absent.
      */
-    public static class SuccessNumber {
+    public static class SuccessNumber implements Serializable {
         private  String   checkName;   //精度验收
         private   int     numberOfQualified ;   //合格的数量
 
@@ -415,7 +415,7 @@ public class ConstructionNodeDetailBean implements Serializable {
      * processDiscloseStatus is int, so an absent value reads as 0. The three text fields stay null
      * when absent.
      */
-    public static class DiscloseNodeContentVo {
+    public static class DiscloseNodeContentVo implements Serializable {
         private String  discloseSignContent ;
         private String  discloseTitle ;
         private int processDiscloseStatus ;
