@@ -20,4 +20,9 @@ public class SearchHistory implements Serializable {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return name == null ? 0 : name.hashCode();
+    }
 }
