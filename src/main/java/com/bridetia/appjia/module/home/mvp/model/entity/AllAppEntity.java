@@ -23,7 +23,7 @@ public class AllAppEntity extends SectionEntity<HomeAppBean> {
     public boolean equals(Object obj) {
         if (obj instanceof AllAppEntity) {
             AllAppEntity entity = (AllAppEntity) obj;
-            if (!entity.isHeader) {
+            if (!entity.isHeader && !isHeader) {
                 return t.getCode().equals(entity.t.getCode());
             }
         }
