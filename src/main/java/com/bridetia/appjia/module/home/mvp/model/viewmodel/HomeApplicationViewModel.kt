@@ -73,8 +73,9 @@ class HomeApplicationViewModel constructor(application: Application) : BaseViewM
             }, {
                 mView.showLoading()
             }, {
-                // Publishes to mPendingMattersLiveData, not mPendingMattersLiveDataTemp.
-                mPendingMattersLiveData.value = it
+                // Publishes to mPendingMattersLiveData, not mPendingMattersLiveDataTemp, and only
+                // while nothing has been published there yet.
+                if (mPendingMattersLiveData.value == null) mPendingMattersLiveData.value = it
             }, onComplete = {
                 mView.hideLoading()
             }, onError = {
@@ -85,7 +86,7 @@ class HomeApplicationViewModel constructor(application: Application) : BaseViewM
 
     /**
      * Runs silently with no loading indicator, and publishes into the same LiveData as
-     * queryAllPendingtemporary, so whichever response lands last wins.
+     * queryAllPendingtemporary, whose placeholders never replace data already published.
      */
     fun getPendingMattersData(activityLifecycleScope: LifecycleCoroutineScope, mView: IView) {
         HttpRequest.instance(activityLifecycleScope).launch(
