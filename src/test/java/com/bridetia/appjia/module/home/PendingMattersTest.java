@@ -26,4 +26,23 @@ public class PendingMattersTest {
         assertEquals(com.bridetia.appjia.module.home.mvp.ui.activity.PendingMattersActivity.class, host.current().getClass());
         assertNotNull(AppHost.backend().lastRequest("/appjia/v2/workbench/backlog/skeleton"));
     }
+
+    @Test
+    public void theFirstGroupIsAskedAgainOnReturn() throws Exception {
+        AppHost host = HomeFixture.home("home:首页");
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/v2/workbench/backlog/skeleton", String.format(SignedIn.OK, "[{\"id\":\"g1\",\"name\":\"工程\",\"list\":[]}]"));
+        backend.answer("/appjia/v2/workbench/backlog/data", String.format(SignedIn.OK,
+                "{\"id\":\"g1\",\"name\":\"工程\",\"list\":[{\"name\":\"待指派\",\"code\":\"DZP\",\"value\":\"3\"}]}"));
+        backend.answer("/appjia/project/filter", String.format(SignedIn.OK, "[]"));
+        backend.answer("/appjia/project/list", String.format(SignedIn.OK, "{\"total\":0,\"projectList\":[]}"));
+        SignedIn.tapText(host, "待办事项");
+        SignedIn.tapText(host, "待指派");
+        int asked = backend.requests().size();
+        host.back();
+        assertEquals(com.bridetia.appjia.module.home.mvp.ui.activity.PendingMattersActivity.class, host.current().getClass());
+        BackendStandIn.Request data = backend.lastRequest("/appjia/v2/workbench/backlog/data");
+        assertTrue(backend.requests().indexOf(data) >= asked);
+        assertEquals("groupId=g1", data.query);
+    }
 }

@@ -501,9 +501,9 @@ class PendingMattersActivity : BaseActivity<IPresenter>(), IView {
         super.onResume()
         // Only the group behind the last item opened through the fallback branch is reloaded here,
         // so one section refreshes on return instead of the whole list. The reload runs only when
-        // a group id was recorded and the stored index is above zero. The initial -1 skips it, and
-        // so does an index of 0.
-        if (!TextUtils.isEmpty(mGroupId) && mGroupindex!! > 0) {
+        // a group id was recorded and the stored index is zero or above. The initial -1 skips it,
+        // and so does a null index.
+        if (!TextUtils.isEmpty(mGroupId) && (mGroupindex ?: -1) >= 0) {
             mViewModel.skeletonData(mGroupId, mGroupindex ?: 0)
         }
     }
