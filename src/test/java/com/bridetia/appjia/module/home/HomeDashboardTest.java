@@ -2,6 +2,7 @@ package com.bridetia.appjia.module.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -25,5 +26,13 @@ public class HomeDashboardTest {
         BackendStandIn.Request count = AppHost.backend().lastRequest("/services/v1/home/header/module/count");
         assertNotNull(count);
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(java.util.Arrays.asList("待办事项", "异常提醒", "常用应用", "更多应用")));
+    }
+
+    @Test
+    public void theStoreTitleWaitsForTheStoreList() throws Exception {
+        AppHost host = HomeFixture.home("home:首页");
+        android.app.Activity main = host.current();
+        host.tap("ll_layout");
+        assertSame(main, host.current());
     }
 }

@@ -246,9 +246,9 @@ class HomeNewFragment : BaseLazyFragment<HomeNewPresenter>(), HomeNewView {
 
         binding.titleBar.leftCustomView.setOnClickListener {
             insertRecord(EventType.CLICK.value, "9ca0da3b-5790-4c4c-a32e-c4e924d8f10c")
-            // The picker is assigned only in setFilterData, so this relies on filter data having
-            // loaded. The isShowing check avoids showing it twice.
-            if (!districtAndOrgPicker.isShowing) {
+            // The picker is assigned only in setFilterData, so taps before filter data has loaded
+            // do nothing. The isShowing check avoids showing it twice.
+            if (::districtAndOrgPicker.isInitialized && !districtAndOrgPicker.isShowing) {
                 districtAndOrgPicker.show()
             }
         }
@@ -513,12 +513,12 @@ class HomeNewFragment : BaseLazyFragment<HomeNewPresenter>(), HomeNewView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun subProjectSwitchEvent(event: ProjectSwitchEvent) {
         homeSimpleHeaderView.update(event.customerName, event.projectName)
-        // An empty orgId keeps the current selection, but the reload below still uses event.orgId.
+        // An empty orgId keeps the current selection, and the reload below uses that selection.
         if (!TextUtils.isEmpty(event.orgId)) {
             selectedOrg = event.orgId
             setAppCache("orgId", selectedOrg)
         }
-        mViewModel.getProjectDetailInfo(true, 1, event.orgId)
+        mViewModel.getProjectDetailInfo(true, 1, selectedOrg)
         val orgNameById = mPresenter.getOrgNameById(event.orgId)
         // The title is changed only when the presenter knows a name for that org.
         if (!TextUtils.isEmpty(orgNameById)) {
