@@ -21,6 +21,8 @@ import com.bridetia.appjia.module.home.mvp.model.entity.HomeBottomTabBean
 import com.bridetia.appjia.module.home.mvp.model.entity.MarketingPromotionBean
 import com.bridetia.appjia.module.home.mvp.ui.adapter.HomeBottomTabAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 import org.greenrobot.eventbus.EventBus
@@ -50,6 +52,7 @@ class HomeTabFragment : Fragment(), BaseQuickAdapter.RequestLoadMoreListener {
      */
     private val mPageSize = "10"
     private lateinit var mAdapter: HomeBottomTabAdapter
+    private val mDisposables = CompositeDisposable()
 
     companion object {
         fun newInstance(orgId: String?, code: String?): HomeTabFragment {
@@ -177,6 +180,11 @@ class HomeTabFragment : Fragment(), BaseQuickAdapter.RequestLoadMoreListener {
         lazyLoad()
     }
 
+    override fun onDestroyView() {
+        mDisposables.clear()
+        super.onDestroyView()
+    }
+
     private fun reset() {
         isViewCreated = false
         isvisible = false
@@ -210,9 +218,13 @@ class HomeTabFragment : Fragment(), BaseQuickAdapter.RequestLoadMoreListener {
             .subscribe(object : ErrorHandleSubscriber<BaseResponse<HomeBottomTabBean>>(
                 appComponent(this@HomeTabFragment).rxErrorHandler()
             ) {
+                override fun onSubscribe(d: Disposable) {
+                    mDisposables.add(d)
+                }
+
                 override fun onNext(t: BaseResponse<HomeBottomTabBean>) {
                     // A failed call, null data or an empty list changes neither mStart nor the
-                    // adapter.
+                    // adapter data; it only settles the load-more footer.
                     if (t.isSuccess && t.data!=null){
                         val beans = t.data.list
                         if (!beans.isNullOrEmpty()) {
@@ -236,7 +248,11 @@ class HomeTabFragment : Fragment(), BaseQuickAdapter.RequestLoadMoreListener {
                                 }
                             }
                             mStart += beans.size
+                        } else {
+                            mAdapter.loadMoreEnd()
                         }
+                    } else {
+                        mAdapter.loadMoreComplete()
                     }
                 }
 
