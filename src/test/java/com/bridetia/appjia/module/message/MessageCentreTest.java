@@ -1,6 +1,7 @@
 package com.bridetia.appjia.module.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,5 +40,17 @@ public class MessageCentreTest {
         SignedIn.tapText(host, "审批通过");
         assertEquals(com.bridetia.appjia.module.message.mvp.ui.activity.MessageDetailActivity.class, host.current().getClass());
         assertNotNull(AppHost.backend().lastRequest("/event/app/message/read/r1"));
+    }
+
+    @Test
+    public void aRefusedDeleteKeepsTheMessageOpen() throws Exception {
+        AppHost host = centre();
+        AppHost.backend().answer("/event/app/message/delReadMessage/r1", "{\"code\":500,\"msg\":\"删除失败\"}");
+        SignedIn.tapText(host, "系统消息");
+        SignedIn.tapText(host, "审批通过");
+        android.app.Activity detail = host.current();
+        SignedIn.tapText(host, "删除");
+        assertNotNull(AppHost.backend().lastRequest("/event/app/message/delReadMessage/r1"));
+        assertFalse(detail.isFinishing());
     }
 }

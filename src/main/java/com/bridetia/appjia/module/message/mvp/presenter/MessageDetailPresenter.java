@@ -42,14 +42,16 @@ public class MessageDetailPresenter extends BasePresenter<MessageDetailRepositor
     }
 
     public void deleteMsg(String messageReadId) {
-        // Failures go to mErrorHandler. Every response that reaches onNext is reported as a
+        // Failures go to mErrorHandler. A successful response that reaches onNext is reported as a
         // deletion, which closes the screen.
         mModel.deleteMsg(messageReadId)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseAnotherResponse>(mErrorHandler) {
                     @Override
                     public void onNext(BaseAnotherResponse response) {
-                        mRootView.deleteMsgSuccess();
+                        if(response.isSuccess()){
+                            mRootView.deleteMsgSuccess();
+                        }
                     }
                 });
     }
