@@ -36,6 +36,7 @@ public class MessageListPresenter extends BasePresenter<MessageListRepository, M
      * needs a new presenter.
      */
     private String loginRoleId = "";
+    private int refreshCount;
 
     public MessageListPresenter(AppComponent appComponent, MessageListView rootView) {
         super(appComponent.repositoryManager().createRepository(MessageListRepository.class), rootView);
@@ -53,6 +54,7 @@ public class MessageListPresenter extends BasePresenter<MessageListRepository, M
      */
     public void refresh(){
         this.pageNo = 1;
+        refreshCount++;
         getData();
     }
 
@@ -100,11 +102,15 @@ public class MessageListPresenter extends BasePresenter<MessageListRepository, M
         List<String> roleIds = new ArrayList<>();
         roleIds.add(loginRoleId);
         map.put("roleIds", roleIds);
+        final int requestRefresh = refreshCount;
         mModel.getMessageList(map)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseAnotherResponse<MsgListData>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseAnotherResponse<MsgListData> response) {
+                        if (requestRefresh != refreshCount) {
+                            return;
+                        }
                         if(response.isSuccess()){
                             List<MessageBean> list = response.getData().getMessageList();
                             // Page 1 replaces the list. Later pages append, and an empty later
@@ -112,7 +118,7 @@ public class MessageListPresenter extends BasePresenter<MessageListRepository, M
                             if (pageNo == 1) {
                                 mRootView.setData(list);
                             } else {
-                                if (list.isEmpty()) {
+                                if (list == null || list.isEmpty()) {
                                     mRootView.onLoadMoreEnd();
                                 } else {
                                     mRootView.onLoadMoreData(list);
