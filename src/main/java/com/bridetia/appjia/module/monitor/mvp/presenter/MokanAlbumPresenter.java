@@ -94,6 +94,7 @@ public class MokanAlbumPresenter extends BasePresenter<IModel, MokanAlbumView> {
 
                 @Override
                 public void onFaileure(int code, JSONObject resp) {
+                    mRootView.hideLoading();
                     mRootView.showMessage("获取相册失败");
                 }
             });
