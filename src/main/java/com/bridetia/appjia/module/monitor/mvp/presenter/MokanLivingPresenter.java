@@ -63,13 +63,14 @@ public class MokanLivingPresenter extends BasePresenter<IModel, MokanLivingView>
                     }
                     try {
                         // The response is keyed by device id, and the stream fields sit under that
-                        // key. A missing key throws JSONException, which is only logged.
+                        // key. A missing key throws JSONException, which is reported to the view.
                         JSONObject jsonObject = resp.getJSONObject(deviceId);
                         MokanLivingBean mokanLivingBean = new Gson().fromJson(jsonObject.toString(), MokanLivingBean.class);
                         // Only the RTMP address is handed to the view.
                         mRootView.liveStart(mokanLivingBean.getRtmp());
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        mRootView.showMessage("获取直播资源失败");
                     }
                 }
 
