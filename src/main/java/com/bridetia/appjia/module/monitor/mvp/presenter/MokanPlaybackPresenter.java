@@ -70,7 +70,7 @@ public class MokanPlaybackPresenter extends BasePresenter<IModel, MokanPlaybackV
 
                     try {
                         // If "playback_list" is missing, a JSONException is caught below. Loading
-                        // is already hidden and the ruler keeps its previous segments.
+                        // is already hidden and the ruler is cleared there.
                         JSONArray jsonArray = result.getJSONArray("playback_list");
                         Timber.d(jsonArray.toString());
                         List<PlaybackListBean> list = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<PlaybackListBean>>(){}.getType());
@@ -102,6 +102,7 @@ public class MokanPlaybackPresenter extends BasePresenter<IModel, MokanPlaybackV
                         }
                     } catch (JSONException | ParseException e) {
                         e.printStackTrace();
+                        mRootView.setPlaybackList(new ArrayList<TimeRuleView.TimePart>());
                     }
                 }
 
