@@ -41,6 +41,7 @@ public class LinkProjectPresenter extends BasePresenter<LinkProjectRepository, L
     }
 
     public void init() {
+        start = 0;
         getData();
     }
 

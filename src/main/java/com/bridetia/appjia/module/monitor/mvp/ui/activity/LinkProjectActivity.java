@@ -99,8 +99,8 @@ public class LinkProjectActivity extends BaseActivity<LinkProjectPresenter> impl
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh goes through the same presenter call as paging.
-        mPresenter.loadMore();
+        // Pull-to-refresh reloads the first page through the same presenter call as the initial load.
+        mPresenter.init();
     }
 
     @Override

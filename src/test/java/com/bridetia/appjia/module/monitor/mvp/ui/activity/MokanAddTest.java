@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +42,21 @@ public class MokanAddTest {
                 && bind.body.contains("\"serialNum\":\"SN-001\""));
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void pullingTheProjectListAsksForItsFirstPage() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/project/query", String.format(SignedIn.OK, "{\"projectList\":[]}"));
+        AppHost host = MonitorFixture.toList();
+        host.tap("iv_add");
+        host.tap("ll_project");
+        assertEquals(LinkProjectActivity.class, host.current().getClass());
+        int asked = backend.requests().size();
+        ((LinkProjectActivity) host.current()).onRefresh();
+        host.settle();
+        BackendStandIn.Request query = backend.lastRequest("/appjia/project/query");
+        assertTrue(backend.requests().indexOf(query) >= asked);
+        assertTrue(query.body, query.body.contains("\"start\":0"));
     }
 }
