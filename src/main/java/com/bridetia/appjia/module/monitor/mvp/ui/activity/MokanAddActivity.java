@@ -207,6 +207,8 @@ public class MokanAddActivity extends BaseActivity implements IView {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            hideLoading();
+            showMessage("设备序列号或设备密码填写错误");
         }
     }
 
