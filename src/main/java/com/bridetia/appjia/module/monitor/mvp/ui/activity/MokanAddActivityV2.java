@@ -135,7 +135,7 @@ public class MokanAddActivityV2 extends BaseActivity implements IView {
             projectId = intent.getStringExtra("key_project_id");
             String addressName = intent.getStringExtra("key_project_address");
             tvProjectInfo.setText(addressName);
-            type = getIntent().getStringExtra("key_type");
+            type = intent.getStringExtra("key_type");
             if ("1".equals(type)) {
                 llProject.setVisibility(View.VISIBLE);
             } else {
@@ -210,8 +210,8 @@ public class MokanAddActivityV2 extends BaseActivity implements IView {
         } else if (id == R.id.btn_add) {
             // Checks run in order: name, then serial number, then (type "1" only) the project. The
             // first failure shows its message and stops.
-            String DeviceName = etDeviceName.getText().toString();
-            String DeviceId = etDeviceId.getText().toString();
+            String DeviceName = etDeviceName.getText().toString().trim();
+            String DeviceId = etDeviceId.getText().toString().trim();
             if (TextUtils.isEmpty(DeviceName)) {
                 showMessage("设备名不能为空");
                 return;
