@@ -220,6 +220,16 @@ public class MokanListSearchActivity extends BaseSearchActivity implements IView
                     if (start >= total) {
                         adapter.loadMoreEnd();
                     }
+                } else if (MokanListSearchActivity.this.start != 0) {
+                    adapter.loadMoreFail();
+                }
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                if (MokanListSearchActivity.this.start != 0) {
+                    adapter.loadMoreFail();
                 }
             }
         });
