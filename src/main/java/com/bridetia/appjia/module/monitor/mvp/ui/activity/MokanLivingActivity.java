@@ -270,6 +270,10 @@ public class MokanLivingActivity extends BaseActivity<MokanLivingPresenter> impl
 
     @Override
     public void onBackPressed() {
+        // A true result means the back press only left full screen, so the activity stays open.
+        if (GSYVideoManager.backFromWindowFull(this)) {
+            return;
+        }
         // Retry state is cleared and the callbacks detached before release, so a callback fired
         // while releasing cannot start another retry.
         retryCount = 0;
@@ -279,10 +283,6 @@ public class MokanLivingActivity extends BaseActivity<MokanLivingPresenter> impl
         videoPlayer.setVideoAllCallBack(null);
         videoPlayer.setKeepScreenOn(false);
         videoPlayer.release();
-        // A true result means the back press only left full screen, so the activity stays open.
-        if (GSYVideoManager.backFromWindowFull(this)) {
-            return;
-        }
         super.onBackPressed();
     }
 
@@ -306,6 +306,15 @@ public class MokanLivingActivity extends BaseActivity<MokanLivingPresenter> impl
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
+        }
+        if (mRecorder != null) {
+            try {
+                mRecorder.stop();
+            } catch (Exception e) {
+                Log.e(TAG, "error", e);
+            }
+            mRecorder.release();
+            mRecorder = null;
         }
         super.onDestroy();
         // Releases every player the manager holds, after the base class has run its own teardown.
@@ -378,6 +387,10 @@ public class MokanLivingActivity extends BaseActivity<MokanLivingPresenter> impl
                         mRecorder.prepare();
                     } catch (IOException e) {
                         Log.e(TAG, "error", e);
+                        mRecorder.release();
+                        mRecorder = null;
+                        ivTalk.setImageResource(R.drawable.monitor_ic_talk);
+                        return false;
                     }
 
                     mRecorder.start();
@@ -396,6 +409,8 @@ public class MokanLivingActivity extends BaseActivity<MokanLivingPresenter> impl
                             if (mSeconds == 0) {
                                 mTimer.cancel();
                                 mTimer.purge();
+                                // The recorder is stopped on the UI thread, like in the touch handler.
+                                MokanLivingActivity.this.runOnUiThread(() -> {
                                 if (mRecorder != null) {
                                     try {
                                         // 抛出步骤1状态异常报警，暂时在此处try-catch处理
@@ -415,6 +430,7 @@ public class MokanLivingActivity extends BaseActivity<MokanLivingPresenter> impl
                                     // This path is the same cache file the recorder wrote to.
                                     mPresenter.sendAudio(getCacheDir().getAbsolutePath() + "/msg.amr");
                                 }
+                                });
                             }
                         }
                     }, 0, 1000);
