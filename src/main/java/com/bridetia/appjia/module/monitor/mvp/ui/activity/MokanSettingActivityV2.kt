@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.EventBus
 class MokanSettingActivityV2 : BaseActivity<IPresenter?>(), IView {
     private var appComponent: AppComponent? = null
     private var projectId: String = ""
+    private var headerView: View? = null
 
     companion object {
         fun start(context: Context, projectId: String) {
@@ -95,6 +97,7 @@ class MokanSettingActivityV2 : BaseActivity<IPresenter?>(), IView {
         findViewById<RecyclerView>(R.id.rv).setHasFixedSize(true)
         findViewById<RecyclerView>(R.id.rv).adapter = adapter
         val inflate = LayoutInflater.from(this).inflate(R.layout.monitor_mokan_device_footer, null)
+        headerView = inflate
         // This layout becomes the adapter's header and holds the project TextViews that getData
         // fills. Because it is the header, every device row sits one adapter position lower than
         // its data index.
@@ -151,13 +154,13 @@ class MokanSettingActivityV2 : BaseActivity<IPresenter?>(), IView {
                         if (t.data?.wmsMokanProject != null) {
                             val wmsMokanProject = t.data?.wmsMokanProject
                             if (wmsMokanProject != null) {
-                                findViewById<TextView>(R.id.tv_project_address).text =
+                                headerView?.findViewById<TextView>(R.id.tv_project_address)?.text =
                                     wmsMokanProject.projectAddress
-                                findViewById<TextView>(R.id.tv_project_name).text =
+                                headerView?.findViewById<TextView>(R.id.tv_project_name)?.text =
                                     wmsMokanProject.customerName
-                                findViewById<TextView>(R.id.tv_project_org).text =
+                                headerView?.findViewById<TextView>(R.id.tv_project_org)?.text =
                                     wmsMokanProject.orgName
-                                findViewById<TextView>(R.id.tv_project_add_jore).text =
+                                headerView?.findViewById<TextView>(R.id.tv_project_add_jore)?.text =
                                     wmsMokanProject.createUserName
                             }
                         }
