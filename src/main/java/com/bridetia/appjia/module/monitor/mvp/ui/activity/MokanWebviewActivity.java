@@ -180,8 +180,10 @@ public class MokanWebviewActivity extends BaseActivity<BasePresenter> {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 com.tencent.mm.opensdk.utils.Log.e("===", "onReceivedError2");
-                webCertificate.setVisibility(View.GONE);
-                ll_error.setVisibility(View.VISIBLE);
+                if (request.isForMainFrame()) {
+                    webCertificate.setVisibility(View.GONE);
+                    ll_error.setVisibility(View.VISIBLE);
+                }
             }
 
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
@@ -220,7 +222,9 @@ public class MokanWebviewActivity extends BaseActivity<BasePresenter> {
             return true;
         }
 
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 }
