@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quarilor.base.art.base.BaseActivity;
 import com.quarilor.base.art.mvp.IPresenter;
@@ -23,6 +24,7 @@ import java.util.Map;
 
 public class MonitorListActivity extends BaseActivity {
 
+    @Autowired(name = "key_project_id")
     String projectId;
 
     private MokanListFragment mokanFragment;
