@@ -204,6 +204,7 @@ class MokanListFragment : BaseFragment<IPresenter>(), IView, SwipeRefreshLayout.
                 .compose(RxUtils.applySchedulers(this))
                 .subscribe(object : ErrorHandleSubscriber<BaseResponse<MokanListData>>(ArtUtils.obtainAppComponentFromContext(mContext).rxErrorHandler()) {
                     override fun onNext(t: BaseResponse<MokanListData>) {
+                        if ((!t.isSuccess || t.data == null) && start != 0) adapter.loadMoreFail()
                         // A non-success response leaves the list and paging offset unchanged.
                         if (t.isSuccess) {
                             t.data?.let {
@@ -240,6 +241,11 @@ class MokanListFragment : BaseFragment<IPresenter>(), IView, SwipeRefreshLayout.
                                 }
                             }
                         }
+                    }
+
+                    override fun onError(t: Throwable) {
+                        super.onError(t)
+                        if (start != 0) adapter.loadMoreFail()
                     }
                 })
         }
