@@ -34,4 +34,16 @@ public class DeviceManagerTest {
         assertEquals("Office Phone", ((com.bridetia.appjia.module.profile.mvp.model.entity.TrustDevicesBean) devices.getData().get(0)).getDeviceName());
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("设备名称:Office Phone"));
     }
+
+    @Test
+    public void turningTheMainDeviceOffSendsTheUsersId() throws Exception {
+        AppHost host = SignedIn.toMain("my:我的");
+        AppHost.backend().answer("/services/v1/user/loginControl/trustDevices", String.format(SignedIn.OK, "[]"));
+        AppHost.backend().answer("/services/v1/user/loginControl/queryDeviceStatus", String.format(SignedIn.OK,
+                "{\"masterDevicesStatus\":\"1\",\"lockDevicesStatus\":\"1\"}"));
+        SignedIn.tapText(host, "设置");
+        host.tap("rl_device_manager");
+        host.tap("sw_main_device_help_view");
+        SignedIn.assertSent(AppHost.backend(), "/services/v1/user/loginControl/deviceSetting", "\"accountId\":\"u1\"");
+    }
 }

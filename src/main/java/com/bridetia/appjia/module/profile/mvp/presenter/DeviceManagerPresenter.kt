@@ -76,7 +76,7 @@ class DeviceManagerPresenter(appComponent: AppComponent, var view: DeviceManager
      * switch. Only a status equal to openState turns a switch on.
      */
     fun  setDeviceState(action:String,status:String) {
-        mModel.deviceSetting(DeviceStatusReq(deviceID, accountService.loginAccount, accountService.userPhone,status,action))
+        mModel.deviceSetting(DeviceStatusReq(deviceID, accountService.userId, accountService.userPhone,status,action))
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(object : ErrorHandleSubscriber<BaseResponse<Any>>(mErrorHandler) {
                     override fun onNext(t: BaseResponse<Any>) {
