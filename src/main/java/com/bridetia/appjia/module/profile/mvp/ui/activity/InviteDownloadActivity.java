@@ -151,15 +151,16 @@ public class InviteDownloadActivity extends BaseActivity {
                         try {
                             try {
                                 fos = new FileOutputStream(file);
-                                // Quality 90 on a 0–100 scale.
-                                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+                                // Written as PNG to match the file name; the quality value is ignored for PNG.
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
                                 fos.flush();
                                 fos.close();
                                 // The success message appears only when writing and closing
-                                // finished without an exception. Any failure is just logged.
+                                // finished without an exception. Any failure is logged and reported.
                                 ArtUtils.makeText(InviteDownloadActivity.this, "保存成功至：" + file.getAbsolutePath());
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                ArtUtils.makeText(InviteDownloadActivity.this, "保存失败");
                             }
                         } finally {
                             // Closes the stream on every path where it was opened, including when
