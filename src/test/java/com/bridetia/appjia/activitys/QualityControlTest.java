@@ -32,4 +32,20 @@ public class QualityControlTest {
         assertTrue(host.visibleTexts().contains("3"));
         assertTrue(host.visibleTexts().contains("5"));
     }
+
+    @Test
+    public void aNewSearchOfTheOrdersAsksForItsFirstPage() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/project_quality_statistic/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/project/reform/listAllReform", "{\"status\":\"1\",\"data\":{\"total\":75,"
+                + "\"list\":[{\"id\":\"R1\",\"customerName\":\"王女士\"}]}}");
+        AppHost host = SignedIn.toApp("quality_control", "质量控制");
+        host.tap("qualitycontrol_total_header");
+        host.tap("title_tv_right");
+        host.type("et_search", "王");
+        host.key("et_search", "search");
+        host.type("et_search", "李");
+        host.key("et_search", "search");
+        SignedIn.assertSent(backend, "/appjia/project/reform/listAllReform", "\"keyWord\":\"李\"", "\"start\":0");
+    }
 }

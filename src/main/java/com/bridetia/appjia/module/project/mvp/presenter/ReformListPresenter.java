@@ -29,9 +29,10 @@ public class ReformListPresenter extends BasePresenter<ReformListRepository, Ref
     private final HistoryPreference historyPreference;
 
     /**
-     * The offset of the next page. It grows by each page's size and only refresh() resets it to 0.
+     * The offset of the next page. It grows by each page's size and refresh() and search() reset it to 0.
      */
     private int start;
+    private int generation;
     private FilterMap filterMap;
     private ArrayList<String> reformStatus;
     private String keyword;
@@ -59,11 +60,14 @@ public class ReformListPresenter extends BasePresenter<ReformListRepository, Ref
 
     public void search(String keyword) {
         this.keyword = keyword;
+        this.start = 0;
+        this.generation++;
         getData();
     }
 
     public void refresh() {
         this.start = 0;
+        this.generation++;
         getData();
     }
 
@@ -120,11 +124,15 @@ public class ReformListPresenter extends BasePresenter<ReformListRepository, Ref
             jsonObject.add("reformStatus", jsonArray);
         }
 
+        final int requestGeneration = generation;
         mModel.reformList(jsonObject)
                 .compose(RxUtils.applySchedulers(mRootView, start))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<BaseDataBean<ReformItemBean>>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<BaseDataBean<ReformItemBean>> response) {
+                        if (requestGeneration != generation) {
+                            return;
+                        }
                         if (response.isSuccess()) {
                             int total = response.getData().getTotal();
                             List<ReformItemBean> list = response.getData().getList();
