@@ -224,7 +224,7 @@ class BestSignActivity : BaseActivity<IPresenter>(), IView {
                     pdfView.fromStream(inputStream)
                         .enableSwipe(true) // allows to block changing pages using swipe
                         .enableDoubletap(true)
-                        .defaultPage(1) // set the starting page number
+                        .defaultPage(0) // set the starting page number
                         .enableAnnotationRendering(true) // render annotations (such as comments, colors or forms)
                         .swipeHorizontal(false)
                         .load()
