@@ -54,6 +54,7 @@ class BestSignActivity : BaseActivity<IPresenter>(), IView {
     @JvmField
     var accountService: AccountService? = null
     lateinit var appComponent: AppComponent
+    private var disposable: Disposable? = null
 
     override fun initView(savedInstanceState: Bundle?): Int {
         return R.layout.project_activity_best_sign
@@ -208,6 +209,7 @@ class BestSignActivity : BaseActivity<IPresenter>(), IView {
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : Observer<InputStream> {
                 override fun onSubscribe(d: Disposable) {
+                    disposable = d
                     showLoading()
                 }
 
@@ -248,4 +250,8 @@ class BestSignActivity : BaseActivity<IPresenter>(), IView {
 
     override fun obtainPresenter(): IPresenter? = null
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
 }

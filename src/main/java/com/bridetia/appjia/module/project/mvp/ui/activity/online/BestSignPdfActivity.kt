@@ -33,6 +33,8 @@ class BestSignPdfActivity : BaseActivity<IPresenter>(), IView {
     @JvmField
     var title: String? = null
 
+    private var disposable: Disposable? = null
+
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.project_activity_best_sign_pdf
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -66,6 +68,7 @@ class BestSignPdfActivity : BaseActivity<IPresenter>(), IView {
             .subscribe(object : Observer<InputStream> {
                 // The dialog appears when the subscription starts, before the request is sent.
                 override fun onSubscribe(d: Disposable) {
+                    disposable = d
                     showLoading()
                 }
 
@@ -79,7 +82,7 @@ class BestSignPdfActivity : BaseActivity<IPresenter>(), IView {
                     pdfView.fromStream(inputStream)
                         .enableSwipe(true) // allows to block changing pages using swipe
                         .enableDoubletap(true) // 双击缩放
-                        .defaultPage(1) // 指定默认展示哪一页
+                        .defaultPage(0) // 指定默认展示哪一页
                         .enableAnnotationRendering(true) // render annotations (such as comments, colors or forms)
                         .swipeHorizontal(false) // set true to enable swipe horizontal mode instead of vertical
                         .load()
@@ -117,4 +120,9 @@ class BestSignPdfActivity : BaseActivity<IPresenter>(), IView {
     }
 
     override fun obtainPresenter(): IPresenter? = null
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
 }
