@@ -147,8 +147,17 @@ class SmsSignDialog : BaseDialogFragment<IPresenter>() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ErrorHandleSubscriber<BaseResponse<Any>>(appComponent().rxErrorHandler()) {
+                    override fun onError(t: Throwable) {
+                        hideLoading()
+                        super.onError(t)
+                    }
+
                     override fun onNext(t: BaseResponse<Any>) {
                         hideLoading()
+                        if (!t.isSuccess) {
+                            showMessage(t.msg)
+                            return
+                        }
                         // The button is disabled at once, so a second send cannot start until this
                         // countdown finishes.
                         count = 60
@@ -178,6 +187,11 @@ class SmsSignDialog : BaseDialogFragment<IPresenter>() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ErrorHandleSubscriber<BaseResponse<SignResultData>>(appComponent().rxErrorHandler()) {
+                    override fun onError(t: Throwable) {
+                        hideLoading()
+                        super.onError(t)
+                    }
+
                     override fun onNext(t: BaseResponse<SignResultData>) {
                         hideLoading()
                         // The server message is shown for both success and failure.
