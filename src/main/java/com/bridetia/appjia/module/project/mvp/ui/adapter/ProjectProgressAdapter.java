@@ -53,10 +53,14 @@ public class ProjectProgressAdapter extends BaseMultiItemQuickAdapter<ProjectPro
 
 			if (!TextUtils.isEmpty(bean.getNodeNumber())) {
 				tv_no.setText(bean.getNodeNumber());
+			} else {
+				tv_no.setText("");
 			}
 
 			if (!TextUtils.isEmpty(bean.getNodeName())) {
 				tv_name.setText(bean.getNodeName());
+			} else {
+				tv_name.setText("");
 			}
 
 			// Alert status 1 shows a yellow light, 2 a red one, and any other value hides it.
@@ -72,6 +76,8 @@ public class ProjectProgressAdapter extends BaseMultiItemQuickAdapter<ProjectPro
 
 			if (!TextUtils.isEmpty(bean.getNodeStatusName())) {
 				tv_status.setText(bean.getNodeStatusName());
+			} else {
+				tv_status.setText("");
 			}
 
 			// The status text is enabled only for node status 1.
