@@ -29,6 +29,7 @@ class StarAdapter(context: Context, data: MutableList<StarChild>?) :
             rbEva.setIsIndicator(true)
         }else {
             item?.starNumber = "5"
+            rbEva.setIsIndicator(false)
             rbEva.setStarRating(5f)
         }
 
