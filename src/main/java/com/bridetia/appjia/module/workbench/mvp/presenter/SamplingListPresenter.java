@@ -67,6 +67,7 @@ public class SamplingListPresenter extends BasePresenter<SamplingListRepository,
     }
 
     private void getData() {
+        final int offset = start;
         if (completeList) {
             mModel.getCompleteList(start)
                     .compose(RxUtils.applySchedulers(mRootView, start))
@@ -75,7 +76,7 @@ public class SamplingListPresenter extends BasePresenter<SamplingListRepository,
                         public void onNext(BaseResponse<JsonObject> value) {
                             // On failure or JSON-null data the offset is left unchanged, so the
                             // next load requests the same page again.
-                            if (value.isSuccess() && !value.getData().isJsonNull()) {
+                            if (value.isSuccess() && !value.getData().isJsonNull() && offset == start) {
                                 int total = value.getData().get("total").getAsInt();
                                 JsonArray array = value.getData().getAsJsonArray("list");
                                 List<SamplingBean> list = new Gson().fromJson(array, new TypeToken<List<SamplingBean>>() {
@@ -104,7 +105,7 @@ public class SamplingListPresenter extends BasePresenter<SamplingListRepository,
                     .subscribe(new ErrorHandleSubscriber<BaseResponse<JsonObject>>(mErrorHandler) {
                         @Override
                         public void onNext(BaseResponse<JsonObject> value) {
-                            if (value.isSuccess() && !value.getData().isJsonNull()) {
+                            if (value.isSuccess() && !value.getData().isJsonNull() && offset == start) {
                                 int total = value.getData().get("total").getAsInt();
                                 JsonArray array = value.getData().getAsJsonArray("list");
                                 List<SamplingBean> list = new Gson().fromJson(array, new TypeToken<List<SamplingBean>>() {
