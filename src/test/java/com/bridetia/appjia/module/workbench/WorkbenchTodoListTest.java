@@ -22,4 +22,16 @@ public class WorkbenchTodoListTest {
         assertEquals(com.bridetia.appjia.module.workbench.mvp.ui.activity.WorkbenchTodoListActivity.class, host.current().getClass());
         assertNotNull(AppHost.backend().lastRequest("/appjia/workbench/backlogList"));
     }
+
+    @Test
+    public void comingBackFromAnItemsPageAsksForNoFurtherPage() throws Exception {
+        AppHost host = WorkbenchFixture.workbench();
+        AppHost.backend().answer("/appjia/workbench/backlogList", String.format(SignedIn.OK,
+                "{\"total\":45,\"list\":[{\"title\":\"供应商甲\",\"extraParam\":{\"url\":\"http://127.0.0.1/sign\"}}]}"));
+        SignedIn.tapText(host, "待审核供应商");
+        SignedIn.tapText(host, "供应商甲");
+        host.back();
+        assertEquals(com.bridetia.appjia.module.workbench.mvp.ui.activity.WorkbenchTodoListActivity.class, host.current().getClass());
+        SignedIn.assertSent(AppHost.backend(), "/appjia/workbench/backlogList", "\"start\":0");
+    }
 }

@@ -129,8 +129,10 @@ public class WorkbenchTodoListActivity extends BaseActivity
     @Override
     protected void onResume() {
         super.onResume();
-        // On first show start is 0, so the first page is requested here.
-        getData();
+        // The first page is requested here only while nothing has been loaded yet.
+        if (start == 0 && adapter.getData().isEmpty()) {
+            getData();
+        }
     }
 
     @Override
