@@ -99,6 +99,7 @@ public class CardItemView extends LinearLayout {
         if (data.getTips() == null || data.getTips().isEmpty()) {
             llTips.setVisibility(GONE);
         } else {
+            llTips.setVisibility(VISIBLE);
             // Tip i goes to tip view i. Only two tip views exist, so the list may hold at most two
             // entries.
             for (int i = 0; i < data.getTips().size(); i++) {
@@ -111,10 +112,11 @@ public class CardItemView extends LinearLayout {
             llRoot1.setVisibility(GONE);
             llRoot2.setVisibility(GONE);
         } else {
+            line.setVisibility(VISIBLE);
+            llRoot1.setVisibility(VISIBLE);
             // Two or fewer items leave llRoot2 hidden. Items map to the four key/value view pairs
             // by index, so at most four are allowed.
-            if (data.getItems().size() <= 2)
-                llRoot2.setVisibility(GONE);
+            llRoot2.setVisibility(data.getItems().size() <= 2 ? GONE : VISIBLE);
 
             for (int i = 0; i < data.getItems().size(); i++) {
                 WorkbenchTodoListBean.ItemBean item = data.getItems().get(i);
