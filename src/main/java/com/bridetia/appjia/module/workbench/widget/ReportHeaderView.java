@@ -16,6 +16,7 @@ import com.bridetia.appjia.module.workbench.R;
 import com.bridetia.appjia.module.workbench.mvp.model.api.WorkbenchService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
@@ -29,6 +30,9 @@ public class ReportHeaderView extends LinearLayout {
 
     private TextView tvRich;
     private AppComponent appComponent;
+    private Disposable disposable;
+    private JsonObject requestParameters;
+    private JsonObject cancelledParameters;
 
     public ReportHeaderView(Context context) {
         this(context, null);
@@ -44,6 +48,26 @@ public class ReportHeaderView extends LinearLayout {
         tvRich = findViewById(R.id.tv_rich);
         // dagger
         appComponent = ArtUtils.obtainAppComponentFromContext(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (cancelledParameters != null) {
+            JsonObject parameters = cancelledParameters;
+            cancelledParameters = null;
+            getData(parameters);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+            cancelledParameters = requestParameters;
+        }
+        super.onDetachedFromWindow();
     }
 
 
@@ -84,17 +108,36 @@ public class ReportHeaderView extends LinearLayout {
     private void getData(JsonObject parameters) {
         // The request runs on the io scheduler. The result arrives on the main thread because
         // setData touches a view. Errors go to the shared handler.
+        requestParameters = parameters;
         appComponent.repositoryManager().createRetrofitService(WorkbenchService.class)
                 .getErrorSummary(parameters)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<JsonObject>>(appComponent.rxErrorHandler()) {
                     @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        disposable = d;
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        disposable = null;
+                        super.onError(t);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        disposable = null;
+                        super.onComplete();
+                    }
+                    @Override
                     public void onNext(BaseResponse<JsonObject> jsonObjectBaseResponse) {
                         if (jsonObjectBaseResponse.isSuccess()) {
                             // A missing or empty "content" leaves the current text as it is.
                             // Unsuccessful responses are ignored.
-                            if (jsonObjectBaseResponse.getData().get("content") == null) {
+                            if (jsonObjectBaseResponse.getData().get("content") == null
+                                    || jsonObjectBaseResponse.getData().get("content").isJsonNull()) {
                                 return;
                             }
 
