@@ -96,9 +96,9 @@ public class WebViewActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // When finishImmediate is set, any key, not only back, closes the screen and the event is
+        // When finishImmediate is set, the back key closes the screen and the event is
         // consumed.
-        if (finishImmediate) {
+        if (finishImmediate && keyCode == KeyEvent.KEYCODE_BACK) {
             this.finish();
             return true;
         }

@@ -177,8 +177,8 @@ public class MokanWebViewActivityV2 extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key, not only Back, finishes the screen while finishImmediate is set.
-        if (finishImmediate) {
+        // Back finishes the screen while finishImmediate is set.
+        if (finishImmediate && keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             return true;
         } else {
