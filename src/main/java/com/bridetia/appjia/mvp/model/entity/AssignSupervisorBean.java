@@ -75,9 +75,15 @@ public class AssignSupervisorBean implements IPickerViewData, Serializable {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof AssignSupervisorBean) {
-            return ((AssignSupervisorBean) obj).getId().equals(id);
+            String otherId = ((AssignSupervisorBean) obj).getId();
+            return id == null ? otherId == null : id.equals(otherId);
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
     }
 }
