@@ -574,6 +574,10 @@ class ContractCollectMoneyActivity : BaseMvvmActivity<ContractCollectMoneyViewMo
      * 选择银行账号
      */
     private fun showBankSelectDialog() {
+        if (bankList.size == 0) {
+            ToastUtil.showMessage("当前收款方暂未配置银行账号")
+            return
+        }
         val build =
             OptionPickerHelper.getInstance().createPicker(this, "请选择") { options1, option2, options3, v ->
                 //返回的分别是三个级别的选中位置
@@ -672,6 +676,7 @@ class ContractCollectMoneyActivity : BaseMvvmActivity<ContractCollectMoneyViewMo
         if (selectImageList.isEmpty()) {
             submit()
         } else {
+            uploadFiles.clear()
             viewModel.uploadImage(selectImageList)
         }
     }

@@ -74,8 +74,26 @@ public class CollectPaymentTest {
         assertEquals(ContractCollectMoneyActivity.class, host.current().getClass());
     }
 
+    /** A payee without bank accounts: the bank picker is not opened on the empty account list. */
+    @Test
+    public void aPayeeWithoutAccountsOpensNoBankPicker() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        AppHost host = toCollect(backend, "{\"id\":\"pb2\",\"partyBName\":\"乙装饰公司\",\"bankAccountInfoList\":[]}");
+        host.tap("select_party_b");
+        SignedIn.confirmPicker(host);
+        host.tap("select_bank_tv");
+        assertEquals("当前收款方暂未配置银行账号", ShadowToast.getTextOfLatestToast());
+        assertFalse(host.visibleTexts().contains("确定"));
+    }
+
     /** From the start: the contract app tile, the contract's row, its operations' 收款 entry; contract HT-01 of 赵先生, org o7. */
     private static AppHost toCollect(BackendStandIn backend) throws Exception {
+        return toCollect(backend, "{\"id\":\"pb1\",\"partyBName\":\"甲装饰公司\",\"bankAccountInfoList\":[{\"id\":\"ba1\","
+                + "\"accountName\":\"甲装饰公司\",\"accountNo\":\"6222000011112222\",\"subbranchBank\":\"滨江支行\",\"accountUseDesc\":\"对公\"}]}");
+    }
+
+    /** partyBJson: the payee list the form loads. */
+    private static AppHost toCollect(BackendStandIn backend, String partyBJson) throws Exception {
         for (String page : new String[] {"decoration", "intent", "design", "softwear"}) {
             backend.answer("/appjia/filter/contract_list_" + page + "/filter", "{\"status\":\"1\",\"data\":[]}");
         }
@@ -85,8 +103,7 @@ public class CollectPaymentTest {
                 + "\"contractNo\":\"HT-01\",\"customerName\":\"赵先生\",\"salecluesId\":\"s1\",\"orgId\":\"o7\"},"
                 + "\"buttons\":[{\"code\":\"decoration_contract_charge\",\"name\":\"收款\"}]}}");
         backend.answer("/services/contract/getPartyBInfoListWithBank", "{\"status\":\"1\",\"data\":{\"hasVipCode\":false,"
-                + "\"partyBList\":[{\"id\":\"pb1\",\"partyBName\":\"甲装饰公司\",\"bankAccountInfoList\":[{\"id\":\"ba1\","
-                + "\"accountName\":\"甲装饰公司\",\"accountNo\":\"6222000011112222\",\"subbranchBank\":\"滨江支行\",\"accountUseDesc\":\"对公\"}]}]}}");
+                + "\"partyBList\":[" + partyBJson + "]}}");
         AppHost host = SignedIn.toApp("contractManager", "合同管理");
         SignedIn.tapText(host, "滨江路6号");
         host.tap("clue_operation_btn");
