@@ -337,7 +337,11 @@ public class ProjectDetailActivity extends BaseActivity implements IView, SwipeR
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ProjectDetailBean>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onNext(BaseResponse<ProjectDetailBean> response) {
+                        refreshLayout.setRefreshing(false);
                         if (response.isSuccess()) {
+                            if (response.getData() == null) {
+                                return;
+                            }
                             detailBean = response.getData();
                             // Later requests and routes use the server's id from here on.
                             projectId = detailBean.getId();
@@ -362,6 +366,7 @@ public class ProjectDetailActivity extends BaseActivity implements IView, SwipeR
 
                     @Override
                     public void onError(Throwable t) {
+                        refreshLayout.setRefreshing(false);
                         super.onError(t);
                     }
                 });
