@@ -135,6 +135,16 @@ public class ProjectLaborBillActivity extends BaseActivity implements IView, Bas
                             }
                             // Advances by the rows actually returned, not by the page size.
                             start = start + list.size();
+                        } else if (start != 0) {
+                            adapter.loadMoreFail();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (start != 0) {
+                            adapter.loadMoreFail();
                         }
                     }
                 });
