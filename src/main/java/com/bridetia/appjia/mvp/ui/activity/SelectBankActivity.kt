@@ -106,18 +106,18 @@ class SelectBankActivity : BaseMvvmActivity<SelectBankViewModel, ActivitySelectB
     }
 
   /**
-   * This matches against the rows the adapter shows now, not sourceBankData. Only an empty box
-   * brings back the full list. The match is case-sensitive on subbranchBank or accountNo, and a
+   * This matches against the full sourceBankData, not just the rows the adapter shows now. An empty
+   * box brings back the full list unfiltered. The match is case-sensitive on subbranchBank or accountNo, and a
    * null field never matches. A null query becomes "", which matches every row that has a non-null
    * field.
    */
   fun filter(s: String?): List<BankInfoBean> {
       val list = ArrayList<BankInfoBean>()
-      val data = bankAdapter.data
+      val data = sourceBankData ?: return list
       if (data.isEmpty()) {
           return list
       }
-      for (bankInfoBean in bankAdapter.data ) {
+      for (bankInfoBean in data ) {
           if (bankInfoBean.subbranchBank?.contains(s ?: "", false) == true ||
                       bankInfoBean.accountNo?.contains(s ?: "", false) == true) {
               list.add(bankInfoBean)

@@ -86,6 +86,23 @@ public class CollectPaymentTest {
         assertFalse(host.visibleTexts().contains("确定"));
     }
 
+    /** Shortening the search brings back the banks the longer one had dropped. */
+    @Test
+    public void aShorterSearchWidensTheBankListAgain() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/v1/common/organize/getBankAccountListByOrgId/o7", String.format(SignedIn.OK, "["
+                + "{\"id\":\"ba1\",\"accountName\":\"甲\",\"accountNo\":\"6222000011112222\",\"subbranchBank\":\"滨江支行\",\"accountUseDesc\":\"对公\"},"
+                + "{\"id\":\"ba2\",\"accountName\":\"甲\",\"accountNo\":\"6222000033334444\",\"subbranchBank\":\"城西支行\",\"accountUseDesc\":\"对公\"}]"));
+        AppHost host = toCollect(backend);
+        ARouter.getInstance().build("/app/contractselect_bank").withString("orgId", "o7").navigation(host.current(), 134567);
+        host.settle();
+
+        host.type("search_et", "城西支");
+        assertFalse(host.visibleTexts().contains("滨江支行"));
+        host.type("search_et", "支");
+        SignedIn.assertShows(host, "滨江支行", "城西支行");
+    }
+
     /** From the start: the contract app tile, the contract's row, its operations' 收款 entry; contract HT-01 of 赵先生, org o7. */
     private static AppHost toCollect(BackendStandIn backend) throws Exception {
         return toCollect(backend, "{\"id\":\"pb1\",\"partyBName\":\"甲装饰公司\",\"bankAccountInfoList\":[{\"id\":\"ba1\","
