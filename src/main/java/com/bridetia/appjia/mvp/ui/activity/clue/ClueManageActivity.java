@@ -230,6 +230,8 @@ public class ClueManageActivity extends BaseActivity  implements IView {
                      // the span lookup.
                      adapter.setBottomData(bottomDatas);
 
+                  } else {
+                     adapter.setBottomData(new ArrayList<>());
                   }
                     // The full list is replaced on each load, followed by a full redraw.
                     adapter.setData(allDatas);
