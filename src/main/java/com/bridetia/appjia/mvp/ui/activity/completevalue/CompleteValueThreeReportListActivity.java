@@ -164,11 +164,13 @@ public class CompleteValueThreeReportListActivity extends BaseActivity<CompleteV
     }
 
     private boolean isKeyExist(String key) {
-        // Replaces the history field with the stored list, or with a new empty list when none is
+        // Refills the history list in place with the stored list, or empties it when none is
         // stored. The add that follows works on that list.
-        historyList = SharedPreferenceUtil.gainList(this);
-        if (historyList == null || historyList.isEmpty()) {
-            historyList = new ArrayList<>();
+        List<SearchHistory> stored = SharedPreferenceUtil.gainList(this);
+        List<SearchHistory> copy = stored == null ? new ArrayList<>() : new ArrayList<>(stored);
+        historyList.clear();
+        historyList.addAll(copy);
+        if (historyList.isEmpty()) {
             return false;
         }
         for (SearchHistory history : historyList) {
