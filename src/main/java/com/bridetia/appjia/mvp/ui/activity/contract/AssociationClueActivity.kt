@@ -129,6 +129,7 @@ class AssociationClueActivity : BaseActivity<IPresenter>(), IView,
             KeyboardUtil.hideSoftInput(this)
             // For the to-store path, the result is returned only after confirmToStore posts to
             // mCustomerToStoreLiveData.
+            mViewModel.mCustomerToStoreLiveData.removeObservers(this)
             mViewModel.mCustomerToStoreLiveData.observe(this){ it ->
                 ToastUtil.showMessage("操作成功")
                 setResult(
