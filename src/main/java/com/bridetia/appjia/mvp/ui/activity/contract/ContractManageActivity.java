@@ -45,6 +45,7 @@ public class ContractManageActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        List<Fragment> list = new ArrayList<>();
         titleView.setCenterText("合同管理")
                 .setRightDrawable(R.drawable.base_title_search)
                 .setTitleClickCallback(new SimpleTitleClickCallback() {
@@ -55,6 +56,8 @@ public class ContractManageActivity extends BaseActivity {
 
                     @Override
                     public void clickRight() {
+                        Fragment current = list.get(viewPager.getCurrentItem());
+                        selectData = ((ContractHomePagerFragment) current).getSelectData();
                         // Path and extra key must match the @Route and @Autowired name on
                         // ContractManageSearchActivity.
                         ARouter.getInstance()
@@ -63,7 +66,6 @@ public class ContractManageActivity extends BaseActivity {
                                 .navigation();
                     }
                 });
-        List<Fragment> list = new ArrayList<>();
 
         ContractHomePagerFragment fragment1 = ContractHomePagerFragment.newInstance("1");
         ContractHomePagerFragment fragment2 = ContractHomePagerFragment.newInstance("2");
