@@ -295,6 +295,16 @@ public class ContractManageSearchActivity extends BaseSearchPopupActivity
                             if (data.getList() != null) {
                                 start += data.getList().size();
                             }
+                        } else if (start != 0) {
+                            dataAdapter.loadMoreFail();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (start != 0) {
+                            dataAdapter.loadMoreFail();
                         }
                     }
                 });
