@@ -269,15 +269,15 @@ class CreateContractActivity : BaseActivity<IPresenter>(), IView {
                                 obj.onLinePath = item
                                 selectImage.add(obj)
                             }
-                            mList.addAll(selectImage)
-                            if (selectImage.size == 0) {
-                                mList.add(LocalMedia())
-                            }
-                            // mAdapter is assigned further down in initData. This relies on
-                            // LiveData delivering only once the activity is started.
-                            mAdapter.setNewData(mList)
                         }
                     }
+                    mList.addAll(selectImage)
+                    if (selectImage.size == 0) {
+                        mList.add(LocalMedia())
+                    }
+                    // mAdapter is assigned further down in initData. This relies on
+                    // LiveData delivering only once the activity is started.
+                    mAdapter.setNewData(mList)
 
 
                     // 1 means the signer is the legal person, so the legal-person fields and the
@@ -661,16 +661,18 @@ class CreateContractActivity : BaseActivity<IPresenter>(), IView {
                             if (mList.size == 0) {
                                 mAdapter.data.add(LocalMedia())
                             }
-                            mAdapter.notifyItemChanged(position)
+                            mAdapter.notifyDataSetChanged()
                         }
                         R.id.iv_picture -> {
-                            // Only items with a non-empty myPath are collected for the preview.
+                            // Items are collected by myPath, or by onLinePath when myPath is empty.
                             if (mPictureList.isNotEmpty()) {
                                 mPictureList.clear()
                             }
                             for (item in mList) {
                                 if (!TextUtils.isEmpty(item.myPath)) {
                                     mPictureList.add(item.myPath)
+                                } else if (!TextUtils.isEmpty(item.onLinePath)) {
+                                    mPictureList.add(item.onLinePath)
                                 }
                             }
                             //查看大图
