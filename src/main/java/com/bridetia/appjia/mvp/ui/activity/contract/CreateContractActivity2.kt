@@ -286,10 +286,10 @@ class CreateContractActivity2 : BaseActivity<IPresenter>(), IView {
                 binding.tvProvincialValue.text = address.toString()
                 binding.tvSelectCellValue.text = mClueData?.communityName
                 binding.etAlwaysAddress.setText(
-                    "${mClueData?.province}${mClueData?.city}${mClueData?.county}${mClueData?.communityName}${mClueData?.houseNumber}"
+                    "${mClueData?.province.orEmpty()}${mClueData?.city.orEmpty()}${mClueData?.county.orEmpty()}${mClueData?.communityName.orEmpty()}${mClueData?.houseNumber.orEmpty()}"
                 )
                 binding.etProjectAddress.setText(
-                    "${mClueData?.province}${mClueData?.city}${mClueData?.county}${mClueData?.communityName}${mClueData?.houseNumber}"
+                    "${mClueData?.province.orEmpty()}${mClueData?.city.orEmpty()}${mClueData?.county.orEmpty()}${mClueData?.communityName.orEmpty()}${mClueData?.houseNumber.orEmpty()}"
                 )
                 communityName = mClueData?.communityName
                 binding.etHouseNumber.setText(mClueData?.houseNumber)
@@ -715,8 +715,8 @@ class CreateContractActivity2 : BaseActivity<IPresenter>(), IView {
         selectedDate?.timeInMillis = currentTime
         val startDate = Calendar.getInstance()
         val endDate = Calendar.getInstance()
-        startDate[2015, 1] = 1
-        endDate[2100, 12] = 31
+        startDate[2015, 0] = 1
+        endDate[2100, 11] = 31
         OptionPickerHelper.getInstance()
             .createTime(
                 this, "请选择交房日期",
