@@ -212,9 +212,9 @@ class CheckListActivity : BaseActivity<IPresenter>(),
         // qualified (status 1), and its outer row is redrawn.
         if (requestCode == 1000 && resultCode == 1000) {
             //整改指令做完了，检查表状态
-            val checkListBean = mAdapter.data[mOutPosition]
-            val checkItemBean = checkListBean.list?.get(mItemPosition)
-            checkItemBean!!.status = 1
+            val checkListBean = mAdapter.data.getOrNull(mOutPosition) ?: return
+            val checkItemBean = checkListBean.list?.getOrNull(mItemPosition) ?: return
+            checkItemBean.status = 1
             mAdapter.notifyItemChanged(mOutPosition)
         }
     }
