@@ -650,7 +650,7 @@ class CreateDiscloseActivity : BaseActivity<IPresenter>(), IView {
                             }
                         }
                         15, 16, 17 -> {
-                            if (detailBean.value == "") {
+                            if (detailBean.value.isNullOrEmpty()) {
                                 ToastUtil.showMessage("${it.title}未补充完整")
                                 // This return leaves isEmpty itself, not just the forEach, because
                                 // forEach is inline. One blank required field stops the whole save
@@ -784,7 +784,7 @@ class CreateDiscloseActivity : BaseActivity<IPresenter>(), IView {
             if (type == 1) {
                 // A plain submit needs the first footer to be signed. Offline signing (type 2)
                 // does not.
-                val signPicture = mFooterList[0].signPicture
+                val signPicture = mFooterList.getOrNull(0)?.signPicture
                 if (signPicture.isNullOrEmpty()) {
                     ToastUtil.showMessage("工程管家未签字")
                     // This return also stops before any footer checks or dialogs.
@@ -807,10 +807,10 @@ class CreateDiscloseActivity : BaseActivity<IPresenter>(), IView {
             }
 
             // The footer list is read by fixed position: 0 is gcgjSign, 1 is chiefSign, 2 is
-            // designerSign. At least three footers are needed here.
-            postBean.gcgjSign = mFooterList[0].signPicture
-            postBean.chiefSign = mFooterList[1].signPicture
-            postBean.designerSign = mFooterList[2].signPicture
+            // designerSign. A missing footer position sends an empty signature.
+            postBean.gcgjSign = if (mFooterList.size > 0) mFooterList[0].signPicture else ""
+            postBean.chiefSign = if (mFooterList.size > 1) mFooterList[1].signPicture else ""
+            postBean.designerSign = if (mFooterList.size > 2) mFooterList[2].signPicture else ""
             postBean.nodeItemList = mList
             // An empty project id is sent if the intent had none.
             postBean.projectId = mProjectId ?: ""

@@ -44,4 +44,23 @@ public class CreateDiscloseTest {
         assertEquals("基础信息未补充完整", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest("/appjia/project/node/start/disclose/save/info"));
     }
+
+    /** A form that comes without sign rows: a submit asks for the steward's signature instead of reading a missing row. */
+    @Test
+    public void aSubmitWithoutSignRowsAsksForTheSignature() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/project/node/start/disclose/P8", "{\"status\":\"1\",\"data\":{\"id\":5,\"status\":\"0\","
+                + "\"discloseNodeList\":[{\"id\":1,\"title\":\"基础信息\",\"itemList\":["
+                + "{\"discloseNodeId\":15,\"title\":\"开工日期\",\"type\":\"text\",\"value\":\"2026-12-01\"}]}],"
+                + "\"startDiscloseSignList\":[],"
+                + "\"buttonDTOList\":[{\"title\":\"暂存\",\"code\":\"save\"},{\"title\":\"提交\",\"code\":\"submit\"}]}}");
+        AppHost host = ProjectFixture.toNode("P8", "PN8", "开工", "{\"projectId\":\"P8\","
+                + "\"detail\":{\"nodeName\":\"开工\",\"nodeId\":\"06d390b6cdf411e7b2e0005056bb5176\",\"projectNodeId\":\"PN8\",\"nodeStatus\":2},"
+                + "\"buttons\":[],\"inspections\":[],\"discloseNodeContentVo\":{\"discloseTitle\":\"开工交底\"}}");
+        SignedIn.tapText(host, "开工交底");
+
+        host.tap("ll_commit_layout");
+        assertEquals("工程管家未签字", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest("/appjia/project/node/start/disclose/save/info"));
+    }
 }
