@@ -62,6 +62,7 @@ class DisClosureLogActivity :BaseActivity<IPresenter>(), IView {
             // adapter data.
             if (it.isNullOrEmpty()) {
                 mAdapter.setEmptyView(CommonEmptyView(this))
+                mAdapter.setNewData(null)
             } else {
                 mAdapter.setNewData(it)
             }
