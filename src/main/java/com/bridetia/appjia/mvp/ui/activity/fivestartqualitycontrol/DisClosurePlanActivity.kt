@@ -128,6 +128,8 @@ class DisClosurePlanActivity : BaseActivity<IPresenter?>(), IView,
             if (it.list == null || it.list.isEmpty()) {
                 if (mStart == 0) {
                     mAdapter.setNewData(null)
+                } else {
+                    mAdapter.loadMoreEnd()
                 }
             } else {
                 if (mStart == 0) {
