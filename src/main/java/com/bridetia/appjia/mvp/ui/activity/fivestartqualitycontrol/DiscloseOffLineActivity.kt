@@ -314,6 +314,7 @@ class DiscloseOffLineActivity : BaseActivity<IPresenter>(), IView {
             return
         }
         // Uploads the current selection. Results arrive through mViewModel.uploadFile.
+        uploadFiles.clear()
         mViewModel.uploadImage(selectImageList, this)
 
     }
