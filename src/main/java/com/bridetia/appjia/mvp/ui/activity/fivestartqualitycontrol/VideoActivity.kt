@@ -52,6 +52,7 @@ class VideoActivity : BaseActivity<IPresenter>() {
 
         ImageView(this)
 
+        orientationUtils.releaseListener()
         orientationUtils = OrientationUtils(this, detailPlayer)
         //直接横屏
         detailPlayer?.fullscreenButton?.setOnClickListener(View.OnClickListener { //直接横屏
@@ -80,6 +81,7 @@ class VideoActivity : BaseActivity<IPresenter>() {
         super.onDestroy()
         // The player is released after super.onDestroy, once the activity is torn down.
         if (detailPlayer?.currentPlayer != null) detailPlayer?.currentPlayer!!.release()
+        if (::orientationUtils.isInitialized) orientationUtils.releaseListener()
     }
 
 
