@@ -191,6 +191,11 @@ public class InstallManageListSearchActivity extends BaseSearchActivity implemen
                             // Advances by the received page size, including on the loadMoreEnd
                             // path.
                             start += list.size();
+                        } else {
+                            if (start != 0) {
+                                adapter.loadMoreFail();
+                            }
+                            showMessage("加载失败");
                         }
                     }
                 });
