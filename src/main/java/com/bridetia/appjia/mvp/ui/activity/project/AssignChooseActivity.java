@@ -231,6 +231,7 @@ public class AssignChooseActivity extends BaseActivity<IPresenter> implements IV
             editor.remove("data");
             editor.apply();
             historyList.clear();
+            historyAdapter.reflashData(historyList);
             historyAdapter.notifyDataSetChanged();
             tvClear.setVisibility(View.GONE);
         });
