@@ -115,7 +115,7 @@ public class ExceptionControlActivity extends BaseActivity implements IView {
                         if (data != null && !data.isEmpty()){
                             noDone = data.get(0).getNoDoneCount();
                             isDone = data.get(0).getIsDoneCount();
-                            total = data.get(0).getAllCount();
+                            total = Math.max(data.get(0).getAllCount(), 1);
                         }
                         List<PieEntry> entries = new ArrayList<>();
                         List<Integer> colors = new ArrayList<>();
