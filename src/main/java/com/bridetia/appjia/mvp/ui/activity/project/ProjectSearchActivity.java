@@ -295,6 +295,8 @@ public class ProjectSearchActivity extends BaseSearchPopupActivity implements IV
                                 }
                             }
                             start += projects.size();
+                        } else if (start != 0) {
+                            projectAdapterSmall.loadMoreFail();
                         }
                     }
                 });
