@@ -48,6 +48,9 @@ public class FiveStarHandleImgAdapter extends BaseQuickAdapter<InspectionInfoIte
                     .placeholder(R.drawable.common_place_holder)
                     .error(R.drawable.common_place_holder)
                     .into(imageView);
+        } else {
+            GlideArt.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.common_place_holder);
         }
         //查看大图
         imageView.setOnClickListener(v -> {
