@@ -1,5 +1,6 @@
 package com.bridetia.appjia.mvp.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -45,9 +46,13 @@ public class FiveStarInspectionAdapter extends BaseQuickAdapter<InspectionsItemB
         // A null result leaves item_status untouched.
         if (item.getInspectionResult() != null) {
             TextView textView = holder.getView(R.id.item_status);
+            if (textView.getTag(R.id.item_status) == null) {
+                textView.setTag(R.id.item_status, textView.getTextColors());
+            }
             //0：未质检，1：合格，2：不合格
             switch (item.getInspectionResult()) {
                 case "0":
+                    textView.setTextColor((ColorStateList) textView.getTag(R.id.item_status));
                     textView.setText("未质检");
                     break;
                 case "1":
