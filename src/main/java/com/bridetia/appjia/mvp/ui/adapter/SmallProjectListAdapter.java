@@ -49,7 +49,7 @@ public class SmallProjectListAdapter extends BaseQuickAdapter<SmallProjectListBe
         }
 
         // Attentions are joined one per line with no trailing newline, so ["a","b"] becomes
-        // "a\nb". When the list is null or empty the tag text is not set at all.
+        // "a\nb". When the list is null or empty the tag text is cleared.
         List<String> attentions = item.getAttention();
         if(attentions != null && !attentions.isEmpty()){
             StringBuilder stringBuilder = new StringBuilder();
@@ -60,6 +60,8 @@ public class SmallProjectListAdapter extends BaseQuickAdapter<SmallProjectListBe
                 }
             }
             helper.setText(R.id.item_tag,stringBuilder.toString());
+        }else{
+            helper.setText(R.id.item_tag,"");
         }
     }
 }
