@@ -60,13 +60,13 @@ public class FiveStarHandleFragment extends BaseFragment<CommunalPresent> implem
     private AppComponent appComponent;
 
     /**
-     * position starts as the index passed to newInstance. Once a photo slot is tapped it holds
-     * that slot's index, and obtainUploadImg and every OtherInfo built later read whichever value
-     * was set last.
+     * position is the index passed to newInstance and is read by every OtherInfo. imgPosition
+     * holds the index of the last tapped photo slot, which obtainUploadImg reads.
      */
     private String id;
     private String projectId;
     private int position;
+    private int imgPosition;
     @BindView(R.id.fg_handle_result)
     TextView fg_handle_result;
 
@@ -107,9 +107,9 @@ public class FiveStarHandleFragment extends BaseFragment<CommunalPresent> implem
 
         adapter = new FiveStarHandleImgAdapter();
         // The lambda's id is the tapped slot index, not the inspection id field. It is stored in
-        // position so the uploaded path lands in that row.
+        // imgPosition so the uploaded path lands in that row.
         adapter.setImgInterface(id -> {
-            position = id;
+            imgPosition = id;
             showCameraAction();
         });
         recyclerView.setAdapter(adapter);
@@ -151,10 +151,10 @@ public class FiveStarHandleFragment extends BaseFragment<CommunalPresent> implem
 
     @Override
     public void obtainUploadImg(UploadImgBean uploadImgBean, String event) {
-        // Stores the uploaded path in the row at position and redraws only that row; canSubmit
+        // Stores the uploaded path in the row at imgPosition and redraws only that row; canSubmit
         // reads these paths.
-        adapter.getData().get(position).setUploadPricture(uploadImgBean.getPath());
-        adapter.notifyItemChanged(position);
+        adapter.getData().get(imgPosition).setUploadPricture(uploadImgBean.getPath());
+        adapter.notifyItemChanged(imgPosition);
     }
 
     @Override

@@ -97,4 +97,31 @@ public class CheckListTest {
         assertEquals("质检已提交", ShadowToast.getTextOfLatestToast());
         assertTrue(host.current() instanceof NodeDetailActivity);
     }
+
+    @Test
+    public void aFailedInspectionKeepsItsNumberAfterASecondPhoto() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/project/inspection/info/ins1/P4", String.format(SignedIn.OK, "{\"id\":\"ins1\",\"title\":\"卫生间防水\","
+                + "\"content\":\"闭水48小时\",\"inspectionResult\":\"0\",\"inspecter\":\"supervisor\","
+                + "\"buttons\":[{\"code\":\"qualified\",\"name\":\"合格\"},{\"code\":\"unQualified\",\"name\":\"不合格\"}],"
+                + "\"items\":[{\"itemId\":\"it1\",\"inspectionDescription\":\"墙角\",\"pictureUrl\":\"http://127.0.0.1/ref.jpg\"},"
+                + "{\"itemId\":\"it2\",\"inspectionDescription\":\"地漏\",\"pictureUrl\":\"http://127.0.0.1/ref2.jpg\"}]}"));
+        backend.answer("/appjia/upload/picture", String.format(SignedIn.OK, "{\"path\":\"https://img.example/site1.jpg\"}"));
+        backend.answer("/appjia/project/inspection/evaluate", "{\"status\":\"1\",\"msg\":\"质检已提交\",\"data\":null}");
+        AppHost host = ProjectFixture.toNode("P4", "PN4", "水电", "{\"projectId\":\"P4\","
+                + "\"detail\":{\"nodeName\":\"水电\",\"nodeId\":\"N4\",\"projectNodeId\":\"PN4\",\"nodeStatus\":3},\"buttons\":[],"
+                + "\"inspections\":[{\"id\":\"ins1\",\"title\":\"卫生间防水\",\"typedef\":\"inspection\",\"sorting\":\"1\",\"inspectionResult\":\"0\"}]}");
+        SignedIn.tapText(host, "卫生间防水");
+
+        // The user takes a photo for each item, the second one last, fails the inspection and saves.
+        host.tap("item_img_upload#1");
+        SignedIn.pickPhoto(host, "site1.jpg");
+        host.tap("item_img_upload#2");
+        SignedIn.pickPhoto(host, "site2.jpg");
+        host.tap("fg_nopass_btn");
+        SignedIn.tapText(host, "保存");
+        SignedIn.tapText(host, "发布整改指令");
+        assertEquals(FiveStarReformListActivity.class, host.current().getClass());
+        assertEquals("1", ((TextView) host.find("item_position")).getText().toString());
+    }
 }
