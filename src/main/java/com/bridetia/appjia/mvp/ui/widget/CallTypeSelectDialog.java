@@ -21,7 +21,7 @@ public class CallTypeSelectDialog extends BasePopupWindow implements View.OnClic
         this.phone = phone;
         setPopupGravity(Gravity.BOTTOM);
         setBlurBackgroundEnable(false);
-        setBackgroundColor(R.color.common_color_black_80);
+        setBackgroundColor(context.getResources().getColor(R.color.common_color_black_80));
         setAlignBackground(true);
         setBackground(0);
         setContentView(R.layout.layout_call_type_select_dialog);
