@@ -229,8 +229,11 @@ public class LinePathView extends View {
             }
 
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(photoBytes);
-            fos.close();
+            try {
+                fos.write(photoBytes);
+            } finally {
+                fos.close();
+            }
         }
 
         return file.getPath();
