@@ -100,7 +100,7 @@ public class NavigationSelectDialog extends BasePopupWindow implements View.OnCl
         StringBuilder uri = new StringBuilder();
         uri.append(BAIDU_MAP_URI);
         //目的地
-        uri.append("destination=name:").append(name).append("|latlng:").append(latitude).append(",").append(longitude);
+        uri.append("destination=name:").append(Uri.encode(name)).append("|latlng:").append(latitude).append(",").append(longitude);
         // Declares the coordinates as bd09ll, so latitude and longitude must already be in that
         // system.
         uri.append("&coord_type=bd09ll");
@@ -122,7 +122,7 @@ public class NavigationSelectDialog extends BasePopupWindow implements View.OnCl
         //目的地
         uri.append("&dlat=").append(latitude);
         uri.append("&dlon=").append(longitude);
-        uri.append("&dname=").append(name);
+        uri.append("&dname=").append(Uri.encode(name));
         uri.append("&dev=0");
         uri.append("&t=0");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString()));
@@ -142,7 +142,7 @@ public class NavigationSelectDialog extends BasePopupWindow implements View.OnCl
         uri.append("&fromcoord=CurrentLocation");
         // The route starts from the device's current location; only the destination comes from
         // this dialog.
-        uri.append("&to=").append(name);
+        uri.append("&to=").append(Uri.encode(name));
         uri.append("&tocoord=").append(latitude).append(",").append(longitude);
         uri.append("&referer=").append(TENCENT_REFERER);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString()));
