@@ -140,6 +140,7 @@ public class NewNodeDetailHeaderView extends RelativeLayout {
             String type = data.getHydropowerVo().get(0).getTypedef();
             if (type.equals("vr")) {
                 inspectionLay.setVisibility(GONE);
+                return;
             }
         }
         if (data.getInspections() == null || data.getInspections().size() == 0) {
@@ -153,6 +154,7 @@ public class NewNodeDetailHeaderView extends RelativeLayout {
                 fsCount.setVisibility(GONE);
             } else {
                 inspectionLay.setVisibility(VISIBLE);
+                fsCount.setVisibility(VISIBLE);
                 fsCount.setText("合格项(" + checkNoInspection(data) + "/" + data.getInspections().size() + ")");
             }
         }
