@@ -117,7 +117,7 @@ public class ProjectManageHeaderView extends LinearLayout {
         // headerData must not be null here.
         tvReviewCount.setText(String.valueOf(headerData.getWaitingCount()));
         List<ProjectManageHeaderData.ProjectManageHeaderItem> list = headerData.getProjectStatistics();
-        if (list != null) {
+        if (list != null && !list.isEmpty()) {
             tabLayout.setVisibility(VISIBLE);
             for (int i = 0; i < list.size(); i++) {
                 TabLayout.Tab tab = tabLayout.newTab();
