@@ -285,6 +285,7 @@ class GoodSignSubmitActivity : BaseMvvmActivity<GoodViewModel, ActivityGoodSignS
                         reqCheckIn.file = FileItem(path, name)
                         submit()
                     } else {
+                        viewModel.dismissLoading()
                         showMessage("上传失败")
                     }
 
