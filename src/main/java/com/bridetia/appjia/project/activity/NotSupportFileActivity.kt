@@ -69,6 +69,7 @@ class NotSupportFileActivity : BaseMvvmActivity<ProjectPhotoViewModel, ActivityN
                                     override fun onError(e: Throwable) {
                                         runOnUiThread {
                                             viewModel.dismissLoading()
+                                            ArtUtils.makeText(this@NotSupportFileActivity, "文件下载失败")
                                         }
                                     }
                                     override fun onComplete() {
