@@ -49,7 +49,8 @@ class ProjectPhotoPictureAdapter(data: List<ProjectPhotoInnerImage>?) : BaseQuic
         } else if (FileUtil.isVR(item.fileName)) {
             llOtherFile.visible()
             ivPicture.gone()
-            // A VR cell shows only the "VR" badge; the name text is left as it was.
+            // A VR cell shows only the "VR" badge; the name text is cleared.
+            tvFileName.text = ""
             superTextView.text = "VR"
             superTextView.setSolid(ResUtils.getColor(R.color.common_btn_normal_color))
         } else {
