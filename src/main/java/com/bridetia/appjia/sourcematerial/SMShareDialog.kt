@@ -138,9 +138,15 @@ class SMShareDialog : BaseDialogFragment<IPresenter>(), WxShareCallback {
 
     var isAgent = false
     private var isOfAgentShare = false//是否分享为经纪人身份
+    private var agentCheckFailed = false
     var agentShareUrl: String = ""
 
     private fun startAgentShare() {
+        if (agentCheckFailed) {
+            toast("网络异常，请稍后重试")
+            getUserInfo4ShareUrl()
+            return
+        }
         if (isAgent) {//已是经纪人则直接切换身份或者取消
             if (isOfAgentShare) {
                 requireView().findViewById<ImageView>(R.id.iv_check).setImageResource(R.drawable.shaire_checkbox_uncheck)
@@ -180,6 +186,7 @@ class SMShareDialog : BaseDialogFragment<IPresenter>(), WxShareCallback {
             { createApi(SourceService::class.java).checkUser() },
             {},
             {
+                agentCheckFailed = false
                 val editor = MMKV.defaultMMKV()
                 // The broker user id is stored under "shareUserId" on every successful check,
                 // agent or not.
@@ -197,7 +204,8 @@ class SMShareDialog : BaseDialogFragment<IPresenter>(), WxShareCallback {
                     register()
                 }
             },
-            onComplete = {}
+            onComplete = {},
+            onError = { agentCheckFailed = true }
         )
     }
 
