@@ -61,8 +61,8 @@ class SourceMaterialHomeActivity :
             // An empty list leaves the current menu and fragments as they are.
             if (!it.isNullOrEmpty()) {
                 fragments.clear()
-                it.forEachIndexed { index, menuBean ->
-                    menuBean.check=index==0
+                val shown = it.filter { menuBean ->
+                    val count = fragments.size
                     when (menuBean.code) {
                         "CONSTRUCTION_SITE" -> {//沙盘
                             fragments.add(MokanListFragment.newInstance())
@@ -89,10 +89,12 @@ class SourceMaterialHomeActivity :
                             fragments.add(ProjectEvaluateListFragment.newInstance())
                         }
                     }
+                    fragments.size > count
                 }
-                // Menu codes not listed above add no fragment.
+                // Menu codes not listed above add no fragment and are left out of the menu.
+                shown.forEachIndexed { index, menuBean -> menuBean.check = index == 0 }
                 loadMultipleRootFragment(R.id.container, 0, fragments)
-                adapter.setNewData(it)
+                adapter.setNewData(shown)
             }
         }
     }
