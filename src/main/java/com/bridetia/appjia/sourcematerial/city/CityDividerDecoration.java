@@ -52,12 +52,16 @@ public class CityDividerDecoration extends RecyclerView.ItemDecoration {
         if (adapter instanceof CitySelectorAdapter) {
             // Stops before the last child, so no divider is drawn under the final visible row.
             for (int i = 0; i < childCount - 1; i++) {
-                CityItemEntity data = ((CitySelectorAdapter) adapter).getItem(i);
+                final View child = parent.getChildAt(i);
+                int position = parent.getChildAdapterPosition(child);
+                if (position == RecyclerView.NO_POSITION) {
+                    continue;
+                }
+                CityItemEntity data = ((CitySelectorAdapter) adapter).getItem(position);
                 // Only rows of item type 3 get a divider; null items are skipped.
                 if (data == null || data.getItemType() != 3) {
                     continue;
                 }
-                final View child = parent.getChildAt(i);
                 c.drawRect((float) ArtUtils.dip2px(child.getContext(), 16), child.getBottom(), right, child.getBottom() + dividerHeight, mPaint);
             }
         }
