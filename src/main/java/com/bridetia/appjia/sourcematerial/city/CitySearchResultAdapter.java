@@ -23,6 +23,8 @@ public class CitySearchResultAdapter extends BaseQuickAdapter<CityBean, BaseView
      */
     private List<CityBean> originData;
 
+    private Filter filter;
+
     public CitySearchResultAdapter(List<CityBean> data) {
         super(R.layout.sm_layout_item_search_city, data);
     }
@@ -33,7 +35,10 @@ public class CitySearchResultAdapter extends BaseQuickAdapter<CityBean, BaseView
 
     @Override
     public Filter getFilter() {
-        return new Filter() {
+        if (filter != null) {
+            return filter;
+        }
+        return filter = new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 List<CityBean> filterData = new ArrayList<>();
