@@ -114,6 +114,9 @@ public class CitySectionDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         String section = mData.get(position).getCityBean().getSection();
+        if (section == null) {
+            return;
+        }
         View child = parent.findViewHolderForLayoutPosition(position).itemView;
         boolean flag = false;
         // When the next row starts a new section and the current row's bottom rises above the
