@@ -69,8 +69,8 @@ class CaseBannerWidget @JvmOverloads constructor(
 
     fun setBannerData(list: List<BannerBean>?) {
         mViewPager.refreshData(list)
-        // Only an empty list hides the counter. A null list takes the else branch.
-        if (list?.size == 0){
+        // A null or empty list hides the counter.
+        if (list.isNullOrEmpty()){
             stvNums?.let { it.gone() }
         }else{
             stvNums?.let { it.visible() }
