@@ -304,7 +304,7 @@ class CaseDetailsActivity :
                 if (it.showScore==true) {
                     // A null star count shows a full 5-star rating bar.
                     binding.ratingBar.rating=it.starNums?:5f
-                    binding.tvStarDes.text=it.starNums.toString()
+                    binding.tvStarDes.text=(it.starNums?:5f).toString()
                     binding.ratingBar.visible()
                     binding.tvStarDes.visible()
                     binding.notShowScoreMsg.gone()
