@@ -418,6 +418,7 @@ class ProjectEvaluateDetailsActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Reloads only on RESULT_OK with a known id.
         if (resultCode == Activity.RESULT_OK && evaluationId.isNotEmpty()) {
+            start = 0
             viewModel?.getProjectEvaluateDetail(evaluationId)
         }
     }
