@@ -127,8 +127,8 @@ class ProjectEvaluateView @JvmOverloads constructor(
             // The adapter gets how many pictures exceed three and at most the first three items.
             // For example, 5 pictures give 2 and items 0–2; 2 pictures give 0 and both items.
             binding.rvImg?.adapter = ProjectEvaluatePictureAdapter(
-                if ((it.sourceList?.size!!) > 3) it.sourceList?.size!!.minus(3) else 0,
-                if (it.sourceList?.size!! > 3) it.sourceList?.subList(0, 3) else it.sourceList
+                if ((it.sourceList?.size ?: 0) > 3) (it.sourceList?.size ?: 0).minus(3) else 0,
+                if ((it.sourceList?.size ?: 0) > 3) it.sourceList?.subList(0, 3) else it.sourceList
             ).apply {
                 setOnItemClickListener { adapter, view, position ->
                     val medias = ArrayList<LocalMedia>()
