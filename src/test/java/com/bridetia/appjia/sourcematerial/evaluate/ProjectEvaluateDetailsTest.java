@@ -32,4 +32,23 @@ public class ProjectEvaluateDetailsTest {
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("王女士"));
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("工人很细心"));
     }
+
+    @Test
+    public void anEvaluationWithoutPicturesOpensWithItsComments() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/v1/marketing/materials/evaluation/customer/filter/options", String.format(SignedIn.OK, "[]"));
+        backend.answer("/appjia/v1/marketing/materials/store/options", String.format(SignedIn.OK, "[]"));
+        backend.answer("/appjia/v1/marketing/materials/evaluation/customer/list", String.format(SignedIn.OK, "{\"total\":1,\"list\":"
+                + "[{\"evaluationId\":\"E2\",\"userName\":\"赵先生\",\"evaluationContent\":\"交付准时\",\"score\":5}]}"));
+        backend.answer("/appjia/v1/marketing/materials/evaluation/customer/detail/E2", "{\"status\":\"1\",\"data\":{"
+                + "\"userName\":\"赵先生\",\"evaluationContent\":\"交付准时\",\"score\":5}}");
+        backend.answer("/appjia/v1/marketing/materials/evaluation/interactive/list", String.format(SignedIn.OK, "{\"total\":1,\"list\":"
+                + "[{\"userName\":\"李女士\",\"evaluationContent\":\"我家也是他们做的\"}]}"));
+        AppHost host = MaterialFixture.toTab("EVALUATION:客户点评");
+        SignedIn.tapText(host, "赵先生");
+        host.scroll("rv");
+
+        assertTrue(host.current().toString(), host.current() instanceof ProjectEvaluateDetailsActivity);
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("李女士"));
+    }
 }

@@ -52,7 +52,7 @@ class ProjectEvaluateBottomCommenListAdapter(list: List<EvaCommentBean>?) : Base
             Color.parseColor("#888888"))
         // The ImageSpan covers only the last character of the appended resource string, so the
         // date image replaces that character and follows the text.
-        span.setSpan(ImageSpan(mContext, dateBitmap!!), span.length - 1, span.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        if (dateBitmap != null) span.setSpan(ImageSpan(mContext, dateBitmap), span.length - 1, span.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         helper.getView<TextView>(R.id.tv_content).text = span
     }
 
@@ -61,6 +61,7 @@ class ProjectEvaluateBottomCommenListAdapter(list: List<EvaCommentBean>?) : Base
      * height is |top| + |bottom| of the font metrics rounded up.
      */
     private fun generateBitmap(date: String?, textSizePx: Int, textColor: Int): Bitmap? {
+        if (date.isNullOrEmpty()) return null
         val paint = TextPaint()
         paint.textSize = textSizePx.toFloat()
         paint.color = textColor
