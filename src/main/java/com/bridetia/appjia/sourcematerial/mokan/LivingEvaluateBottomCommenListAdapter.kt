@@ -64,13 +64,13 @@ class LivingEvaluateBottomCommenListAdapter(list: List<EvaCommentBean>?) : BaseQ
         paint.textSize = textSizePx.toFloat()
         paint.color = textColor
         paint.isAntiAlias = true
-        val width = Math.ceil(paint.measureText(date).toDouble()).toInt()
+        val width = Math.ceil(paint.measureText(date ?: "").toDouble()).toInt().coerceAtLeast(1)
         val fontMetrics = paint.fontMetrics
         val height = Math.ceil((Math.abs(fontMetrics.bottom) + Math.abs(fontMetrics.top)).toDouble()).toInt()
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         // The text baseline is |ascent| + 4 px from the top.
-        canvas.drawText(date.toString(), 0f, Math.abs(fontMetrics.ascent) + 4, paint)
+        canvas.drawText(date ?: "", 0f, Math.abs(fontMetrics.ascent) + 4, paint)
         return bitmap
     }
 }
