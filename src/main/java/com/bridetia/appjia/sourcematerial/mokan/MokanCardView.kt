@@ -90,7 +90,8 @@ class MokanCardView @JvmOverloads constructor(
 
             handleImage(binding.ivCover, data, position)
 
-            // When subTitle is null, rvTag keeps whatever visibility an earlier bind gave it.
+            // When subTitle is null, rvTag is hidden.
+            if (data.subTitle == null) rvTag.gone()
             data.subTitle?.let {
                 if (it.isNotEmpty()) {
                     rvTag.visible()
