@@ -58,8 +58,8 @@ object MarketHelper {
     private fun deleteWhite(matrix: BitMatrix): BitMatrix {
         // Holds left, top, width and height of the set bits.
         val rec = matrix.enclosingRectangle
-        val resWidth = rec[2] + 1
-        val resHeight = rec[3] + 1
+        val resWidth = rec[2]
+        val resHeight = rec[3]
         val resMatrix = BitMatrix(resWidth, resHeight)
         resMatrix.clear()
         for (i in 0 until resWidth) {
