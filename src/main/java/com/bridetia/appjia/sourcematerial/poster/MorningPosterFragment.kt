@@ -126,10 +126,14 @@ class MorningPosterFragment: BaseMvvmFragment<SourceMaterialViewModel, SmFragmen
                     if(adapter.data.size < it.total) adapter.loadMoreComplete() else adapter.loadMoreEnd()
                 }
             } else {
-                // A null result clears the list and shows the empty view, whether it answered a
-                // refresh or a load-more.
-                adapter.setNewData(null)
-                adapter.emptyView = CommonEmptyView(requireActivity())
+                // A null result for a first page clears the list and shows the empty view; a
+                // failed load-more keeps the loaded posters and marks the footer as failed.
+                if (start != 0) {
+                    adapter.loadMoreFail()
+                } else {
+                    adapter.setNewData(null)
+                    adapter.emptyView = CommonEmptyView(requireActivity())
+                }
             }
         }
     }
