@@ -71,7 +71,7 @@ class PostShareActivity : BaseActivity<IPresenter>() {
                     posterUrl,
                     width,
                     height,
-                    "$url?d=${shareDateStr}&t=${if (mCode == "INFOHOME_GOOD_MORNING_POSTER") 1 else 2} "
+                    "$url?d=${shareDateStr}&t=${if (mCode == "INFOHOME_GOOD_MORNING_POSTER") 1 else 2}"
 
                 )
 
@@ -94,7 +94,7 @@ class PostShareActivity : BaseActivity<IPresenter>() {
                 val contentView = when (posterType) {
                     1 -> findViewById<QRCodePosterView>(R.id.codeView)
                     2 -> findViewById<CasePosterView>(R.id.caseView)
-                    else -> null
+                    else -> return@apply
                 }
 
                 val bitmap = captureView(contentView)

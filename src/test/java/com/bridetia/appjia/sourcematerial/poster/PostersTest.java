@@ -46,4 +46,15 @@ public class PostersTest {
         host.tap("btnSave");
         assertEquals("保存成功,请前往相册文件夹查看", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void savingAPosterOfNeitherLayoutKeepsItsSharePage() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/promotion/promotionList", POSTERS.replace("\"posterType\":1", "\"posterType\":0"));
+        AppHost host = MaterialFixture.toTab("GOOD_MORNING_POSTER:早安海报");
+        SignedIn.tapText(host, "周一早安");
+
+        host.tap("btnSave");
+        assertEquals(PostShareActivity.class, host.current().getClass());
+    }
 }
