@@ -115,14 +115,14 @@ class VideoCommenListAdapter (data: List<EvaCommentBean>?) :
         textPaint.setAntiAlias(true)
 
         // 计算bitmap宽度
-        val wordBitmapWidth = Math.ceil(textPaint.measureText(text).toDouble()).toInt()
+        val wordBitmapWidth = Math.ceil(textPaint.measureText(text.orEmpty()).toDouble()).toInt().coerceAtLeast(1)
         val fontMetrics = textPaint.fontMetrics
 
         // 计算bitmap高度
         val wordBitmapHeight =
             Math.ceil((Math.abs(fontMetrics.bottom) + Math.abs(fontMetrics.top)).toDouble())
                 .toInt()
-        // Empty text gives a width of 0, and createBitmap rejects a zero width or height.
+        // Empty text gives a width of 0, which is raised to 1 because createBitmap rejects a zero width or height.
         val bitmap = Bitmap.createBitmap(
             wordBitmapWidth,
             wordBitmapHeight,
