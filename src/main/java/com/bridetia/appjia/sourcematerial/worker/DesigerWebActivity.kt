@@ -222,7 +222,7 @@ class DesigerWebActivity : BaseActivity<IPresenter>(), ShareResultCallback {
                 }
                 shareDialog.setShareBean(shareBean)
                 shareDialog.setShareClickCallback { shareRecord(it) }
-                shareDialog.show(supportFragmentManager, "DesignerShareDialog")
+                if (!shareDialog.isAdded) shareDialog.show(supportFragmentManager, "DesignerShareDialog")
             }
 
         }
