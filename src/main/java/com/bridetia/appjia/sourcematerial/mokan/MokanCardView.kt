@@ -156,6 +156,7 @@ class MokanCardView @JvmOverloads constructor(
                     val ratio = resource.width.times(1f) / resource.height
                     // Only take the bitmap's ratio when no size info was provided
                     if (item?.ratio == 0f) item.ratio = ratio
+                    ivCover.setRatio(item?.ratio ?: ratio)
                     // Returning false lets Glide put the bitmap into ivCover itself.
                     return false
                 }

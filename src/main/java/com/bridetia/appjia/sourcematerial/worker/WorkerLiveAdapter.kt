@@ -111,10 +111,11 @@ class WorkerLiveAdapter(var activity: Activity) :
                 ): Boolean {
                     val simpleRatio = resource.width * 1f / resource.height
                     // The bitmap's own ratio is recorded only when no size info set one. The
-                    // view's ratio is left unchanged here.
+                    // view then takes the item's stored ratio.
                     if (item?.ratio == 0f) {
                         item?.ratio = simpleRatio
                     }
+                    ivCover.setRatio(item?.ratio ?: simpleRatio)
                     return false
                 }
             })
