@@ -96,8 +96,8 @@ class WorkerViewModel constructor(application: Application) : BaseViewModel(appl
      */
     fun getWorkerLivingList(start: Int, pageSize: Int, chiefId: String) {
         val map = hashMapOf(
-            "start" to "0",
-            "pageSize" to "100",
+            "start" to start.toString(),
+            "pageSize" to pageSize.toString(),
             "chiefId" to chiefId
         )
         // On error an empty BaseMoreBean with a count of 0 is posted instead of null, so observers
