@@ -323,6 +323,9 @@ public class MainActivity extends BaseActivity implements IView, BottomTabView.O
                                         tabOption.setCheckedIcon(R.mipmap.message_s)
                                                 .setNormalIcon(R.mipmap.message_n);
                                         break;
+                                    default:
+                                        fragments.add(new Fragment());
+                                        break;
                                 }
                                 bottomTabView.addTab(tabOption);
                             }

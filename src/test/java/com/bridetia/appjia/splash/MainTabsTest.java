@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.module.home.mvp.ui.fragment.HomeNewFragment;
 import com.bridetia.appjia.module.profile.mvp.ui.activity.LoginActivity;
 
 import org.junit.Test;
@@ -23,6 +27,14 @@ public class MainTabsTest {
         assertNotNull(AppHost.backend().lastRequest("/services/v1/home/bottomElements/homePage"));
         assertEquals(3, ((ViewGroup) host.find("tab_view")).getChildCount());
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().containsAll(java.util.Arrays.asList("首页", "消息", "我的")));
+    }
+
+    @Test
+    public void aTabOfAnUnknownCodeLeavesTheOthersTheirPages() throws Exception {
+        AppHost host = SignedIn.toMain("shop:商城", "home:首页", "my:我的");
+        SignedIn.tapText(host, "首页");
+        ViewPager pager = (ViewPager) host.find("viewPager");
+        assertEquals(HomeNewFragment.class, ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getClass());
     }
 
     @Test
