@@ -95,8 +95,14 @@ class FeedBackHistoryActivity : BaseMvvmActivity<SystemSuggestionViewModel, Acti
                     }
                 }
             } ?: kotlin.run {
-                mAdapter.setNewData(null)
-                mAdapter.setEmptyView(CommonEmptyView(this))
+                val page = mQueryData.page
+                if (page != null && (page.current ?: 1) > 1) {
+                    page.current = page.current!!.minus(1)
+                    mAdapter.loadMoreFail()
+                } else {
+                    mAdapter.setNewData(null)
+                    mAdapter.setEmptyView(CommonEmptyView(this))
+                }
             }
         }
 
