@@ -71,6 +71,8 @@ class GoodSignSubmitActivity : BaseMvvmActivity<GoodViewModel, ActivityGoodSignS
      */
     private val reqCheckIn: ReqCheckIn by lazy { ReqCheckIn() }
     private var appComponent: AppComponent? = null
+    /** Emits DESTROY once the screen is destroyed; the upload ends there and goes on through a pause. */
+    private val mLifecycleSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create()
 
     override fun getViewBinding(): ActivityGoodSignSubmitBinding {
         return ActivityGoodSignSubmitBinding.inflate(layoutInflater)
@@ -274,6 +276,7 @@ class GoodSignSubmitActivity : BaseMvvmActivity<GoodViewModel, ActivityGoodSignS
                     ?.uploadImage(body)
             }
             .compose(RxUtils.applySchedulers(this))
+            .takeUntil(mLifecycleSubject)
             .subscribe(object :
                 ErrorHandleSubscriber<BaseResponse<UploadImgBean>>(appComponent?.rxErrorHandler()) {
                 override fun onNext(res: BaseResponse<UploadImgBean>) {
@@ -342,6 +345,11 @@ class GoodSignSubmitActivity : BaseMvvmActivity<GoodViewModel, ActivityGoodSignS
         super.onAttachedToWindow()
         // The status bar colour is set once the window is attached, to match the white toolbar.
         StatusBarCompat.compat(this, ResUtils.getColor(R.color.common_color_white), true)
+    }
+
+    override fun onDestroy() {
+        mLifecycleSubject.onNext(ActivityEvent.DESTROY)
+        super.onDestroy()
     }
 
     override fun provideLifecycleSubject(): Subject<ActivityEvent> {

@@ -54,6 +54,8 @@ class SystemSuggestionActivity :
     BaseMvvmActivity<SystemSuggestionViewModel, ActivitySystemSuggestionBinding>(), IView,
     ActivityLifecycleable {
     private var appComponent: AppComponent? = null
+    /** Emits DESTROY once the screen is destroyed; uploads end there and go on through a pause. */
+    private val mLifecycleSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create()
     val mList = ArrayList<LocalMedia>()
     val mSelectImageList = ArrayList<LocalMedia>()
     private val mViewModel: SystemSuggestionViewModel by viewModels()
@@ -198,6 +200,7 @@ class SystemSuggestionActivity :
                     ?.createRetrofitService(ProjectService::class.java)?.uploadImage(part)
             }
             .compose(RxUtils.applySchedulers(this))
+            .takeUntil(mLifecycleSubject)
             .subscribe(object : ErrorHandleSubscriber<BaseResponse<UploadImgBean>>(appComponent?.rxErrorHandler()) {
                 override fun onNext(res: BaseResponse<UploadImgBean>) {
                     if (res.isSuccess) {
@@ -314,6 +317,11 @@ class SystemSuggestionActivity :
             }
             .backGroundColor(ResUtils.getColor(R.color.common_color_white))
             .build()
+    }
+
+    override fun onDestroy() {
+        mLifecycleSubject.onNext(ActivityEvent.DESTROY)
+        super.onDestroy()
     }
 
     override fun provideLifecycleSubject(): Subject<ActivityEvent> {
