@@ -45,6 +45,10 @@ public class ComplaintListAdapter extends QuickAdapter<ComplaintInfo> {
             case "green":
                 img.setImageResource(R.mipmap.icon_greenlight);
                 break;
+
+            default:
+                img.setImageDrawable(null);
+                break;
         }
     }
 

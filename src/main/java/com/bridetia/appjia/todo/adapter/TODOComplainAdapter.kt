@@ -21,12 +21,13 @@ class TODOComplainAdapter : BaseQuickAdapter<ComplaintInfo,BaseViewHolder>(R.lay
         val level = checkString(itemData?.level)
         val tvLevel =  helper.getView<ImageView>(R.id.tv_level)
         level.apply {
-            // Levels other than green, yellow or red set no image, so the view keeps whatever it
-            // last showed.
+            // Levels other than green, yellow or red clear the image, so the view shows no
+            // light.
             when(level){
                 "green"->tvLevel.setImageResource(R.mipmap.icon_greenlight)
                 "yellow"->tvLevel.setImageResource(R.mipmap.icon_yellowlight)
                 "red"->tvLevel.setImageResource(R.mipmap.icon_redlight)
+                else->tvLevel.setImageDrawable(null)
             }
         }
     }
