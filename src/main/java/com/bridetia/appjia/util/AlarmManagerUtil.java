@@ -26,8 +26,9 @@ public class AlarmManagerUtil {
         // The "id" extra is the request code. FLAG_CANCEL_CURRENT drops an existing PendingIntent
         // with the same id and action, so setting again replaces it.
         PendingIntent sender = PendingIntent.getBroadcast(context, intent.getIntExtra("id", 0), intent, PendingIntent.FLAG_CANCEL_CURRENT);
-        // The "intervalMillis" extra is passed as the delivery window and cut to int here.
-        am.setWindow(AlarmManager.RTC_WAKEUP, triggerAtMillis, (int) intent.getLongExtra("intervalMillis", 0), sender);
+        // The alarm is delivered once, at triggerAtMillis or, as the system batches alarms, a
+        // little later.
+        am.set(AlarmManager.RTC_WAKEUP, triggerAtMillis, sender);
     }
 
     /**
@@ -88,10 +89,10 @@ public class AlarmManagerUtil {
         sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         // 设置闹钟
         if (Build.VERSION.SDK_INT >= 19) {
-            // On API 19 and above, setWindow lets the system deliver anywhere up to intervalMillis
-            // after the computed time. Below 19, a one-off uses set() and a repeat uses
+            // On API 19 and above, setRepeating starts at the computed time and repeats at
+            // intervalMillis (0 fires once). Below 19, a one-off uses set() and a repeat uses
             // setRepeating().
-            am.setWindow(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, calendar.getTimeInMillis()),
+            am.setRepeating(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, calendar.getTimeInMillis()),
                     intervalMillis, sender);
         } else {
             if (repeatAlarmType == 0) {
@@ -146,7 +147,7 @@ public class AlarmManagerUtil {
         //根据id来区分，取消的时候只要取消当前id的即可。
         sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         // 设置闹钟
-        am.setWindow(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, firstTime),
+        am.setRepeating(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, firstTime),
                 intervalMillis, sender);
     }
 
@@ -183,7 +184,7 @@ public class AlarmManagerUtil {
         //根据id来区分，取消的时候只要取消当前id的即可。
         sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         // 设置闹钟
-        am.setWindow(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, firstTime),
+        am.setRepeating(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, firstTime),
                 intervalMillis, sender);
     }
 
@@ -229,7 +230,7 @@ public class AlarmManagerUtil {
         sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         // 设置闹钟
         if (Build.VERSION.SDK_INT >= 19) {
-            am.setWindow(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, firstTime),
+            am.setRepeating(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, firstTime),
                     intervalMillis, sender);
         } else {
             if (repeatAlarmType == 0) {
