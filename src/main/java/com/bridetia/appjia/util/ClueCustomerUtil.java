@@ -35,6 +35,10 @@ public class ClueCustomerUtil {
             drawableRight.setBounds(0, 0, drawableRight.getMinimumWidth(), drawableRight.getMinimumHeight());
             title.setCompoundDrawables(null, null, drawableRight, null);
             title.setOnClickListener(view -> showDialog(context));
+        } else {
+            title.setCompoundDrawables(null, null, null, null);
+            title.setOnClickListener(null);
+            title.setClickable(false);
         }
 
         // "0" marks a read-only row: the arrow is hidden and the value is shown directly.
@@ -72,6 +76,9 @@ public class ClueCustomerUtil {
                             picShow(context, 0, list);
                         }
                     });
+                } else {
+                    photo.setOnClickListener(null);
+                    photo.setClickable(false);
                 }
                 break;
         }
