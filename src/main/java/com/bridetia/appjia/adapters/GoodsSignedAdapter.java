@@ -46,7 +46,7 @@ public class GoodsSignedAdapter extends BaseQuickAdapter<GoodsSigned, BaseViewHo
             // For example, sign 3 and total 7 give 300 / 7.0 = 42.857..., which is shown as
             // "42.9%".
             double v = sign * 100 / (total * 1.0);
-            BigDecimal bigDecimal = new BigDecimal(v);
+            BigDecimal bigDecimal = new BigDecimal(Double.toString(v));
             rateText.setText(bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() + "%");
         } else {
             rateText.setText("--");

@@ -42,7 +42,7 @@ public class GoodsSignedStoreAdapter extends BaseQuickAdapter<GoodsSignedStoreBe
             // For example, sign 1 and total 3 give 33.33..., rounded half-up to one place:
             // "33.3%".
             double v = item.getSign() * 100 / (total * 1.0);
-            BigDecimal bigDecimal = new BigDecimal(v);
+            BigDecimal bigDecimal = new BigDecimal(Double.toString(v));
             rateText.setText(bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() + "%");
         } else {
             rateText.setText("--");

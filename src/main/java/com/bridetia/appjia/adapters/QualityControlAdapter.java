@@ -54,7 +54,7 @@ public class QualityControlAdapter extends BaseQuickAdapter<QualityControlMap, B
                 // Percentage of fixCount out of count, rounded half-up to one decimal. For
                 // example, fixCount 3 and count 7 give 300 / 7.0 = 42.857…, shown as 42.9.
                 double precentNum = (item.fixCount * 100) / (item.count * 1.0);
-                BigDecimal bigDecimal = new BigDecimal(precentNum);
+                BigDecimal bigDecimal = new BigDecimal(Double.toString(precentNum));
                 percent = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
             }
         }

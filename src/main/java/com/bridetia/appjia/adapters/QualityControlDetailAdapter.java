@@ -46,7 +46,7 @@ public class QualityControlDetailAdapter extends BaseQuickAdapter<QualityControl
                 // For example, fixCount 2 and count 3 give 200 / 3.0 = 66.666…, rounded half-up to
                 // 66.7.
                 double precentNum = (item.getFixCount() * 100) / (item.getCount() * 1.0);
-                BigDecimal bigDecimal = new BigDecimal(precentNum);
+                BigDecimal bigDecimal = new BigDecimal(Double.toString(precentNum));
                 percent = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
             }
         }

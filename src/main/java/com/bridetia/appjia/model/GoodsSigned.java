@@ -51,7 +51,7 @@ public class GoodsSigned extends Object implements Comparable<GoodsSigned> {
         // BigDecimal(double) rejects.
         if (getTotal() != 0) {
             double v = getSign() * 100 / (1.0 * getTotal());
-            sign = new BigDecimal(v).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            sign = new BigDecimal(Double.toString(v)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         } else {
             sign = 0;
         }
@@ -59,7 +59,7 @@ public class GoodsSigned extends Object implements Comparable<GoodsSigned> {
         float sign1;
         if (arg0.getTotal() != 0) {
             double v = arg0.getSign() * 100 / (1.0 * arg0.getTotal());
-            sign1 = new BigDecimal(v).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            sign1 = new BigDecimal(Double.toString(v)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         } else {
             sign1 = 0;
         }

@@ -60,7 +60,7 @@ public class GoodsSignedStoreBean implements Comparable<GoodsSignedStoreBean> {
         // A zero total rates as 0, which keeps NaN or Infinity out of new BigDecimal(double).
         if (getTotal() != 0) {
             double v = getSign() * 100 / (1.0 * getTotal());
-            sign = new BigDecimal(v).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            sign = new BigDecimal(Double.toString(v)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         } else {
             sign = 0;
         }
@@ -68,7 +68,7 @@ public class GoodsSignedStoreBean implements Comparable<GoodsSignedStoreBean> {
         float sign1;
         if (arg0.getTotal() != 0) {
             double v = arg0.getSign() * 100 / (1.0 * arg0.getTotal());
-            sign1 = new BigDecimal(v).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            sign1 = new BigDecimal(Double.toString(v)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         } else {
             sign1 = 0;
         }

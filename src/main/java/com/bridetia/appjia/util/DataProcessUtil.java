@@ -12,7 +12,7 @@ public class DataProcessUtil {
         if (denominator == 0) {
             return 100f;
         } else {
-            return new BigDecimal((molecular*100) / (denominator * 1.0)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            return new BigDecimal(Double.toString((molecular*100) / (denominator * 1.0))).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         }
     }
 
@@ -20,16 +20,16 @@ public class DataProcessUtil {
         if (denominator == 0) {
             return 100f;
         } else {
-            return new BigDecimal((molecular*100) / (denominator * 1.0)).setScale(dot, BigDecimal.ROUND_HALF_UP).floatValue();
+            return new BigDecimal(Double.toString((molecular*100) / (denominator * 1.0))).setScale(dot, BigDecimal.ROUND_HALF_UP).floatValue();
         }
     }
 
 
     public static float processChange(float value){
-        return new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+        return new BigDecimal(Float.toString(value)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
     }
     public static float processChange(float value,int dot){
-        return new BigDecimal(value).setScale(dot, BigDecimal.ROUND_HALF_UP).floatValue();
+        return new BigDecimal(Float.toString(value)).setScale(dot, BigDecimal.ROUND_HALF_UP).floatValue();
     }
 
 
