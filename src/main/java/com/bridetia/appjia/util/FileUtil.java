@@ -262,9 +262,9 @@ public class FileUtil {
      * 读取文件，转换为byte[]
      */
     public static byte[] getFileByte(String path) {
-        // Returns null for a missing file or on a read error.
+        // Returns null for a missing file, a file too large for an array, or on a read error.
         File file = new File(path);
-        if (!file.exists()) {
+        if (!file.exists() || file.length() > Integer.MAX_VALUE) {
             return null;
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(
@@ -305,6 +305,9 @@ public class FileUtil {
                 file.getName());
         FileOutputStream fos = null;
         try {
+            if (null == newFile) {
+                return null;
+            }
             fos = new FileOutputStream(newFile);
             // An undecodable source leaves bitmap null. The output is still opened and its path
             // returned, so the caller gets an empty file.
@@ -313,6 +316,7 @@ public class FileUtil {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (null != fos) {
                 try {
@@ -338,16 +342,22 @@ public class FileUtil {
 
         CursorLoader cursorLoader = new CursorLoader(context, uri, wholeID,
                 null, null, null);
-        // loadInBackground() runs the query on the calling thread. Whenever it returns a cursor,
-        // this method returns here, so the scheme branches below run only when that query gives
-        // null.
+        // loadInBackground() runs the query on the calling thread. Whenever it returns a cursor
+        // with a path in its first row, this method returns here, so the scheme branches below
+        // run only when that query gives no path.
         Cursor cursor = cursorLoader.loadInBackground();
         int files = 0;
         if (cursor != null) {
+            String data = null;
             files = cursor
                     .getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA);
-            cursor.moveToFirst();
-            return new File(cursor.getString(files));
+            if (cursor.moveToFirst()) {
+                data = cursor.getString(files);
+            }
+            cursor.close();
+            if (data != null) {
+                return new File(data);
+            }
         }
 
         String scheme = uri.getScheme();
@@ -361,17 +371,18 @@ public class FileUtil {
 
         if ("file".equals(scheme)) {
             StringBuffer where = new StringBuffer().append("(")
-                    .append(MediaStore.Files.FileColumns.DATA).append("=")
-                    .append("'$path'").append(")");
+                    .append(MediaStore.Files.FileColumns.DATA).append("=?")
+                    .append(")");
             cursor = context.getContentResolver().query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     new String[]{MediaStore.Files.FileColumns._ID,
                             MediaStore.Files.FileColumns.DATA}, where.toString(),
-                    null, null);
+                    new String[]{path}, null);
 
             if (cursor == null) {
                 throw new RuntimeException("cursor is null");
             }
+            cursor.moveToFirst();
             while (!cursor.isAfterLast()) {
                 path = cursor.getString(cursor
                         .getColumnIndex(MediaStore.Files.FileColumns.DATA));
@@ -411,14 +422,19 @@ public class FileUtil {
      * gives 0.
      */
     public static int getVideoDurtioin(String path) {
+        MediaMetadataRetriever retr = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retr = new MediaMetadataRetriever();
             retr.setDataSource(path);
             String duration = retr
                     .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             return Integer.parseInt(duration);
         } catch (Exception e) {
 
+        } finally {
+            try {
+                retr.release();
+            } catch (Exception e) {
+            }
         }
         return 0;
     }

@@ -253,7 +253,7 @@ public class FileUtil {
     public static byte[] getFileByte(String filename) {
         File file = new File(filename);
         // Returns null both for a missing path and for a read error.
-        if (!file.exists()) return null;
+        if (!file.exists() || file.length() > Integer.MAX_VALUE) return null;
 
         // Sized to the file length so the buffer rarely needs to grow.
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream((int) file.length());
@@ -295,6 +295,9 @@ public class FileUtil {
         File newFile = FileUtil.createPublicFile(appContext, FILE_TYPE_IMAGE, file.getName());
         FileOutputStream fileOutputStream = null;
         try {
+            if (newFile == null) {
+                return null;
+            }
             fileOutputStream = new FileOutputStream(newFile);
             if (bitmap != null) {
                 // Always JPEG at quality 50, whatever the source format, so a ".png" name may hold
@@ -303,6 +306,7 @@ public class FileUtil {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (fileOutputStream != null) {
                 try {
@@ -315,9 +319,8 @@ public class FileUtil {
                 // Releases the decoded pixels now rather than waiting for garbage collection.
                 bitmap.recycle();
             }
-            // The path is returned even when nothing could be written.
-            newPath = newFile.getAbsolutePath();
         }
+        newPath = newFile.getAbsolutePath();
         return newPath;
     }
 
@@ -340,9 +343,15 @@ public class FileUtil {
         Cursor cursor = loader.loadInBackground();
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
         if (cursor != null) {
+            String data = null;
             column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-            cursor.moveToFirst();
-            return new File(cursor.getString(column_index));
+            if (cursor.moveToFirst()) {
+                data = cursor.getString(column_index);
+            }
+            cursor.close();
+            if (data != null) {
+                return new File(data);
+            }
         }
         String path, scheme = uri.getScheme();
         path = uri.getPath();
@@ -354,17 +363,17 @@ public class FileUtil {
             StringBuffer where = new StringBuffer();
             where.append("(");
             where.append(MediaStore.Images.Media.DATA);
-            where.append("=");
-            where.append("'$path'");
+            where.append("=?");
             where.append(")");
             cursor = context.getContentResolver().query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     new String[]{MediaStore.Images.ImageColumns._ID, MediaStore.Images.ImageColumns.DATA},
-                    where.toString(), null, null
+                    where.toString(), new String[]{path}, null
             );
             if (cursor == null) {
                 throw new RuntimeException("cursor is null");
             }
+            cursor.moveToFirst();
             while (!cursor.isAfterLast()) {
                 int columnIndex = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
                 path = cursor.getString(columnIndex);
@@ -398,14 +407,19 @@ public class FileUtil {
      * @return 时长
      */
     public static int getVideoDurtioin(String url) {
+        MediaMetadataRetriever media = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever media = new MediaMetadataRetriever();
             media.setDataSource(url);
             // The value is the duration in milliseconds as read from METADATA_KEY_DURATION. Any
             // failure, including a missing value, returns 0.
             return Integer.parseInt(media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
         } catch (Exception e) {
             return 0;
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+            }
         }
     }
 
