@@ -74,7 +74,7 @@ public class MPChartHelper {
         xAxis.setGranularity(1f);
         xAxis.setLabelCount(xVals.size());
         xAxis.setPosition(XAxis.XAxisPosition.TOP);
-        xAxis.setTextColor(R.color.common_color_black);
+        xAxis.setTextColor(lineChart.getResources().getColor(R.color.common_color_black));
         xAxis.setTextSize(11f);
         xAxis.setValueFormatter(xAxisFormatter);
 
@@ -83,7 +83,7 @@ public class MPChartHelper {
         yAxis.setDrawAxisLine(false);
         // The axis starts at 0, so negative values fall below the visible range.
         yAxis.setAxisMinimum(0f);
-        yAxis.setTextColor(R.color.common_color_black);
+        yAxis.setTextColor(lineChart.getResources().getColor(R.color.common_color_black));
         yAxis.setTextSize(11f);
         yAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
         yAxis.setDrawGridLines(true);
@@ -109,7 +109,7 @@ public class MPChartHelper {
         mLegend.setDirection(Legend.LegendDirection.RIGHT_TO_LEFT);
         mLegend.setForm(Legend.LegendForm.LINE);
         mLegend.setTextSize(12f);
-        mLegend.setTextColor(R.color.common_color_gray_light);
+        mLegend.setTextColor(lineChart.getResources().getColor(R.color.common_color_gray_light));
 
 
         //设置数据

@@ -3,7 +3,13 @@ package com.quarilor.module.report.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.core.content.ContextCompat;
+
+import com.bridetia.appjia.R;
+import com.bridetia.appjia.activitys.ContractValueActivity;
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
+import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +42,23 @@ public class ContractValueTest {
         assertTrue(texts.toString(), texts.contains("门店合同产值"));
         assertTrue(texts.contains("520万"));
         assertTrue(texts.contains("签约单数"));
+    }
+
+    @Test
+    public void theMonthlyChartLabelsTakeTheirColours() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/contractvalue/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/services/v1/microreport/contractValueDetail", "{\"status\":\"1\",\"data\":{"
+                + "\"dataList\":[{\"x\":\"1\",\"target\":\"10\",\"current\":\"8\"},{\"x\":\"2\",\"target\":\"12\",\"current\":\"9\"}]}}");
+        AppHost host = SignedIn.toMain("data_center_menu:数据");
+        // Nothing in the app opens the older store report, so it is opened by its route.
+        host.route("/app/reportreport_contract_value", "key_report_code=contractvalue");
+        assertEquals(ContractValueActivity.class, host.current().getClass());
+
+        LineChart chart = host.current().findViewById(R.id.line_chart);
+        int black = ContextCompat.getColor(chart.getContext(), R.color.common_color_black);
+        assertEquals(black, chart.getXAxis().getTextColor());
+        assertEquals(black, chart.getAxisLeft().getTextColor());
+        assertEquals(ContextCompat.getColor(chart.getContext(), R.color.common_color_gray_light), chart.getLegend().getTextColor());
     }
 }
