@@ -87,7 +87,7 @@ public class UploadMoreImageTask extends AsyncTask<String, Void, List<UploadImgB
                 all.add(all.size() - 1, bean);
             }
             if (all.size() > 9) {
-                all.remove(9);
+                all.subList(9, all.size()).clear();
             }
             result = all;
             recyclerView.getAdapter().notifyDataSetChanged();
