@@ -236,7 +236,7 @@ class CreateDiscloseViewModel : ViewModel() {
         HttpRequest.instance(scope).launch({
             Api.savePlayCounts(id)
         }, { view.showLoading() }, {
-            mCheckResultLiveData.value = it
+            mSavePlayCountsLiveData.value = it
         }, null, { view.hideLoading() }, { view.showError(it) })
     }
 
@@ -305,7 +305,7 @@ class CreateDiscloseViewModel : ViewModel() {
                 // or only the last one if they were inactive.
                 uploadFile.value = it
             },
-            null, null, { view.hideLoading() }
+            null, { view.hideLoading() }, { view.hideLoading() }
         )
     }
 }
