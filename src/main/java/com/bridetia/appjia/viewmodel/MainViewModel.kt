@@ -135,10 +135,11 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     private fun sendRecord(type: Int, list: ArrayList<HashMap<String, Any>>) {
         // An empty list sends nothing and leaves the stored queue untouched.
         if (list.isEmpty()) return
-        val sessionId = MMKV.defaultMMKV().getString("session_id","")
+        var sessionId = MMKV.defaultMMKV().getString("session_id","")
         if (TextUtils.isEmpty(sessionId)) {
             //先创建sessionId
             creatSessionId()
+            sessionId = MMKV.defaultMMKV().getString("session_id","")
         }
         for (item in list) {
             // Gson reads every number in an untyped map as a Double, so actionType and eventTime
@@ -167,9 +168,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             },
             { },
             {
-                // Type 1 is the common queue and any other type is the special queue. Both end
-                // with "[]" stored, not an empty string, so later reads parse to an empty list and
-                // sendRecord stops at its empty check.
+                // Type 1 is the common queue and any other type is the special queue. Type 1 drops
+                // only the sent records from the stored queue; the other type stores "[]", not an
+                // empty string, so later reads parse to an empty list and sendRecord stops at its
+                // empty check.
                 if (type == 1) {
                     val json = MMKV.defaultMMKV().getString("common_record_data", "")
                     if (!TextUtils.isEmpty(json)) {
@@ -177,7 +179,13 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                             json,
                             object : TypeToken<List<HashMap<String, Any>>>() {}.type
                         )
-                        list2.clear()
+                        val sent: ArrayList<HashMap<String, Any>> = Gson().fromJson(
+                            Gson().toJson(list),
+                            object : TypeToken<List<HashMap<String, Any>>>() {}.type
+                        )
+                        for (item in sent) {
+                            list2.remove(item)
+                        }
                         MMKV.defaultMMKV().putString("common_record_data", Gson().toJson(list2))
                     }
                 } else {
