@@ -75,6 +75,7 @@ class SwitchProjectViewModel(application: Application) : BaseViewModel(applicati
         // The counter is not tied to the filter, so callers should pass the same state and keyword
         // as the last getProjects call.
         startPage++
+        val page = startPage
         val map = HashMap<String, String?>()
         map["start"] = startPage.toString()
         map["pageSize"] = "20"
@@ -90,6 +91,9 @@ class SwitchProjectViewModel(application: Application) : BaseViewModel(applicati
                 projectListDataMore.value = it
             },
             onComplete = {
+            },
+            onError = {
+                if (startPage == page) startPage = page - 1
             }
         )
     }
