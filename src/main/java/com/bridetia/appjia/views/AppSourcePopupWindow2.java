@@ -141,17 +141,18 @@ public class AppSourcePopupWindow2 extends AbCustomPopupWindow {
                 // A row with children opens the next columns; a row without children is the final
                 // choice.
                 if (source.nextLevel != null && source.nextLevel.size() > 0) {
-                    // Reopening the confirmed row restores the stored path. lastPostionSecond must
-                    // then be a valid index here, and that child must have a non-null child list.
-                    if (postion == lastPostionFirst) {
+                    // Reopening the confirmed row restores the stored path when a second position
+                    // is stored; a child without a child list leaves the third column empty.
+                    if (postion == lastPostionFirst && lastPostionSecond != -1) {
                         // 第二级
                         List<DistrictAndOrganizeData.NextLevel> nextLevel = source.nextLevel;
                         for (int i = 0; i < nextLevel.size(); i++) {
                             nextLevel.get(i).isSelector = i == lastPostionSecond;
                         }
+                        rvSecond.setTag(lastPostionSecond);
                         // 第三级
                         List<DistrictAndOrganizeData.NextLevel> source2NextLevel = nextLevel.get(lastPostionSecond).nextLevel;
-                        for (int i = 0; i < source2NextLevel.size(); i++) {
+                        for (int i = 0; source2NextLevel != null && i < source2NextLevel.size(); i++) {
                             source2NextLevel.get(i).isSelector = i == lastPostionThird;
                         }
                         thirdAdapter.reflashData(source2NextLevel);
@@ -159,7 +160,7 @@ public class AppSourcePopupWindow2 extends AbCustomPopupWindow {
                         // 第二级
                         List<DistrictAndOrganizeData.NextLevel> nextLevel = source.nextLevel;
                         // Any other row selects its first child and shows that child's children
-                        // with none highlighted. The first child needs a non-null child list.
+                        // with none highlighted, or nothing if it has no child list.
                         for (int i = 0; i < nextLevel.size(); i++) {
                             nextLevel.get(i).isSelector = i == 0;
                         }
@@ -168,7 +169,7 @@ public class AppSourcePopupWindow2 extends AbCustomPopupWindow {
                         rvSecond.setTag(0);
                         // 第三级
                         List<DistrictAndOrganizeData.NextLevel> source2NextLevel = nextLevel.get(0).nextLevel;
-                        for (int i = 0; i < source2NextLevel.size(); i++) {
+                        for (int i = 0; source2NextLevel != null && i < source2NextLevel.size(); i++) {
                             source2NextLevel.get(i).isSelector = false;
                         }
                         thirdAdapter.reflashData(source2NextLevel);
@@ -226,6 +227,7 @@ public class AppSourcePopupWindow2 extends AbCustomPopupWindow {
                     if (listener != null) {
                         listener.selectData(source);
                         dismiss();
+                        lastPostionFirst = (int) rvFirst.getTag();
                         lastPostionSecond = postion;
                         lastPostionThird = -1;
                     }
@@ -301,6 +303,7 @@ public class AppSourcePopupWindow2 extends AbCustomPopupWindow {
      */
     private void loadParams() {
         lastPostionFirst=0;
+        rvFirst.setTag(lastPostionFirst);
         for (int i = 0; i < firstDatas.size(); i++) {
             firstDatas.get(i).isSelector =i==0;
         }
