@@ -146,7 +146,7 @@ public class CityFilterPopupWindow extends AbCustomPopupWindow {
                 lastProvincePosition = position;
 
                 List<ProvinceShop.CityListBean> cityLists = data.getCityList();
-                if (null != cityLists) {
+                if (null != cityLists && !cityLists.isEmpty()) {
                     for (int i = 0; i < cityLists.size(); i++) {
                         // The first city is flagged so the area column has a source, matching
                         // lastCityPosition = 0 below.
@@ -154,16 +154,23 @@ public class CityFilterPopupWindow extends AbCustomPopupWindow {
                     }
                     cityAdapter.reflashData(cityLists);
 
-                    // Expects a province with a city list to have at least one city whose organize
-                    // list is non-null.
+                    // The first city's organize list may be null, which leaves the area column
+                    // empty.
                     List<ProvinceShop.CityListBean.OrganizeListBean> area = cityLists.get(0).getOrganizeList();
-                    for (ProvinceShop.CityListBean.OrganizeListBean a : area) {
-                        a.isSelector = false;
+                    if (area != null) {
+                        for (ProvinceShop.CityListBean.OrganizeListBean a : area) {
+                            a.isSelector = false;
+                        }
                     }
                     areaAdapter.reflashData(area);
+                    lastCityPosition = 0;
+
+                    lastAreaPosition = -1;
                 } else {
                     cityAdapter.reflashData(null);
                     areaAdapter.reflashData(null);
+                    lastCityPosition = -1;
+                    lastAreaPosition = -1;
                     if (onSearchListener != null) {
                         // Resetting to an empty bean makes handleDismiss see no province id and
                         // restore row 0.
@@ -172,9 +179,6 @@ public class CityFilterPopupWindow extends AbCustomPopupWindow {
                     }
                     dismiss();
                 }
-                lastCityPosition = 0;
-
-                lastAreaPosition = -1;
 
             }
         });
@@ -266,6 +270,7 @@ public class CityFilterPopupWindow extends AbCustomPopupWindow {
         // No province id means the last choice was nationwide: row 0 is highlighted and the city
         // and area columns are emptied.
         if (TextUtils.isEmpty(provinceId)) {
+            List<ProvinceShop.CityListBean> oldCityList = lastProvincePosition != -1 ? provinceAdapter.getItem(lastProvincePosition).getCityList() : null;
             if (lastProvincePosition != -1) {
                 //初始化hiden
                 ProvinceShop p = provinceAdapter.getItem(lastProvincePosition);
@@ -279,11 +284,10 @@ public class CityFilterPopupWindow extends AbCustomPopupWindow {
                 lastProvincePosition = 0;
             }
             if (lastCityPosition != -1) {
-                List<ProvinceShop.CityListBean> cityListsList = provinceAdapter.getItem(lastProvincePosition).getCityList();
-                if (cityListsList != null) {
-                    ProvinceShop.CityListBean c = cityListsList.get(lastCityPosition);
+                if (oldCityList != null) {
+                    ProvinceShop.CityListBean c = oldCityList.get(lastCityPosition);
                     c.isSelector = false;
-                    cityAdapter.notifyItemChanged(lastProvincePosition);
+                    cityAdapter.notifyItemChanged(lastCityPosition);
 
                 }
                 cityAdapter.reflashData(null);
@@ -398,8 +402,9 @@ public class CityFilterPopupWindow extends AbCustomPopupWindow {
 
 
                             lastProvincePosition = 0;
-                            lastCityPosition = 0;
-                            lastAreaPosition = 0;
+                            lastCityPosition = city != null ? 0 : -1;
+                            lastAreaPosition = city != null && city.get(0).getOrganizeList() != null
+                                    && !city.get(0).getOrganizeList().isEmpty() ? 0 : -1;
 
                         }
                         progressBar.setVisibility(View.GONE);
