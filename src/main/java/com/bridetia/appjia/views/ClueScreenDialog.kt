@@ -202,7 +202,9 @@ class ClueScreenDialog(context: Context) : BasePopupWindow(context) {
         if (mCallStatusListType.isNotEmpty()) {
             // The phone header goes in at position 0 and the head filter at 1, so the call-status
             // block stays above it when both exist.
-            mAdapter.addHeaderView(phoneView, 0)
+            if (phoneView.parent == null) {
+                mAdapter.addHeaderView(phoneView, 0)
+            }
             phoneRecyclerView.layoutManager = LinearLayoutManager(context2)
             phoneRecyclerView.adapter = phoneAdapter
             phoneAdapter.setNewData(mCallStatusListType)
@@ -210,7 +212,9 @@ class ClueScreenDialog(context: Context) : BasePopupWindow(context) {
 
         //头布局
         if (mHeadList.isNotEmpty()) {
-            mAdapter.addHeaderView(view, 1)
+            if (view.parent == null) {
+                mAdapter.addHeaderView(view, 1)
+            }
             // Only the first head group is shown; any later ones with the same code are ignored.
             tvHeadTitle.text = mHeadList[0].name
             recyclerView.layoutManager = LinearLayoutManager(context2)
