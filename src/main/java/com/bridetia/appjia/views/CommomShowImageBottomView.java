@@ -99,6 +99,11 @@ public class CommomShowImageBottomView extends AbCustomHeaderView {
         params.put("bottom_decoration", 10);//底部间距
         params.put("left_decoration", 10);//左面间距
         params.put("right_decoration", 10);//右边间距
+        for (int i = rv_pics_grid.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (rv_pics_grid.getItemDecorationAt(i) instanceof RecyclerViewSpacesItemDecoration) {
+                rv_pics_grid.removeItemDecorationAt(i);
+            }
+        }
         rv_pics_grid.addItemDecoration(new RecyclerViewSpacesItemDecoration(params));
 
         rv_pics_grid.setAdapter(gridAdapter);
