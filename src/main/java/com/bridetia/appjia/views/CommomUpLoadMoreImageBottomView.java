@@ -101,9 +101,11 @@ public class CommomUpLoadMoreImageBottomView extends AbCustomHeaderView {
      */
     public void updateImg(List<String> mlist) {
         if (mlist != null) {
+            int pos = 0;
             for (String url:mlist){
-                imgItemBeanList.add(0,new UploadImgBean(url));
-                imgItemBeanListall.add(0,new UploadImgBean(url));
+                imgItemBeanList.add(pos,new UploadImgBean(url));
+                imgItemBeanListall.add(pos,new UploadImgBean(url));
+                pos++;
             }
             gridAdapter.notifyDataSetChanged();
         }
