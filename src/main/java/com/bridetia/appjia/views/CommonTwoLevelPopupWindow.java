@@ -274,6 +274,7 @@ public class CommonTwoLevelPopupWindow extends AbCustomPopupWindow {
                 // With no initial value, the first district is preselected only when its code is
                 // empty. This path needs the list to hold at least one entry.
                 if (!TextUtils.isEmpty(districtList.get(0).code)) {
+                    rvDistrict.setTag(-1);
                     return;
                 }
                 lastProvincePosition = 0;
@@ -291,9 +292,9 @@ public class CommonTwoLevelPopupWindow extends AbCustomPopupWindow {
 
                     if (isMulti && areaMulitiList.size() > 0) {
                         // In multi mode, initialValue is a comma-joined code string, so membership
-                        // is tested with contains. The last matching area decides the restored
-                        // positions.
-                        if (initialValue.contains(nextLevel.code)) {
+                        // is tested against its whole comma-separated entries. The last matching
+                        // area decides the restored positions.
+                        if (("," + initialValue + ",").contains("," + nextLevel.code + ",")) {
                             areas.clear();
                             lastProvincePosition = districtList.indexOf(firstLevel);
                             lastAreaPosition = firstLevel.nextLevel.indexOf(nextLevel);
