@@ -252,11 +252,17 @@ class CreateContractActivity3 : BaseActivity<IPresenter?>(), IView {
             mServiceTemplateList = serviceTemplateBeanList
             // Runs only when a template type is already set, and replaces it with the first
             // template.
-            if (!mTemplateType.isNullOrEmpty()) {
-                binding.layoutHomeContract.tvServiceTemplateValue.setText(
-                    mServiceTemplateList[0].value
-                )
+            if (!mTemplateType.isNullOrEmpty() && mServiceTemplateList.isNotEmpty()) {
+                when (mContractType?.toInt()) {
+                    2 -> binding.layoutHomeContract.tvServiceTemplateValue.setText(
+                        mServiceTemplateList[0].value
+                    )
+                    4 -> binding.layoutSoftContract.tvContractTemplateValue.setText(
+                        mServiceTemplateList[0].value
+                    )
+                }
                 mTemplateType = mServiceTemplateList[0].code
+                getPayTypeInfoSelects(mTemplateType!!.toInt())
             }
             if (mType == 1) {
                 if (mContractInfo != null) {
