@@ -44,11 +44,16 @@ public class ProjectEvaluateDetailsTest {
                 + "\"userName\":\"赵先生\",\"evaluationContent\":\"交付准时\",\"score\":5}}");
         backend.answer("/appjia/v1/marketing/materials/evaluation/interactive/list", String.format(SignedIn.OK, "{\"total\":1,\"list\":"
                 + "[{\"userName\":\"李女士\",\"evaluationContent\":\"我家也是他们做的\"}]}"));
-        AppHost host = MaterialFixture.toTab("EVALUATION:客户点评");
-        SignedIn.tapText(host, "赵先生");
-        host.scroll("rv");
+        try {
+            AppHost host = MaterialFixture.toTab("EVALUATION:客户点评");
+            SignedIn.tapText(host, "赵先生");
+            host.scroll("rv");
 
-        assertTrue(host.current().toString(), host.current() instanceof ProjectEvaluateDetailsActivity);
-        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("李女士"));
+            assertTrue(host.current().toString(), host.current() instanceof ProjectEvaluateDetailsActivity);
+            assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("李女士"));
+        } finally {
+            // A site's live page asks the same comments path; the tests after this one get no comments from it.
+            backend.answer("/appjia/v1/marketing/materials/evaluation/interactive/list", String.format(SignedIn.OK, "{\"total\":0,\"list\":[]}"));
+        }
     }
 }
