@@ -524,15 +524,6 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
         });
     }
 
-    private static int indexOfItem(List<Node.PostionBean> list, Node.PostionBean item) {
-        for (int i = 0; i < list.size(); i++) {
-            if (list.get(i) == item) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     /**
      * 异步上传图片
      */
@@ -576,7 +567,7 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
                             hideLoadingDialog();
                             // The tile is looked up when the failure arrives, because earlier
                             // removals shift list indexes. The adapter position is one more.
-                            int index = indexOfItem(listData, postionBean);
+                            int index = listData.indexOf(postionBean);
                             if (index >= 0) {
                                 listData.remove(index);
                                 adapter.notifyItemRemoved(index + 1);
