@@ -27,6 +27,7 @@ import com.bridetia.appjia.util.ToastUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Call;
@@ -137,7 +138,7 @@ public class DistrictAndOrganizePopupWindow extends AbCustomPopupWindow {
             public void OnItemClick(DistrictAndOrganizeData.NextLevel item, int pos) {
                 // The tag holds the selected district position, so clicking the already selected
                 // district does nothing.
-                if (((int) rvDistrict.getTag()) == pos) {
+                if (rvDistrict.getTag() != null && ((int) rvDistrict.getTag()) == pos) {
                     return;
                 }
                 rvDistrict.setTag(pos);
@@ -294,12 +295,15 @@ public class DistrictAndOrganizePopupWindow extends AbCustomPopupWindow {
 
             } else {
                 for (DistrictAndOrganizeData.NextLevel item1 : districtList) {
+                    if (item1.nextLevel == null) {
+                        continue;
+                    }
                     for (DistrictAndOrganizeData.NextLevel item2 : item1.nextLevel) {
                         if (isMulti && areaMulitiList.size() > 0) {
-                            // In multi mode the match is a substring test against the comma-joined
-                            // initial codes. If several children match, the last one decides which
-                            // district is shown.
-                            if (initialValue.contains(item2.code)) {
+                            // In multi mode the match is an exact test against each of the
+                            // comma-separated initial codes. If several children match, the last
+                            // one decides which district is shown.
+                            if (Arrays.asList(initialValue.split(",")).contains(item2.code)) {
                                 areas.clear();
                                 lastProvincePosition = districtList.indexOf(item1);
                                 lastAreaPosition = item1.nextLevel.indexOf(item2);

@@ -27,4 +27,28 @@ public class ComplaintOverviewTest {
         assertEquals("POST", backend.lastRequest("/appjia/complain/homePage").method);
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("待处理"));
     }
+
+    /** The district filter: a district is tapped, its stores are listed, and the picked store filters the counts. */
+    @Test
+    public void filtersByAStoreOfADistrict() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/complain/homePage", "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
+                + "\"number\":\"3\",\"condition\":\"status\"}]}");
+        backend.answer("/appjia/complain/filter", "{\"status\":\"1\",\"data\":[{\"code\":\"storeId\",\"name\":\"门店\","
+                + "\"path\":\"organize/districtAndOrganize\"}]}");
+        backend.answer("/appjia/organize/districtAndOrganize", "{\"status\":\"1\",\"data\":{\"list\":[{\"text\":\"华东区\","
+                + "\"code\":\"d1\",\"nextLevel\":[{\"text\":\"一号店\",\"code\":\"s1\"}]}]}}");
+        try {
+            AppHost host = SignedIn.toApp("complaint_manager", "投诉管理");
+            SignedIn.tapText(host, "门店");
+            SignedIn.tapText(host, "华东区");
+            SignedIn.tapText(host, "一号店");
+
+            SignedIn.assertSent(backend, "/appjia/complain/homePage", "\"storeId\":\"s1\"");
+            SignedIn.assertShows(host, "一号店");
+        } finally {
+            backend.answer("/appjia/complain/filter", BackendStandIn.SUCCESS_ENVELOPE);
+            backend.answer("/appjia/organize/districtAndOrganize", BackendStandIn.SUCCESS_ENVELOPE);
+        }
+    }
 }
