@@ -92,6 +92,7 @@ public class FilterExtendView extends AbCustomHeaderView {
         if (filterHeaderItemDatas == null || filterHeaderItemDatas.size() == 0) return;
 
         viewFilterRoot.removeAllViews();
+        filterHeaderViews.clear();
 
         List<FilterHeaderItemData> moreValues = new ArrayList<>();
 
@@ -180,6 +181,7 @@ public class FilterExtendView extends AbCustomHeaderView {
         if (filterHeaderItemData == null) return;
 
         viewFilterRoot.removeAllViews();
+        filterHeaderViews.clear();
         addData(filterHeaderItemData);
     }
 
