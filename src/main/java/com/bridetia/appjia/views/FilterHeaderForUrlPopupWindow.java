@@ -78,9 +78,9 @@ public class FilterHeaderForUrlPopupWindow extends AbCustomPopupWindow {
             @Override
             public void onResponse(ModeBeen<FilterHeaderNormalBean> response, int i) {
                 hideDialog();
-                // A null or unsuccessful response leaves the list unbuilt.
+                // A null or unsuccessful response, or one without data, leaves the list unbuilt.
                 if(response!=null){
-                    if(response.isSuccess()){
+                    if(response.isSuccess()&&response.data!=null){
                         normalBean = response.data;
                         initList();
                     }
@@ -90,16 +90,16 @@ public class FilterHeaderForUrlPopupWindow extends AbCustomPopupWindow {
     }
 
     private void initList() {
-        // With no initial value, the first item is preselected only when its code is empty. The
-        // list must hold at least one item, or get(0) throws.
-        if(TextUtils.isEmpty(filterHeaderItemData.initialValue)&&TextUtils.isEmpty(normalBean.list.get(0).code)){
+        // With no initial value, the first item is preselected only when its code is empty. An
+        // empty list preselects nothing.
+        if(TextUtils.isEmpty(filterHeaderItemData.initialValue)&&!normalBean.list.isEmpty()&&TextUtils.isEmpty(normalBean.list.get(0).code)){
             normalBean.list.get(0).isSelected = true;
         }else {
             if (!TextUtils.isEmpty(filterHeaderItemData.initialValue)){
                 for (int i=0;i<normalBean.list.size();i++){
                     // Every item whose code equals the initial value is selected, so duplicate
-                    // codes give several selections. Each code must be non-null here.
-                    if (normalBean.list.get(i).code.equals(filterHeaderItemData.initialValue)){
+                    // codes give several selections. An item with a null code is not selected.
+                    if (filterHeaderItemData.initialValue.equals(normalBean.list.get(i).code)){
                         normalBean.list.get(i).isSelected = true;
                     }
                 }

@@ -51,4 +51,25 @@ public class ComplaintOverviewTest {
             backend.answer("/appjia/organize/districtAndOrganize", BackendStandIn.SUCCESS_ENVELOPE);
         }
     }
+
+    /** A filter whose options come back empty: the overview stays, and the filter opens with nothing to pick. */
+    @Test
+    public void aFilterWithNoOptionsOpensEmpty() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/complain/homePage", "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
+                + "\"number\":\"3\",\"condition\":\"status\"}]}");
+        backend.answer("/appjia/complain/filter", "{\"status\":\"1\",\"data\":[{\"code\":\"source\",\"name\":\"来源\","
+                + "\"path\":\"filter/complainSource\"}]}");
+        backend.answer("/appjia/filter/complainSource", "{\"status\":\"1\",\"data\":{\"list\":[]}}");
+        try {
+            AppHost host = SignedIn.toApp("complaint_manager", "投诉管理");
+            SignedIn.tapText(host, "来源");
+
+            assertTrue(String.valueOf(host.current()), host.current() instanceof ComplaintManageActivity);
+            SignedIn.assertShows(host, "待处理");
+        } finally {
+            backend.answer("/appjia/complain/filter", BackendStandIn.SUCCESS_ENVELOPE);
+            backend.answer("/appjia/filter/complainSource", BackendStandIn.SUCCESS_ENVELOPE);
+        }
+    }
 }
