@@ -245,7 +245,7 @@ public class FilterHeaderView extends AbCustomHeaderView {
                 twoLevelPopupWindow.setOnSearchListener(new CommonTwoLevelPopupWindow.OnSearchListener() {
                     @Override
                     public void listenerData(DistrictAndOrganizeData.NextLevel level) {
-                        filterHeaderTv.setText(TextUtils.isEmpty(level.text) ? "全部" : level.code);
+                        filterHeaderTv.setText(TextUtils.isEmpty(level.text) ? "全部" : level.text);
                         if (popupInterface != null) {
                             FilterHeaderItemBean filterHeaderItemBean = new FilterHeaderItemBean();
                             filterHeaderItemBean.code = level!=null&&!TextUtils.isEmpty(level.code) ? level.code : "";

@@ -72,4 +72,27 @@ public class ComplaintOverviewTest {
             backend.answer("/appjia/filter/complainSource", BackendStandIn.SUCCESS_ENVELOPE);
         }
     }
+
+    /** The time filter: the picked period's name, not its code, is shown on the filter, and its code filters the counts. */
+    @Test
+    public void showsThePickedPeriodsName() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/complain/homePage", "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
+                + "\"number\":\"3\",\"condition\":\"status\"}]}");
+        backend.answer("/appjia/complain/filter", "{\"status\":\"1\",\"data\":[{\"code\":\"period\",\"name\":\"时间\","
+                + "\"path\":\"filter/timePeriod\"}]}");
+        backend.answer("/appjia/filter/timePeriod", "{\"status\":\"1\",\"data\":{\"list\":[{\"text\":\"本月\",\"code\":\"month\"}]}}");
+        try {
+            AppHost host = SignedIn.toApp("complaint_manager", "投诉管理");
+            SignedIn.tapText(host, "时间");
+            SignedIn.tapText(host, "本月");
+
+            SignedIn.assertSent(backend, "/appjia/complain/homePage", "\"period\":\"month\"");
+            SignedIn.assertShows(host, "本月");
+            assertTrue(host.visibleTexts().toString(), !host.visibleTexts().contains("month"));
+        } finally {
+            backend.answer("/appjia/complain/filter", BackendStandIn.SUCCESS_ENVELOPE);
+            backend.answer("/appjia/filter/timePeriod", BackendStandIn.SUCCESS_ENVELOPE);
+        }
+    }
 }
