@@ -144,9 +144,8 @@ public class GoodsSignForHeaderView extends LinearLayout implements OnChartValue
                 colors.add(Color.parseColor("#39AF10"));
             }
             set1Data(values, colors);
-            // This runs after set1Data, so tvNull ends up hidden even when no slice was added.
-            tvNull.setVisibility(View.GONE);
-            mPieChart.setVisibility(VISIBLE);
+            tvNull.setVisibility(values.isEmpty() ? View.VISIBLE : View.GONE);
+            mPieChart.setVisibility(values.isEmpty() ? View.INVISIBLE : VISIBLE);
             tvTotal.setText("商品签收情况(总计：" + data.getTotal() + ")");
         } else {
             tvNotSignedFor.setText("0");

@@ -100,8 +100,8 @@ public class InstallGeneralDelayPieView extends LinearLayout implements
             }
         }
         set1Data(entries, colors);
-        tvNull.setVisibility(GONE);
-        pieChart.setVisibility(VISIBLE);
+        tvNull.setVisibility(entries.isEmpty() ? VISIBLE : GONE);
+        pieChart.setVisibility(entries.isEmpty() ? INVISIBLE : VISIBLE);
     }
 
     private void set1Data(ArrayList<PieEntry> entries, ArrayList<Integer> colors) {
