@@ -243,6 +243,7 @@ public class MonthFilterPopupWindow extends AbCustomPopupWindow {
                     provinces.addAll(data);
                     provinces.get(1).isSelector = true;
                     lastPostionprovince = 1;
+                    provinceAdapter.reflashData(provinces);
                     areaAdapter.reflashData(provinces.get(1).monthList);
                 }
             }
