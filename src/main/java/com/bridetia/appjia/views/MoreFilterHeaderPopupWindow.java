@@ -28,7 +28,7 @@ public class MoreFilterHeaderPopupWindow extends AbCustomPopupWindow {
     private List<FilterChooseData> chooseData = new ArrayList<>();
     private Context context;
     private FilterHeaderPopupInterface filterHeaderPopupInterface;
-    private List<MoreFilterItemView> viewList;
+    private List<MoreFilterItemView> viewList = new ArrayList<>();
 
     public MoreFilterHeaderPopupWindow(Context context, List<FilterHeaderItemData> data) {
         super(context);
@@ -39,7 +39,7 @@ public class MoreFilterHeaderPopupWindow extends AbCustomPopupWindow {
     }
 
     private void init() {
-        // With null or empty data no rows are built, and viewList stays null.
+        // With null or empty data no rows are built, and viewList stays empty.
         if (data == null || data.size() == 0)
             return;
         moreFilterLayout.removeAllViews();
@@ -120,7 +120,7 @@ public class MoreFilterHeaderPopupWindow extends AbCustomPopupWindow {
                 // Blank entries (empty code and text) for every filter are added only when a
                 // listener is set. Confirming after a reset then reports every filter as cleared.
                 chooseData.clear();
-                if (filterHeaderPopupInterface != null) {
+                if (filterHeaderPopupInterface != null && this.data != null) {
                     List<FilterChooseData> data = new ArrayList<>();
                     for (FilterHeaderItemData data1 : this.data) {
                         FilterHeaderItemBean itemBean = new FilterHeaderItemBean();
