@@ -71,8 +71,8 @@ public class MoreFilterItemView extends AbCustomHeaderView {
     }
 
     /**
-     * With no values yet, this fetches them and returns. The response fills values and calls
-     * initGrid again, which then builds the grid.
+     * With no values yet, this fetches them and returns. A response with a list fills values and
+     * calls initGrid again, which then builds the grid.
      */
     private void initGrid() {
         if (this.data.values == null) {
@@ -158,7 +158,9 @@ public class MoreFilterItemView extends AbCustomHeaderView {
                     // the object the popup holds.
                     MoreFilterItemView.this.data.values = bean.list;
                     MoreFilterItemView.this.data.initialText = bean.initialValue;
-                    initGrid();
+                    if (bean.list != null) {
+                        initGrid();
+                    }
                 }
             }
 
