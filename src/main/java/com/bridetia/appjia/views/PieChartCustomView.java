@@ -102,8 +102,8 @@ public class PieChartCustomView extends AbCustomHeaderView implements OnChartVal
                 listColor.add(data.getColor());
             }
             set1Data(listdata, listColor);
-            tvNull.setVisibility(View.GONE);
-            mPieChart.setVisibility(View.VISIBLE);
+            tvNull.setVisibility(listdata.isEmpty() ? View.VISIBLE : View.GONE);
+            mPieChart.setVisibility(listdata.isEmpty() ? View.INVISIBLE : View.VISIBLE);
         }
     }
 
