@@ -70,6 +70,11 @@ public class ProjectCompleteValueMembersPopupWindow extends AbCustomPopupWindow 
         rvDistrict.setTag(0);
         districtList.get(0).isSelector = true;
         districtAdapter.reflashData(districtList);
+        if (!TextUtils.isEmpty(districtList.get(0).code)) {
+            areas.clear();
+            areas.addAll(districtList.get(0).nextLevel);
+            areaAdapter.reflashData(areas);
+        }
     }
 
     @Override
@@ -191,9 +196,9 @@ public class ProjectCompleteValueMembersPopupWindow extends AbCustomPopupWindow 
 
                     @Override
                     public void onResponse(ModeBeen<List<DistrictAndOrganizeData.NextLevel>> response, int id) {
-                        // A failed or null response leaves the list empty and only hides the
-                        // spinner.
-                        if (response != null && response.isSuccess()) {
+                        // A failed, null or empty response leaves the list empty and only hides
+                        // the spinner.
+                        if (response != null && response.isSuccess() && response.data != null && !response.data.isEmpty()) {
                             districtList = response.data;
                             loadParams();
                         }

@@ -95,4 +95,28 @@ public class ComplaintOverviewTest {
             backend.answer("/appjia/filter/timePeriod", BackendStandIn.SUCCESS_ENVELOPE);
         }
     }
+
+    /** The members filter opens on its first group with that group's members listed; a picked member filters the counts. */
+    @Test
+    public void filtersByAMemberOfTheFirstGroup() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/complain/homePage", "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
+                + "\"number\":\"3\",\"condition\":\"status\"}]}");
+        backend.answer("/appjia/complain/filter", "{\"status\":\"1\",\"data\":[{\"code\":\"memberId\",\"name\":\"成员\","
+                + "\"path\":\"filter/projectValueMembers\"}]}");
+        backend.answer("/appjia/filter/projectValueMembers", "{\"status\":\"1\",\"data\":[{\"text\":\"设计部\",\"code\":\"g1\","
+                + "\"nextLevel\":[{\"text\":\"王工\",\"code\":\"m1\"}]},{\"text\":\"工程部\",\"code\":\"g2\","
+                + "\"nextLevel\":[{\"text\":\"李工\",\"code\":\"m2\"}]}]}");
+        try {
+            AppHost host = SignedIn.toApp("complaint_manager", "投诉管理");
+            SignedIn.tapText(host, "成员");
+            SignedIn.tapText(host, "王工");
+
+            SignedIn.assertSent(backend, "/appjia/complain/homePage", "\"memberId\":\"m1\"");
+            SignedIn.assertShows(host, "王工");
+        } finally {
+            backend.answer("/appjia/complain/filter", BackendStandIn.SUCCESS_ENVELOPE);
+            backend.answer("/appjia/filter/projectValueMembers", BackendStandIn.SUCCESS_ENVELOPE);
+        }
+    }
 }
