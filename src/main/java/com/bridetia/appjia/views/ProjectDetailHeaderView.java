@@ -122,7 +122,7 @@ public class ProjectDetailHeaderView extends LinearLayout {
         String s = info.getProjectStartDt();
         if (s != null) {
             beginTime.setText(s);
-            tvBeginTime.setText("计划开工");
+            tvBeginTime.setText("实际开工");
         } else {
             if (info.getProjectPlanStartDt() != null) {
                 beginTime.setText(info.getProjectPlanStartDt());

@@ -3,6 +3,8 @@ package com.bridetia.appjia.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.bridetia.appjia.host.AppHost;
 
 import org.junit.Test;
@@ -35,5 +37,15 @@ public class ProjectDetailTest {
         assertTrue(mark.body, mark.body.contains("\"projectId\":\"P1\""));
         assertTrue(mark.body, mark.body.contains("\"actionType\":1"));
         assertEquals("当前项目设置为标杆项目", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A project that has started shows its start date as the actual start. */
+    @Test
+    public void showsTheActualStart() throws Exception {
+        AppHost host = ProjectFixture.toDetail("P1", "{\"id\":\"P1\",\"customerName\":\"郑先生\","
+                + "\"projectStartDt\":\"2026-03-05\",\"projectPlanStartDt\":\"2026-03-01\",\"moduleList\":[{\"type\":\"project_progress\",\"moduleName\":\"施工进度\"}]}");
+
+        assertEquals("2026-03-05", ((TextView) host.find("begin_time")).getText().toString());
+        assertEquals("实际开工", ((TextView) host.find("tv_begin_time")).getText().toString());
     }
 }
