@@ -241,7 +241,7 @@ public class RatingBar extends LinearLayout {
             }
         }
         // Example with star 3.5 and starCount 5: children 0–2 filled, child 3 half, child 4 empty.
-        if (fSubStar > 0) {
+        if (fSubStar > 0 && cheakStarNum < starCount) {
             ((ImageView) getChildAt(cheakStarNum)).setImageDrawable(starHalfDrawable);
             for (int i = starCount - 1; i >= rating + 1; i--) {
                 ((ImageView) getChildAt(i)).setImageDrawable(starEmptyDrawable);
