@@ -65,7 +65,7 @@ public class ReportDetailBottomView extends AbCustomHeaderView {
     }
 
     /**
-     * Each call adds one more spacing decoration, which is 10 on every side of every cell.
+     * The first call adds a spacing decoration, which is 10 on every side of every cell.
      */
     private void initGrid() {
         GridLayoutManager managerGrid = new GridLayoutManager(getContext(),3);
@@ -79,7 +79,9 @@ public class ReportDetailBottomView extends AbCustomHeaderView {
         spaceMaps.put("bottom_decoration", 10);
         spaceMaps.put("left_decoration", 10);
         spaceMaps.put("right_decoration", 10);
-        rvPicsGrid.addItemDecoration(new RecyclerViewSpacesItemDecoration(spaceMaps));
+        if (rvPicsGrid.getItemDecorationCount() == 0) {
+            rvPicsGrid.addItemDecoration(new RecyclerViewSpacesItemDecoration(spaceMaps));
+        }
         rvPicsGrid.setAdapter(adapter);
     }
 
