@@ -139,10 +139,12 @@ public class TextProgressBar extends LinearLayout {
 
     public void setProgress(int progress) {
         this.progressBar.setProgress(progress);
+        postInvalidate();
     }
 
     public void setProgressPlan(int progressPlan) {
         this.progressBar.setSecondaryProgress(progressPlan);
+        postInvalidate();
     }
 
     public void setText(String text) {
