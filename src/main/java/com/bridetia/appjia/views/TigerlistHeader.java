@@ -142,6 +142,7 @@ public class TigerlistHeader extends AbCustomHeaderView {
         // icon. Null or empty hides the icon.
         String icrease = bean.getIncrease();
         if(!TextUtils.isEmpty(icrease)){
+            headerTigerMyIncrease.setVisibility(VISIBLE);
             switch (icrease){
                 case "0":
                     //平
