@@ -41,6 +41,7 @@ public class ArrowTextView extends AppCompatTextView {
         arrowWidth = attributes.getDimension(1, 0);
         arrowHeight = attributes.getDimension(0, 0);
         color = attributes.getColor(2, Color.RED);
+        attributes.recycle();
     }
 
     public ArrowTextView(Context context, AttributeSet attrs, int defStyleAttr) {
