@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.view.KeyEvent
 import android.view.ViewGroup
 import android.webkit.ValueCallback
@@ -53,6 +54,7 @@ class WebViewDelegateImpl : WebViewDelegate {
     private var downloadTask: DownloadTask? = null
     private var preAgentWeb: AgentWeb.PreAgentWeb
     private var agentWeb: AgentWeb? = null
+    private var trustedOrigin: String? = null
     private var jsInterface: AndroidJsInterface
     var context: Context? = null
 
@@ -78,8 +80,11 @@ class WebViewDelegateImpl : WebViewDelegate {
             .setWebViewClient(object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String) {
                     super.onPageFinished(view, url)
-                    // 通过 js 同步请求头
-                    agentWeb?.jsAccessEntrace?.quickCallJs("androidCallBackQuotation", jsHeader())
+                    // 通过 js 同步请求头（仅限与加载地址同源的页面）
+                    val origin = originOf(url)
+                    if (origin != null && origin == trustedOrigin) {
+                        agentWeb?.jsAccessEntrace?.quickCallJs("androidCallBackQuotation", jsHeader())
+                    }
                 }
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,
@@ -117,7 +122,14 @@ class WebViewDelegateImpl : WebViewDelegate {
             .ready()
     }
 
+    private fun originOf(url: String?): String? {
+        val uri = url?.let { Uri.parse(it) } ?: return null
+        val scheme = uri.scheme?.lowercase() ?: return null
+        return "$scheme://${uri.host?.lowercase() ?: ""}:${uri.port}"
+    }
+
     override fun go(url: String?) {
+        trustedOrigin = originOf(url)
         val web = preAgentWeb.go(url)
         val webSettings = web.agentWebSettings.webSettings
         webSettings.useWideViewPort = true
