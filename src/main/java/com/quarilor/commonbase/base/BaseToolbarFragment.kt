@@ -92,7 +92,7 @@ abstract class BaseToolbarFragment : Fragment() {
      * Toolbar视图上一个需要调整Padding的View，比如：顶部为轮播图的界面，轮播图需要平铺到状态栏上，但是布局又得让轮播图在其他部分
      */
     @IdRes
-    protected fun getTopPaddingViewId(): Int = 0
+    protected open fun getTopPaddingViewId(): Int = 0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
