@@ -231,7 +231,11 @@ public abstract class BaseWebActivity extends BaseActivity implements TitleClick
                     }
                     // Takes the text after filename= and keeps only its last path part. Example:
                     // attachment; filename="../x/report.pdf" gives report.pdf.
-                    String filename = lastPathSegment(contentDisposition.substring(contentDisposition.indexOf("filename=") + "filename=".length()));
+                    int filenameStart = contentDisposition.indexOf("filename=");
+                    if (filenameStart < 0) {
+                        return;
+                    }
+                    String filename = lastPathSegment(contentDisposition.substring(filenameStart + "filename=".length()));
                     // Empty names and directory names are rejected, so the file always lands
                     // directly in Constants.GM_FILE_PATH.
                     if (TextUtils.isEmpty(filename) || ".".equals(filename) || "..".equals(filename)) {

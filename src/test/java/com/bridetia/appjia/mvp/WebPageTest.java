@@ -33,6 +33,23 @@ public class WebPageTest {
         assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("仓储管理"));
     }
 
+    @Test
+    public void aDownloadWithoutAFileNameLeavesThePageOpen() throws Exception {
+        AppHost.backend().answer("/services/app-config/element/application/queryFirtPageByStrip", String.format(SignedIn.OK,
+                "[{\"groupCode\":\"2\",\"groupName\":\"常用应用\",\"detailInfos\":[{\"elementCode\":\"storageManager\","
+                        + "\"elementName\":\"仓储管理\",\"moreInfoUrl\":\"http://127.0.0.1:18080/h5/storage.html\",\"elementMsgCount\":0}]}]"));
+        AppHost host = SignedIn.toMain("application_menu:应用");
+        SignedIn.tapText(host, "仓储管理");
+        WebView webView = findWebView((ViewGroup) host.find("layout_root"));
+
+        // The page offers a file shown inline: its Content-Disposition names no file.
+        shadowOf(webView).getDownloadListener().onDownloadStart("http://127.0.0.1:18080/h5/storage.pdf",
+                "Mozilla/5.0", "inline", "application/pdf", 1024);
+        host.settle();
+
+        assertEquals(WebViewActivity.class, host.current().getClass());
+    }
+
     private static WebView findWebView(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
