@@ -102,6 +102,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
             }
         }
         mCurTransaction.commitNowAllowingStateLoss();
+        mCurTransaction = null;
     }
 
     private static String makeFragmentName(int viewId, long id) {
