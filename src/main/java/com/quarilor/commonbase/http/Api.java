@@ -67,7 +67,7 @@ public class Api {
         APP_SERVICE_REST = (isDebug() ? Api.saas.getTest() : Api.saas.getProd()).getAppserviceRest();
         APP_NEW_BASE_URL = (isDebug() ? Api.saas.getTest() : Api.saas.getProd()).getApis();
         isDebug();
-        APP_BURIED_POINT_LOG = Api.saas.getTest().getLog();
+        APP_BURIED_POINT_LOG = (isDebug() ? Api.saas.getTest() : Api.saas.getProd()).getLog();
         isDebug();
         APP_MOKAN = "https://open.mokan.cn";
     }
