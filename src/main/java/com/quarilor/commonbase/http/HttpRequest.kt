@@ -5,6 +5,7 @@ import androidx.collection.LruCache
 import com.quarilor.commonbase.event.HttpErrorEvent
 import com.google.gson.JsonParseException
 import java.io.InterruptedIOException
+import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -129,7 +130,9 @@ class HttpRequest private constructor(var scope: CoroutineScope) {
                     }
                     else -> onBizError?.invoke(HttpException(e.status, e.message, e))
                 }
-                is InterruptedIOException -> {
+                is InterruptedIOException -> if (e is SocketTimeoutException) {
+                    onError?.invoke(HttpException(0, e.message, e))
+                    EventBus.getDefault().post(HttpErrorEvent(false, false, scope.toString(), errorTag))
                 }
                 else -> {
                     onError?.invoke(HttpException(0, e.message, e))
@@ -189,7 +192,8 @@ class HttpRequest private constructor(var scope: CoroutineScope) {
             EventBus.getDefault().post(HttpErrorEvent(true, false, scope.toString(), errorTag))
             onSuccess?.invoke(handleRespAnother(data))
         } catch (e: Exception) {
-            // Unlike launch, InterruptedIOException is not silenced here and reaches onError.
+            // Unlike launch, which silences an InterruptedIOException other than a socket timeout,
+            // every InterruptedIOException reaches onError here.
             when (e) {
                 is CancellationException -> onCancel?.invoke()
                 is ApiException -> when (e.status) {
