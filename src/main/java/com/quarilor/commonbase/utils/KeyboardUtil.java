@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -23,10 +24,11 @@ public class KeyboardUtil {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm == null) return;
         View view = activity.getCurrentFocus();
-        // When nothing has focus, a new focusable View is made and asked for focus, so
-        // showSoftInput still has a view to target. That view is never attached to a window.
+        // When nothing has focus, a new focusable View is made, added to the content view and
+        // asked for focus, so showSoftInput has an attached view to target.
         if (view == null) {
             view = new View(activity);
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, 0, 0);
             view.setFocusable(true);
             view.setFocusableInTouchMode(true);
             view.requestFocus();
@@ -129,6 +131,7 @@ public class KeyboardUtil {
      * Holds one registration. Registering again replaces these fields.
      */
     private static ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener;
+    private static View sContentView;
 
     /**
      * 可视区域高度前值
@@ -146,6 +149,10 @@ public class KeyboardUtil {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
         final View contentView = activity.findViewById(android.R.id.content);
+        if (onGlobalLayoutListener != null && sContentView != null) {
+            sContentView.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
+        }
+        sContentView = contentView;
         // The baseline is taken now, so the first callback needs a real change from the current
         // state.
         sContentViewInvisibleHeightPre = getContentViewInvisibleHeight(activity);
@@ -175,11 +182,13 @@ public class KeyboardUtil {
      */
     public static void unregisterSoftInputChangedListener(final Activity activity) {
         final View contentView = activity.findViewById(android.R.id.content);
+        if (contentView != sContentView) return;
         // Removes the listener from the same content view's observer. The anonymous listener keeps
         // the activity reachable until this runs.
         contentView.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
         onSoftInputChangedListener = null;
         onGlobalLayoutListener = null;
+        sContentView = null;
     }
 
     /**

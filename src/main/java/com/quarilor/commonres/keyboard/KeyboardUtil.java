@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -27,6 +28,7 @@ public class KeyboardUtil {
      */
     private static OnSoftInputChangedListener onSoftInputChangedListener;
     private static ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener;
+    private static View sContentView;
 
     /**
      * 显示软键盘
@@ -37,10 +39,11 @@ public class KeyboardUtil {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm == null) return;
         View view = activity.getCurrentFocus();
-        // With no focused view, a new focusable view is created so showSoftInput has a target. It
-        // is never attached to a window.
+        // With no focused view, a new focusable view is created and added to the content view, so
+        // showSoftInput has an attached target.
         if (view == null) {
             view = new View(activity);
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, 0, 0);
             view.setFocusable(true);
             view.setFocusableInTouchMode(true);
             view.requestFocus();
@@ -147,6 +150,7 @@ public class KeyboardUtil {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
         final View contentView = activity.findViewById(android.R.id.content);
+        sContentView = contentView;
         // Seeding with the current height stops the first layout pass from reporting an unchanged
         // state.
         sContentViewInvisibleHeightPre = getContentViewInvisibleHeight(activity);
@@ -175,10 +179,13 @@ public class KeyboardUtil {
      */
     public static void unregisterSoftInputChangedListener(final Activity activity) {
         final View contentView = activity.findViewById(android.R.id.content);
-        // Removes only the layout listener stored by the most recent register call.
+        // Only the activity of the most recent register call clears the registration; an earlier
+        // activity's listener removes itself on its next layout pass.
+        if (contentView != sContentView) return;
         contentView.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
         onSoftInputChangedListener = null;
         onGlobalLayoutListener = null;
+        sContentView = null;
     }
 
     /**
