@@ -26,13 +26,13 @@ public final class LocationManageSelf {
     /**
      * A value of 0.0 means no fix yet. getGpsMess and the timeout below treat it that way.
      */
-    private double longitude = 0.0;
-    private double latitude = 0.0;
+    private volatile double longitude = 0.0;
+    private volatile double latitude = 0.0;
     /**
      * Cleared once a success or error callback is delivered, so the 2-second timeout stays silent
      * afterwards. Nothing shown sets it back to true.
      */
-    private boolean isNeedFailed = true;
+    private volatile boolean isNeedFailed = true;
 
     private String cityName = "";
     private String cityCode = "";
@@ -157,9 +157,11 @@ public final class LocationManageSelf {
 
         // Runs 2000 ms after the call on the Timer's own thread, not the main thread. A fix that
         // arrives later is still delivered through onLocationChanged.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 if (longitude == 0.0 && isNeedFailed) {
                     if (locationInterface != null) {
                         locationInterface.onLocationEarror();
