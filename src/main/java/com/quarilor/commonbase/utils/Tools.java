@@ -3,6 +3,7 @@ package com.quarilor.commonbase.utils;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.util.Log;
 
 /**
  * Tools单例类
@@ -16,6 +17,8 @@ public class Tools {
     private static volatile Tools sInstance;
 
     private static Application sContext;
+
+    private static volatile boolean sDebug;
 
     private Tools() {}
 
@@ -60,7 +63,9 @@ public class Tools {
     }
 
     public static void debug(String msg) {
-        debug(msg);
+        if (sDebug) {
+            Log.d("Tools", String.valueOf(msg));
+        }
     }
 
     public static boolean isApkInDebug() {
@@ -74,6 +79,6 @@ public class Tools {
     }
 
     public static void debug(boolean isDebug) {
-        debug(isDebug);
+        sDebug = isDebug;
     }
 }
