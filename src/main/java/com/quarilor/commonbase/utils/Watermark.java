@@ -140,8 +140,12 @@ public class Watermark {
             mPaint.setTextSize(mTextSize);
             mPaint.setAntiAlias(true);
             float blankSpace = mPaint.measureText(mText);
+            if (blankSpace <= 0) {
+                return;
+            }
 
             canvas.drawColor(Color.TRANSPARENT);
+            canvas.save();
             canvas.rotate(mRotation);
             int j = 0;
             // The first row sits a fifth of the diagonal plus offSet down, and later rows a tenth
@@ -159,7 +163,6 @@ public class Watermark {
                 j++;
                 yScale += mDiagonal/10;
             }
-            canvas.save();
             canvas.restore();
         }
 
