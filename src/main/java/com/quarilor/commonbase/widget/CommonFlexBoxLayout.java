@@ -28,6 +28,11 @@ public class CommonFlexBoxLayout extends ViewGroup {
     }
 
     @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Children are measured first because compute reads their measured width and height.
         measureChildren(widthMeasureSpec,heightMeasureSpec);
@@ -40,11 +45,10 @@ public class CommonFlexBoxLayout extends ViewGroup {
         Map<String, Integer> values = compute(widthSize - getPaddingRight());
 
         // EXACTLY keeps the given size, AT_MOST uses the computed content size, and UNSPECIFIED
-        // gives 0.
+        // gives 0 for the width and the computed content size for the height.
         int width = MeasureSpec.EXACTLY == widthMode ? widthSize : MeasureSpec.AT_MOST ==
                 widthMode ? values.get("allChildWidth") : 0;
-        int height = MeasureSpec.EXACTLY == heightMode ? heightSize : MeasureSpec.AT_MOST ==
-                heightMode ? values.get("allChildHeight") : 0;
+        int height = MeasureSpec.EXACTLY == heightMode ? heightSize : values.get("allChildHeight");
         //保存测量信息
         setMeasuredDimension(width,height);
     }
@@ -86,18 +90,18 @@ public class CommonFlexBoxLayout extends ViewGroup {
             // 当前子view的高度
             int childHeight = childViewHeight + lp.topMargin + lp.bottomMargin;
 
-            // 最大行高
-            lineHeight = Math.max(lineHeight, childHeight);
-
             //当前已占用的宽度  当前子view宽度   当前布局的剩余空间
             if (availableWidth + childWidth > layoutWidthMax) {
-                availableWidth = getPaddingLeft() + getPaddingRight();
+                availableWidth = getPaddingLeft();
                 // The finished line's tallest height is added before the new line starts.
                 allChildHeight += lineHeight;
                 lineHeight = childHeight;
                 isFillChild = false;
             }
             availableWidth += childWidth;
+
+            // 最大行高
+            lineHeight = Math.max(lineHeight, childHeight);
 
             // availableWidth is now this child's right edge including margins. With paddingLeft 8
             // and a child 100 wide with margins 4 and 6, availableWidth is 118, left is 12 and
