@@ -63,8 +63,7 @@ class GMHFilterViewV2 : LinearLayout {
         removeAllViews()
         selectMap.clear()
         if (filterData.isNullOrEmpty()) return
-        filterData.sorted()
-        filterData.forEach {
+        filterData.sorted().forEach {
             // 提前处理出初始状态
             if (it.initAppConfig != null && !TextUtils.isEmpty(it.initAppConfig?.value)) {
                 it.initialValue = it.initAppConfig?.value
