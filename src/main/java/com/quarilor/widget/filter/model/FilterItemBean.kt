@@ -26,17 +26,10 @@ data class FilterItemBean(
         return "code: $code, text: $text"
     }
 
+    /**
+     * Equality matches on code or value, so every item shares one hash.
+     */
     override fun hashCode(): Int {
-        var result = code.hashCode()
-        result = 31 * result + text.hashCode()
-        result = 31 * result + value.hashCode()
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (parentCode?.hashCode() ?: 0)
-        result = 31 * result + (nextLevel?.hashCode() ?: 0)
-        result = 31 * result + (if (isSelected) 1 else 0)
-        result = 31 * result + (parentName?.hashCode() ?: 0)
-        result = 31 * result + (subCodeBackUp?.hashCode() ?: 0)
-        result = 31 * result + liquidation
-        return result
+        return 0
     }
 }

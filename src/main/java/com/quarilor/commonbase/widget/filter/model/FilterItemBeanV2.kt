@@ -18,6 +18,11 @@ data class FilterItemBeanV2(var code: String?,
         else -> false
     }
 
+    /**
+     * Equality matches on code or value, so every item shares one hash.
+     */
+    override fun hashCode(): Int = 0
+
 
     override fun toString(): String {
         return "code: $code, text: $text"
