@@ -43,6 +43,10 @@ data class FilterThemeV2(
         } else false
     }
 
+    override fun hashCode(): Int {
+        return code?.hashCode() ?: 0
+    }
+
     fun supportMultiSelect():Boolean{
         // Only the exact value "multi" enables multi-select; null gives false.
         return "multi" == filterType
