@@ -411,9 +411,10 @@ public class DropListFilterViewV2 extends BasePopupWindow implements IFilterView
 
                 itemAdapter2.setNewData(nextLevel);
 
-                // A new first-level choice makes the third column's content stale, so it is
-                // emptied.
+                // A new first-level choice makes the third column's content and positions stale,
+                // so both are emptied.
                 itemAdapter3.setNewData(null);
+                mapItem3.clear();
 
                 // Without confirm, tapping a leaf reports it and closes the popup. A parent just
                 // opens the next column. With confirm, deeper choices are dropped until they are
@@ -499,6 +500,8 @@ public class DropListFilterViewV2 extends BasePopupWindow implements IFilterView
                     }
 
                     mapItem2.put(position, selectPOne);
+
+                    itemAdapter3.setNewData(nextLevel);
                 } else {
                     mapItem2.remove(position);
                 }

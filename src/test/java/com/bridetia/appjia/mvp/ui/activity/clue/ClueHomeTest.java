@@ -61,4 +61,31 @@ public class ClueHomeTest {
         assertTrue(String.valueOf(list), backend.requests().subList(asked, backend.requests().size()).contains(list)
                 && !list.body.contains("systemLabs") && !list.body.contains("customizeLabels"));
     }
+
+    @Test
+    public void picksAThirdLevelItemInAMultiSelectFilter() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/customer_statistics/filter", OK + "[{\"showModel\":\"dropList\",\"code\":\"area\","
+                + "\"key\":\"area\",\"name\":\"区域\",\"initialtitle\":\"区域\",\"initialvalue\":\"\",\"filterType\":\"multi\","
+                + "\"sorting\":1,\"type\":0,\"list\":[{\"code\":\"A\",\"text\":\"华东\",\"value\":\"A\",\"nextLevel\":["
+                + "{\"code\":\"A1\",\"text\":\"上海\",\"value\":\"A1\",\"parentCode\":\"A\",\"nextLevel\":["
+                + "{\"code\":\"A1a\",\"text\":\"浦东\",\"value\":\"A1a\",\"parentCode\":\"A1\",\"nextLevel\":[]}]}]}]}]}");
+        backend.answer("/services/app-crm/homepage", OK + "{\"buttons\":[],\"data\":{\"baseic\":["
+                + "{\"code\":\"DGJ\",\"text\":\"待跟进\",\"number\":\"7\",\"condition\":\"status\"}],\"audit\":[]}}}");
+        try {
+            AppHost host = SignedIn.toApp("customManager", "客户管理");
+
+            // A second-level pick fills the third column; its item is then picked and confirmed.
+            SignedIn.tapText(host, "区域");
+            SignedIn.tapText(host, "华东");
+            SignedIn.tapText(host, "上海");
+            assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("浦东"));
+            SignedIn.tapText(host, "浦东");
+            SignedIn.tapText(host, "确认");
+            String body = backend.lastRequest("/services/app-crm/homepage").body;
+            assertTrue(body, body.contains("\"area\":\"A1a\""));
+        } finally {
+            backend.answer("/appjia/filter/customer_statistics/filter", OK + "[]}");
+        }
+    }
 }
