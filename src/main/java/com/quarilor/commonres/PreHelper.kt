@@ -120,15 +120,15 @@ class PreHelper {
             position: Int,
             imgList: ArrayList<LocalMedia>
         ) {
-            // Same viewer settings as the path-based overloads, but the LocalMedia items are used
-            // as given.
+            // Same viewer settings as the path-based overloads, except the title follows
+            // isShowPicName, and the LocalMedia items are used as given.
             val mPictureParameterStyle = PictureParameterStyle()
-            mPictureParameterStyle.isShowTitle = true
+            mPictureParameterStyle.isShowTitle = isShowPicName
 
             PictureSelector.create(activity)
                 .setPictureStyle(mPictureParameterStyle)
                 .isNotPreviewDownload(false)
-                .isShowTitle(true)
+                .isShowTitle(isShowPicName)
                 .isPreviewVideo(false)
                 .imageEngine(GlideEngine.createGlideEngine())
                 .openExternalPreview(
