@@ -158,6 +158,10 @@ public class KeyboardUtil {
         onGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                if (onGlobalLayoutListener != this) {
+                    contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    return;
+                }
                 if (onSoftInputChangedListener != null) {
                     int height = getContentViewInvisibleHeight(activity);
                     // Only changes are reported, so repeated layout passes at the same height
