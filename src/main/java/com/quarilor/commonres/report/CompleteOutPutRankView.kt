@@ -52,9 +52,11 @@ class CompleteOutPutRankView @JvmOverloads constructor(
         binding.tvName.text = rankBean.name
         binding.tvTime.text = String.format("统计于:%s", rankBean.time)
 
-        // A null or empty list only shows the empty view. The adapter is not touched, so rows and
-        // header from an earlier call stay in it.
+        // A null or empty list shows the empty view and clears rows and header from an earlier
+        // call.
         if (rankBean.data.isNullOrEmpty()) {
+            mAdapter.setNewData(null)
+            mAdapter.removeAllHeaderView()
             binding.emptyView.visibility = View.VISIBLE
             return
         }
