@@ -182,8 +182,11 @@ public class ReportCompleteValueThreeView extends FrameLayout {
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<JsonObject>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Only the latest subscription is kept. An earlier pending request is not
+                        // Only the latest subscription is kept. An earlier pending request is
                         // disposed when a new search starts.
+                        if (disposable != null && !disposable.isDisposed()) {
+                            disposable.dispose();
+                        }
                         disposable = d;
                     }
 

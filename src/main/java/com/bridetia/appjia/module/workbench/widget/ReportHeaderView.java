@@ -117,6 +117,9 @@ public class ReportHeaderView extends LinearLayout {
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
+                        if (disposable != null) {
+                            disposable.dispose();
+                        }
                         disposable = d;
                     }
 
