@@ -78,7 +78,7 @@ class ContractReportItemMoreView @JvmOverloads constructor(
         binding.tvName.text = data.name
         binding.tvTime.text = String.format("统计于:%s", data.time)
 
-        // An empty or null list leaves the adapter and its previous rows unchanged.
+        // An empty or null list clears the rows shown before.
         if (!data.itemVoList.isNullOrEmpty()) {
 
             // Adds a blank item at index 0, so the single real item sits in the middle column.
@@ -90,6 +90,8 @@ class ContractReportItemMoreView @JvmOverloads constructor(
 
             binding.recyclerView.adapter = mContractAdapter
             mContractAdapter.setNewData(data.itemVoList)
+        } else if (binding.recyclerView.adapter != null) {
+            mContractAdapter.setNewData(null)
         }
     }
 

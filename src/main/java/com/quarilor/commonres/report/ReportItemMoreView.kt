@@ -1,6 +1,7 @@
 package com.quarilor.commonres.report
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.widget.FrameLayout
@@ -66,9 +67,12 @@ class ReportItemMoreView @JvmOverloads constructor(
         this.type = type
         binding.tvName.text = data?.name
         binding.tvTime.text = String.format("统计于:%s",data?.time)
-        if (data?.data == null || data?.data?.size?:0 == 0) return
-        // The adapter is attached only once there is data, so an empty list keeps the previous
-        // rows.
+        if (data?.data == null || data?.data?.size?:0 == 0) {
+            if (binding.recyclerView.adapter != null) mAdapter.setNewData(null)
+            return
+        }
+        // The adapter is attached only once there is data; an empty list clears any rows shown
+        // before.
         binding.recyclerView.adapter = mAdapter
         mAdapter.setNewData(data?.data)
     }
@@ -77,9 +81,13 @@ class ReportItemMoreView @JvmOverloads constructor(
      * Inner class, so cells read the outer code and numberFont.
      */
     inner class CustomerFollowAdapter(layoutResId: Int, data: List<ReportTwoItemBean.ItemVoListBean>?) : BaseQuickAdapter<ReportTwoItemBean.ItemVoListBean, BaseViewHolder>(layoutResId, data) {
+        private var valueColors: ColorStateList? = null
+
         override fun convert(helper: BaseViewHolder, item: ReportTwoItemBean.ItemVoListBean) {
             val view = helper.getView<TextView>(R.id.tv_value)
             view.typeface = numberFont
+            val colors = valueColors ?: view.textColors.also { valueColors = it }
+            view.setTextColor(colors)
             view.text = item.value
             if (code == "org_satisfaction_statistics"){
                 // Names over five characters break after the fourth. For example, nine characters
@@ -97,8 +105,8 @@ class ReportItemMoreView @JvmOverloads constructor(
                             // Both values drop their last character before parsing, e.g. "92.5%"
                             // gives 92.5.
                             val value1 = item.value?.dropLast(1)?.toFloatOrNull()
-                            val value2 = itemVoListBean.value.substring(0,itemVoListBean.value.length - 1).toFloat()
-                            if (value1 != null && value1 > value2){
+                            val value2 = itemVoListBean.value?.dropLast(1)?.toFloatOrNull()
+                            if (value1 != null && value2 != null && value1 > value2){
                                 helper.setTextColor(R.id.tv_value,ContextCompat.getColor(mContext, R.color.common_color_EA4E3D))
                                 // Exits convert after the first matching average.
                                 return

@@ -111,8 +111,11 @@ class ReportItemNormalMoreFilterView @JvmOverloads constructor(
             data.name
         }
         binding.tvTime.text = String.format("统计于:%s", data.time)
-        // On an empty or null list the grid keeps whatever rows it showed before.
-        if (data.itemVoList == null || data.itemVoList.size == 0) return
+        // An empty or null list clears the rows shown before.
+        if (data.itemVoList == null || data.itemVoList.size == 0) {
+            if (binding.recyclerView.adapter != null) mAdapter.setNewData(null)
+            return
+        }
         binding.recyclerView.adapter = mAdapter
         mAdapter.setNewData(data.itemVoList)
     }

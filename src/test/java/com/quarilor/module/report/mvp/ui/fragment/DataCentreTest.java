@@ -1,10 +1,12 @@
 package com.quarilor.module.report.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
+import com.github.mikephil.charting.charts.PieChart;
 import com.quarilor.module.report.mvp.ui.activity.ReportDetailActivity;
 
 import org.junit.Test;
@@ -39,5 +41,41 @@ public class DataCentreTest {
         SignedIn.tapText(host, "门店营收");
         assertEquals(ReportDetailActivity.class, host.current().getClass());
         assertTrue(backend.lastRequest("/appjia/commonReport/detail").body.contains("\"pageCode\":\"orgrevenue\""));
+    }
+
+    @Test
+    public void switchingTheTimeToAnEmptyReportClearsTheCard() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        try {
+            card(backend, "contractvalue", "{\"reportCode\":\"contractvalue\",\"code\":\"contractvalue\",\"name\":\"合同产值\","
+                    + "\"time\":\"2026-12-01\",\"data\":[{\"text\":\"签约单数\",\"value\":\"38\"}]}");
+            AppHost host = SignedIn.toMain("data_center_menu:数据");
+            assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("38"));
+
+            // This year, then back to this month, whose figures now have no rows: the card keeps its name and
+            // time, and loses the rows shown before.
+            backend.answer("/services/v1/microreport/summary", String.format(SignedIn.OK, "{\"reportCode\":\"contractvalue\","
+                    + "\"code\":\"contractvalue\",\"name\":\"合同产值\",\"time\":\"2026-12-02\",\"data\":[{\"text\":\"签约单数\",\"value\":\"55\"}]}"));
+            host.tap("switch_time");
+            assertTrue(backend.lastRequest("/services/v1/microreport/summary").body.contains("\"timeCode\":\"JN\""));
+            assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("55"));
+            backend.answer("/services/v1/microreport/summary", String.format(SignedIn.OK, "{\"reportCode\":\"contractvalue\","
+                    + "\"code\":\"contractvalue\",\"name\":\"合同产值\",\"time\":\"2026-12-03\",\"data\":[]}"));
+            host.tap("switch_time");
+            assertTrue(backend.lastRequest("/services/v1/microreport/summary").body.contains("\"timeCode\":\"BY\""));
+            List<String> texts = host.visibleTexts();
+            assertTrue(texts.toString(), texts.contains("统计于:2026-12-03"));
+            assertFalse(texts.toString(), texts.contains("38") || texts.contains("55") || texts.contains("签约单数"));
+        } finally {
+            backend.answer("/services/v1/microreport/summary", BackendStandIn.SUCCESS_ENVELOPE);
+        }
+    }
+
+    /** The data tab's one report class holds one card of this code, whose summary is the given JSON object. */
+    private static void card(BackendStandIn backend, String code, String summary) {
+        backend.answer("/appjia/filter/microreportList/filter", String.format(SignedIn.OK, "[]"));
+        backend.answer("/services/v1/microreport/getReportClassify", String.format(SignedIn.OK, "[{\"code\":\"JYFX\",\"name\":\"经营分析\"}]"));
+        backend.answer("/services/v1/microreport/codes", String.format(SignedIn.OK, "[\"" + code + "\"]"));
+        backend.answer("/services/v1/microreport/summary", String.format(SignedIn.OK, summary));
     }
 }
