@@ -89,7 +89,9 @@ class ConversionRateView @JvmOverloads constructor(
         val channelTitle = data.channelTitle
         // A null or empty channelTitle falls back to "渠道".
         binding.tvLevel.text = if(channelTitle.isNullOrEmpty()) "渠道" else channelTitle
-        // An empty list leaves slot texts from a previous call in place.
+        // Slot texts from a previous call are cleared first, so an empty list leaves them blank.
+        mNameList.forEach { it.text = "" }
+        mValueList.forEach { it.text = "" }
         if (data?.data == null || data?.data?.size?:0 == 0) return
         data?.data?.forEachIndexed { index, s ->
             mNameList[index].text = s.text

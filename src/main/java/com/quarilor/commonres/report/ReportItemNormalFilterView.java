@@ -90,24 +90,25 @@ public class ReportItemNormalFilterView extends FrameLayout {
         // A check value of 1 means checked. Any other value unchecks the box.
         switchTime.setChecked(bean.getCheck() == 1);
         this.type = type;
-        // Only these codes show the switch row. Nothing hides it again, so a reused view with
-        // another code keeps it visible.
+        // Only these codes show the switch row. Any other code hides it.
         if("meet_count_complete".equals(code) || "telephone_statistics".equals(code) || "meeting_statistics".equals(code)) {
             llSwitch.setVisibility(VISIBLE);
+        } else {
+            llSwitch.setVisibility(GONE);
         }
         ivPlaceholder.setVisibility(View.GONE);
         llContent.setVisibility(View.VISIBLE);
         tvName.setText(bean.getName());
         tvTime.setText(String.format("统计于:%s",bean.getTime()));
-        // With no data, or more than three items, the previous values stay, since there are only
-        // three slots.
-        if(bean.getData() == null || bean.getData().size() == 0 || bean.getData().size() > 3) return;
         for (int i = 0; i < valueList.size(); i++) {
             // All slots are cleared first so a shorter list leaves no stale text. With two items,
             // for example, the third slot ends up empty.
             valueList.get(i).setText("");
             descList.get(i).setText("");
         }
+        // With no data, or more than three items, the slots stay empty, since there are only
+        // three slots.
+        if(bean.getData() == null || bean.getData().size() == 0 || bean.getData().size() > 3) return;
         for (int i = 0; i < bean.getData().size(); i++) {
             ReportTwoItemBean.ItemVoListBean listBean = bean.getData().get(i);
             valueList.get(i).setText(listBean.getValue());

@@ -66,12 +66,15 @@ public class ReportItemNormalOneView extends FrameLayout {
         llContent.setVisibility(VISIBLE);
         tvName.setText(bean.getName());
         tvTime.setText(String.format("统计于:%s",bean.getTime()));
-        // Only the first item is shown and the rest are ignored. An empty list keeps whatever
-        // value and description were shown before.
+        // Only the first item is shown and the rest are ignored. An empty list clears the value
+        // and description shown before.
         if(!bean.getData().isEmpty()){
             ReportOneItemBean.ItemVoListBean data0 = bean.getData().get(0);
             tvValue.setText(data0.getCount());
             tvDesc.setText(data0.getName());
+        } else {
+            tvValue.setText("");
+            tvDesc.setText("");
         }
     }
 }

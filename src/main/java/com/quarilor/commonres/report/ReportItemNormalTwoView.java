@@ -75,6 +75,11 @@ public class ReportItemNormalTwoView extends FrameLayout {
         llContent.setVisibility(VISIBLE);
         tvName.setText(bean.getName());
         tvTime.setText(String.format("统计于:%s",bean.getTime()));
+        // Slots are cleared first, so slots without an item are left blank.
+        for (int i = 0; i < valueList.size(); i++) {
+            valueList.get(i).setText("");
+            descList.get(i).setText("");
+        }
         // only as many items as there are slots in the layout
         for (int i = 0; i < bean.getData().size() && i < valueList.size(); i++) {
             ReportTwoItemBean.ItemVoListBean item = bean.getData().get(i);

@@ -70,15 +70,15 @@ public class ReportItemNormalView extends FrameLayout {
         llContent.setVisibility(VISIBLE);
         tvName.setText(bean.getName());
         tvTime.setText(String.format("统计于:%s",bean.getTime()));
-        // If the list is null, empty or longer than three, the slots keep their previous text.
-        if (bean.getItemVoList() == null || bean.getItemVoList().size() == 0 || bean.getItemVoList().size() > 3) {
-            return;
-        }
         // Clear all three slots first so that unused slots end up blank. For example, two items
         // leave the right slot empty.
         for (int i = 0; i < valueList.size(); i++) {
             valueList.get(i).setText("");
             descList.get(i).setText("");
+        }
+        // If the list is null, empty or longer than three, the slots stay empty.
+        if (bean.getItemVoList() == null || bean.getItemVoList().size() == 0 || bean.getItemVoList().size() > 3) {
+            return;
         }
         // The size is at most 3 here, which matches the three slots, so get(i) stays in range.
         for (int i = 0; i < bean.getItemVoList().size(); i++) {
