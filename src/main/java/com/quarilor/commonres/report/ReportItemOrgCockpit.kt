@@ -119,8 +119,12 @@ class ReportItemOrgCockpit @JvmOverloads constructor(
         this.type = type
         binding.tvName.text = data.name
         binding.tvTime.text = String.format("统计于:%s", data.time)
-        // With an empty list both the chart and the list keep their previous contents.
-        if (data.dashboardList.isEmpty()) return
+        // With an empty list both the chart and the list are cleared.
+        if (data.dashboardList.isEmpty()) {
+            mAdapter.setNewData(null)
+            binding.pieChart.clear()
+            return
+        }
         binding.recyclerView.adapter = mAdapter
         mAdapter.setNewData(data.dashboardList)
         val pieEntryList: MutableList<PieEntry> =
