@@ -102,24 +102,27 @@ public class ReportItemPieView extends LinearLayout {
         } else {
             ll_bottom.setVisibility(VISIBLE);
         }
+        for (LinearLayout row : llItemList) {
+            row.setVisibility(GONE);
+        }
         for (int i = 0; i < items.size(); i++) {
             ReportPieItemBean.ItemVoListBean item = items.get(i);
-            // Slices are sized by rate. The label is empty and values are not drawn.
-            PieEntry entry = new PieEntry(item.getRate(), "");
-            entries.add(entry);
-            // Rows exist for six items only. This check runs after the entry is added, so the item
-            // at index 6 still becomes a slice before the loop stops. For example, ten items give
-            // seven slices and six rows.
+            // Rows exist for six items only. This check runs before the entry is added, so the
+            // loop stops before the item at index 6 becomes a slice. For example, ten items give
+            // six slices and six rows.
             if (i == 6) {
                 break;
             }
+            // Slices are sized by rate. The label is empty and values are not drawn.
+            PieEntry entry = new PieEntry(item.getRate(), "");
+            entries.add(entry);
             llItemList.get(i).setVisibility(VISIBLE);
             tvNameList.get(i).setText(item.getName());
             tvValueList.get(i).setText(item.getValue());
         }
         PieDataSet dataSet = new PieDataSet(entries, "");
-        // There are six colours and the chart cycles them, so slice k uses colour k mod 6. A
-        // seventh slice repeats the first colour.
+        // There are six colours and the chart cycles them, so slice k uses colour k mod 6. With
+        // at most six slices, no colour repeats.
         dataSet.setColors(getResources().getColor(R.color.common_report_red_color), getResources().getColor(R.color.common_report_yellow)
                 , getResources().getColor(R.color.common_report_blue), getResources().getColor(R.color.common_report_blue_deep)
                 , getResources().getColor(R.color.common_report_purple), getResources().getColor(R.color.common_report_orange));

@@ -71,6 +71,26 @@ public class DataCentreTest {
         }
     }
 
+    @Test
+    public void aPieOfSevenChannelsDrawsASliceForEachOfItsSixRows() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        try {
+            StringBuilder items = new StringBuilder();
+            for (int i = 1; i <= 7; i++) {
+                items.append(i == 1 ? "" : ",").append("{\"name\":\"渠道").append(i).append("\",\"value\":\"").append(i).append("\",\"rate\":10}");
+            }
+            card(backend, "org_marketing_channel", "{\"reportCode\":\"org_marketing_channel\",\"code\":\"org_marketing_channel\","
+                    + "\"name\":\"营销渠道\",\"time\":\"2026-12-01\",\"items\":[" + items + "]}");
+            AppHost host = SignedIn.toMain("data_center_menu:数据");
+
+            List<String> texts = host.visibleTexts();
+            assertTrue(texts.toString(), texts.contains("渠道6"));
+            assertEquals(6, ((PieChart) host.find("pie_chart")).getData().getEntryCount());
+        } finally {
+            backend.answer("/services/v1/microreport/summary", BackendStandIn.SUCCESS_ENVELOPE);
+        }
+    }
+
     /** The data tab's one report class holds one card of this code, whose summary is the given JSON object. */
     private static void card(BackendStandIn backend, String code, String summary) {
         backend.answer("/appjia/filter/microreportList/filter", String.format(SignedIn.OK, "[]"));
