@@ -215,7 +215,11 @@ public class CommonFilterWidget extends LinearLayout {
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<FilterTheme>>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Kept so that onDetachedFromWindow can cancel the request.
+                        // Kept so that onDetachedFromWindow can cancel the request. A previous
+                        // load still pending is replaced by this one.
+                        if (disposable != null && !disposable.isDisposed()) {
+                            disposable.dispose();
+                        }
                         disposable = d;
                     }
 

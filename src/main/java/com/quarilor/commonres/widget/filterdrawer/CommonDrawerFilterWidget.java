@@ -140,6 +140,9 @@ public class CommonDrawerFilterWidget extends FrameLayout {
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<FilterTheme>>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        if (disposable != null && !disposable.isDisposed()) {
+                            disposable.dispose();
+                        }
                         disposable = d;
                     }
 
