@@ -195,6 +195,9 @@ public class CommonFilterWidgetV2 extends LinearLayout {
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<FilterThemeV2>>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        if (disposable != null && !disposable.isDisposed()) {
+                            disposable.dispose();
+                        }
                         disposable = d;
                     }
 
