@@ -36,7 +36,7 @@ public class CommonAlertDialogV2 extends BasePopupWindow implements DialogInterf
 
     /**
      * Empty or null title, message or negative text hides that view. Only the title, message,
-     * negative button and outside dismiss are set here.
+     * negative button, positive button and outside dismiss are set here.
      */
     private void apply(CommonDialogParam param) {
         if (!TextUtils.isEmpty(param.title)) {
@@ -59,6 +59,12 @@ public class CommonAlertDialogV2 extends BasePopupWindow implements DialogInterf
             }
         } else {
             btnNegative.setVisibility(View.GONE);
+        }
+        if (!TextUtils.isEmpty(param.positiveButtonText)) {
+            btnPositive.setText(param.positiveButtonText);
+        }
+        if (param.positiveButtonListener != null) {
+            btnPositive.setOnClickListener(v -> param.positiveButtonListener.onClick(this, BUTTON_POSITIVE));
         }
 
         // cancelable defaults to true, so outside taps close the popup unless disabled.
