@@ -147,6 +147,14 @@ public class CommonDrawerFilterWidget extends FrameLayout {
                     }
 
                     @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (callback != null) {
+                            callback.onSuccess(getSelectedData());
+                        }
+                    }
+
+                    @Override
                     public void onNext(BaseResponse<List<FilterTheme>> response) {
                         if (response.isSuccess() && response.getData() != null) {
                             List<FilterDrawerBean> list = new ArrayList<>();

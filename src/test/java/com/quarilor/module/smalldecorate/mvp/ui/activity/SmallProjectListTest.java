@@ -25,4 +25,19 @@ public class SmallProjectListTest {
         assertTrue(host.visibleTexts().contains("合同开工：2026-01-05"));
         assertTrue(host.visibleTexts().contains("45.8%"));
     }
+
+    @Test
+    public void showsTheProjectsWhenTheFilterCannotBeLoaded() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        // An answer the app cannot read fails the filter request, as a dropped connection would.
+        backend.answer("/appjia/filter/pd_project_list_normal/filter", "{\"status\":\"1\",\"data\":\"\"}");
+        try {
+            AppHost host = SmallFixture.toList("{\"id\":\"12\",\"customerName\":\"周先生\",\"address\":\"湖滨路3号\","
+                    + "\"projectProgress\":\"20\",\"timeProgress\":\"10\",\"redirectPage\":\"projectDetail\"}");
+
+            assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("周先生"));
+        } finally {
+            backend.answer("/appjia/filter/pd_project_list_normal/filter", BackendStandIn.SUCCESS_ENVELOPE);
+        }
+    }
 }
