@@ -30,6 +30,10 @@ public class CoursePagerFragmentPresenter extends BasePresenter<CoursePagerFragm
      * Page index, not a row offset. The offset sent is start times the page size.
      */
     private int start;
+    /**
+     * Counts the requests sent; only the response to the latest one is shown.
+     */
+    private int requestCount;
     private Map<String, String> paramsMap = new ArrayMap<>();
 
     public CoursePagerFragmentPresenter(AppComponent component, CoursePagerFragmentView view) {
@@ -76,6 +80,8 @@ public class CoursePagerFragmentPresenter extends BasePresenter<CoursePagerFragm
         // match pageSize.
         params.addProperty("start", start * 10);
         params.addProperty("pageSize", 10);
+        final int page = this.start;
+        final int request = ++requestCount;
         this.mModel.getCourseList(params)
                 .subscribeOn(Schedulers.io())
                 .compose(RxUtils.applySchedulers(this.mRootView, this.start))
@@ -85,13 +91,14 @@ public class CoursePagerFragmentPresenter extends BasePresenter<CoursePagerFragm
                     public void onNext(BaseResponse<BaseDataBean<CourseBean>> response) {
                         if (response.isSuccess()) {
                             //避免出现fragment被destroy后，异步代码还回调View刷新UI导致的RuntimeError
-                            if (mRootView == null) {
+                            if (mRootView == null || request != requestCount) {
                                 return;
                             }
                             List<CourseBean> list = response.getData().getList();
-                            // start is read when the response arrives. A first page replaces the
-                            // list, and later pages append or end loading.
-                            if (start == 0) {
+                            // The page index is taken when the request is sent, and a response to
+                            // an earlier request is ignored. A first page replaces the list, and
+                            // later pages append or end loading.
+                            if (page == 0) {
                                 mRootView.setData(list);
                             } else if (list.isEmpty()) {
                                 mRootView.onLoadMoreEnd();
@@ -99,7 +106,7 @@ public class CoursePagerFragmentPresenter extends BasePresenter<CoursePagerFragm
                                 mRootView.onLoadMoreData(list);
                             }
                             // Advances after every successful response, including an empty one.
-                            start++;
+                            start = page + 1;
                         }
                     }
                 });
