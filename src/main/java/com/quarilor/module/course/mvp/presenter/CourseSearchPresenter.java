@@ -108,6 +108,8 @@ public class CourseSearchPresenter extends BasePresenter<CourseSearchRepository,
         json.addProperty("start", start * 10);
         json.addProperty("pageSize", 10);
         json.addProperty("keyword", keyword);
+        final int page = start;
+        final String requestKeyword = keyword;
         mModel.searchCourseList(json)
                 .subscribeOn(Schedulers.io())
                 .compose(RxUtils.applySchedulers(mRootView, start))
@@ -117,6 +119,7 @@ public class CourseSearchPresenter extends BasePresenter<CourseSearchRepository,
                     public void onNext(BaseResponse<BaseDataBean<CourseBean>> data) {
                         if (data.isSuccess()) {
                             if (mRootView == null) return;
+                            if (page != start || !TextUtils.equals(requestKeyword, keyword)) return;
                             List<CourseBean> courseBeans = data.getData().getList();
                             // Page 0 replaces the list. Later pages append, and an empty later
                             // page ends load-more.
