@@ -146,7 +146,7 @@ public class CoursePdfActivity extends BaseActivity<CoursePdfActivityPresenter> 
     @Override
     public void setPdfFile(byte[] bytes) {
         pdfView.fromBytes(bytes)
-            .defaultPage(currentPage)
+            .defaultPage(Math.max(0, currentPage - 1))
             .enableAnnotationRendering(true)
             .swipeHorizontal(true)
             .onPageChange((page, pageCount) -> {
