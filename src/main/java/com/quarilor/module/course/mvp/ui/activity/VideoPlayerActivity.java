@@ -314,9 +314,9 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerActivityPresent
 
     private void setPortraitWidth() {
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) videoPlayer.getLayoutParams();
-        // Height is 9/16 of the screen height plus 50dp. A 1920 px screen height gives 1080 px
+        // Height is 9/16 of the screen width plus 50dp. A 1080 px screen width gives 607 px
         // plus 50dp in pixels.
-        lp.height = (int) (ArtUtils.getScreenHeidth(this) * 9f / 16f) + ArtUtils.dip2px(this, 50f);
+        lp.height = (int) (ArtUtils.getScreenWidth(this) * 9f / 16f) + ArtUtils.dip2px(this, 50f);
         lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
     }
 
