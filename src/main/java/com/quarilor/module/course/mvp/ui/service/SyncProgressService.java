@@ -46,13 +46,13 @@ public class SyncProgressService extends IntentService {
     }
 
     /**
-     * The call is asynchronous, and its result is observed on the main thread.
+     * The call runs on the io scheduler, and this method waits on the worker thread until it ends.
      */
     private void updateProgress(int course_id, int chapter_id, int chapter_time) {
         courseService.syncProgress(new SyncProgressReq(course_id, chapter_id, chapter_time))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResponse>() {
+                .blockingSubscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
