@@ -359,8 +359,8 @@ public class VideoPlayerView extends LinearLayout {
             public void onLoadProgress(int i) { }
         });
         vodPlayer.setOnSeekCompleteListener(() -> inSeek = false);
-        // Polling stops and the seek bar is disabled. reTry and rePlay clear isCompleted so
-        // dragging seeks again.
+        // Polling stops and the seek bar is disabled. reTry and rePlay enable it again and clear
+        // isCompleted, so dragging seeks again.
         vodPlayer.setOnCompletionListener(() -> {
             inSeek = false;
             isCompleted = true;
@@ -607,6 +607,9 @@ public class VideoPlayerView extends LinearLayout {
     }
 
     public void reTry() {
+        if (isCompleted) {
+            seekBar.setEnabled(true);
+        }
         isCompleted = false;
         inSeek = false;
         mPlayState = PlayState.NotPlaying;
@@ -627,6 +630,9 @@ public class VideoPlayerView extends LinearLayout {
     }
 
     public void rePlay() {
+        if (isCompleted) {
+            seekBar.setEnabled(true);
+        }
         isCompleted = false;
         inSeek = false;
         if (vodPlayer != null) {
