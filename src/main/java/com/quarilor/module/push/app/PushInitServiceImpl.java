@@ -28,8 +28,8 @@ public class PushInitServiceImpl implements PushInitService {
      */
     private int sequence = 1024;
     /**
-     * Tags are only ever added and never removed, so clearPushTag deletes every tag added since
-     * this object was created.
+     * Tags are added by setPushTag and emptied by clearPushTag, which deletes every tag added since
+     * the last clear.
      */
     private Set<String> tagSet = new LinkedHashSet<>();
 
@@ -76,7 +76,9 @@ public class PushInitServiceImpl implements PushInitService {
 
     @Override
     public void clearPushTag() {
-        JPushInterface.deleteTags(context, ++sequence, tagSet);
+        Set<String> tags = new LinkedHashSet<>(tagSet);
+        tagSet.clear();
+        JPushInterface.deleteTags(context, ++sequence, tags);
     }
 
     @Override
