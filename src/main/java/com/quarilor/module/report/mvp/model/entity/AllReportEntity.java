@@ -19,7 +19,7 @@ public class AllReportEntity extends SectionEntity<AllReportData.ReportItemBean>
     public boolean equals(Object obj) {
         if (obj instanceof AllReportEntity){
             AllReportEntity entity=(AllReportEntity)obj;
-            if(!entity.isHeader){
+            if(!entity.isHeader && !this.isHeader){
                 return this.t.getCode().equals(entity.t.getCode());
             }
         }
