@@ -61,10 +61,14 @@ public class ReportHomePagerPresenter extends BasePresenter<ReportHomePagerRepos
     private List<ReportItemEntity> reportList = new ArrayList<>();
     private FilterMap filterMap;
     /**
-     * Every subscription in this class overwrites this field. So stopLoad() and getMicroReport()
-     * dispose only the most recently started request.
+     * Every subscription in this class overwrites this field. So stopLoad() disposes only the most
+     * recently started request.
      */
     private Disposable reportDisposable;
+    /**
+     * The report chain started by getMicroReport(); other requests do not overwrite it.
+     */
+    private Disposable microReportDisposable;
     /**
      * Resolved by route path when the presenter is built. Used only to fill an empty orgId filter.
      */
@@ -304,9 +308,9 @@ public class ReportHomePagerPresenter extends BasePresenter<ReportHomePagerRepos
             return;
         }
         Map<String, String> filterParameters = filterMap.getMap();
-        if (reportDisposable != null && !reportDisposable.isDisposed()) {
-            reportDisposable.dispose();
-            reportDisposable = null;
+        if (microReportDisposable != null && !microReportDisposable.isDisposed()) {
+            microReportDisposable.dispose();
+            microReportDisposable = null;
         }
         // 先取报表code列表，再逐个请求各报表数据
         mModel.getMicroReport(code)
@@ -354,6 +358,7 @@ public class ReportHomePagerPresenter extends BasePresenter<ReportHomePagerRepos
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
                         reportDisposable = d;
+                        microReportDisposable = d;
                     }
 
                     @Override
