@@ -1,5 +1,6 @@
 package com.quarilor.module.report.mvp.ui.activity
 
+import android.graphics.Matrix
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -118,18 +119,18 @@ class AverageSingleValueActivity : BaseActivity<IPresenter>(), IView {
             // null.
             binding.netScroll.visible()
 
-            if (it.averageOrderCompareList != null) {
+            if (!it.averageOrderCompareList.isNullOrEmpty()) {
 
                 binding.tvLeftName.text = it.averageOrderCompareList!![0].orderTitle
                 binding.tvLeftValue.text = it.averageOrderCompareList!![0].orderValue
                 binding.tvRightName.text = it.averageOrderCompareList!![0].compareTitle
                 binding.tvRightValue.text = it.averageOrderCompareList!![0].compareValue
                 // The first element fills the header pair and the rest go to the list, so this
-                // block expects at least one element. An empty list throws at index 0.
+                // block expects at least one element. An empty list skips this block.
                 mAdapter.setNewData(it.averageOrderCompareList!!.subList(1, it.averageOrderCompareList!!.size))
             }
 
-            if (it.orderValueToYearList != null) {
+            if (!it.orderValueToYearList.isNullOrEmpty()) {
                 // This must be assigned before generateLineData runs, because that method, the
                 // marker and the x-axis formatter all read mList.
                 mList = it.orderValueToYearList!!
@@ -149,7 +150,11 @@ class AverageSingleValueActivity : BaseActivity<IPresenter>(), IView {
                 binding.lineChart.setDrawMarkers(true)
                 // The horizontal scale is entries / 5, so roughly five points fill the width and
                 // the rest are reached by dragging. For example, 10 entries give a factor of 2.
+                // The viewport is reset first, as zoom multiplies onto the current scale.
+                binding.lineChart.viewPortHandler.refresh(Matrix(), binding.lineChart, true)
                 binding.lineChart.zoom(1f * mList.size / 5, 0f, 0f, 0f)
+            } else {
+                binding.lineChart.clear()
             }
 
         }
