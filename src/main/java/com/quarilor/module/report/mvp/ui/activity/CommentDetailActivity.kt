@@ -135,10 +135,12 @@ class CommentDetailActivity : BaseActivity<IPresenter>(), IView {
             binding.tvCommentTime.text = it.createTime
             binding.tvSatisfactionDegree.text = it.result
             binding.tvCommentContent.text =if(it.storeReplyContent.isNullOrEmpty()) "暂无回复" else it.storeReplyContent
-            // The reply button is only made visible when no store reply exists yet; nothing in
-            // this observer hides it again.
+            // The reply button is only made visible when no store reply exists yet; otherwise
+            // this observer hides it.
             if(it.storeReplyContent.isNullOrEmpty()){
                 binding.tvReplay.visible()
+            }else{
+                binding.tvReplay.gone()
             }
             mAdapter.setNewData(it.starsList)
         }
