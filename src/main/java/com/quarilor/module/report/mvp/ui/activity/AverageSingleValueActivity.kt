@@ -93,7 +93,7 @@ class AverageSingleValueActivity : BaseActivity<IPresenter>(), IView {
             .setFilterSelectCallback {
                 // An empty orgId from the filter falls back to the account's own orgId.
                 mOrgId =
-                    if (TextUtils.isEmpty(it["orgId"].toString())) accountService.orgId
+                    if (TextUtils.isEmpty(it["orgId"])) accountService.orgId
                     else it["orgId"].toString()
                 getData()
             }
@@ -108,7 +108,7 @@ class AverageSingleValueActivity : BaseActivity<IPresenter>(), IView {
                 binding.commonFilterWidget.gmFilterView.setAnchorSelect("time", "$mYear" + "年")
                 // This mirrors the selection callback, so the first load uses the same orgId rule.
                 mOrgId =
-                    if (TextUtils.isEmpty(it["orgId"].toString())) accountService.orgId
+                    if (TextUtils.isEmpty(it["orgId"])) accountService.orgId
                     else it["orgId"].toString()
                 getData()
             }

@@ -57,8 +57,10 @@ import com.quarilor.module.report.widget.ContractBottomView
 import com.quarilor.widget.title.callback.TitleClickCallback
 import com.google.gson.JsonObject
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 
 /**
@@ -179,7 +181,7 @@ class ContractValueActivityV2 : BaseActivity<IPresenter>(), IView {
                 .build { map ->
                 mBinding.commonFilterWidget.gmFilterView.setAnchorSelect("time",mYear+"年")
                 // An empty orgId from the filter falls back to the account's own org.
-                mOrgId =  if(TextUtils.isEmpty(map["orgId"].toString())){
+                mOrgId =  if(TextUtils.isEmpty(map["orgId"])){
                     accountService.orgId
                 }else{
                     map["orgId"].toString()
@@ -251,7 +253,6 @@ class ContractValueActivityV2 : BaseActivity<IPresenter>(), IView {
             // Column 3 holds contractPriceRate, because cells are built as role, target, output,
             // rate. Sorting state is cleared first, then rows are sorted by that rate in
             // descending order.
-            mBinding.tableView.sortColumn(3,SortState.DESCENDING)
             // 设置列数据
             val columnHeaderList: ArrayList<ColumnHeader> = ArrayList()
 
@@ -286,6 +287,7 @@ class ContractValueActivityV2 : BaseActivity<IPresenter>(), IView {
                         cellList(it.orgStaffOutPutVoList)
                 )
             }
+            mBinding.tableView.sortColumn(3,SortState.DESCENDING)
             it.tableHeaderList?.let { headerList: MutableList<TableHeaderList> ->
                 tableViewAdapter.getCornerView()?.findViewById<TextView>(R.id.tv_corner)?.text = headerList[0].title
             }
@@ -317,7 +319,7 @@ class ContractValueActivityV2 : BaseActivity<IPresenter>(), IView {
         // A null or empty map keeps every previously chosen filter value.
         if(selectMap==null || selectMap.isEmpty()) return
         oneLevelName = selectMap["oneLevelName"]
-        mOrgId = if(TextUtils.isEmpty(selectMap["orgId"].toString())){
+        mOrgId = if(TextUtils.isEmpty(selectMap["orgId"])){
             accountService.orgId
         }else{
             selectMap["orgId"].toString()
@@ -716,7 +718,7 @@ class ContractValueActivityV2 : BaseActivity<IPresenter>(), IView {
         if (TextUtils.isEmpty(number)) {
             return 0.0
         }
-        val decimalFormat = DecimalFormat("0.##")
+        val decimalFormat = DecimalFormat("0.##", DecimalFormatSymbols(Locale.ROOT))
         decimalFormat.maximumFractionDigits = 2
         decimalFormat.minimumFractionDigits = 2
 

@@ -345,11 +345,6 @@ class ConversionRateActivityV2 : BaseActivity<IPresenter>(), IView {
                                             binding.tableView.adapter?.columnHeaderRecyclerViewAdapter?.columnSortHelper?.clearSortingStatus()
                                             //更新适配器 否则可能会因为Adapter没有通知机制而可能不会更改SortState.
                                             binding.tableView.adapter?.columnHeaderRecyclerViewAdapter?.notifyDataSetChanged()
-                                            //每次请求新数据，排序置为默认
-                                            binding.tableView.sortColumn(
-                                                6,
-                                                SortState.DESCENDING
-                                            )
                                             // The row headers are reset to unsorted, so only the
                                             // column 6 order is shown after a reload.
                                             binding.tableView.columnSortHandler?.sortByRowHeader(
@@ -397,6 +392,11 @@ class ConversionRateActivityV2 : BaseActivity<IPresenter>(), IView {
                                                     data.list
                                                 ),
                                                 cellList(data.list)
+                                            )
+                                            //每次请求新数据，排序置为默认
+                                            binding.tableView.sortColumn(
+                                                6,
+                                                SortState.DESCENDING
                                             )
                                         }
                                     }

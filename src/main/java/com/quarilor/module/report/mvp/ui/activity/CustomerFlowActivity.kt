@@ -124,9 +124,6 @@ class CustomerFlowActivity : BaseActivity<IPresenter>(), IView {
                 it.columnHeaderRecyclerViewAdapter?.columnSortHelper?.clearSortingStatus()
             }
             binding.tableView.columnSortHandler?.sortByRowHeader(SortState.UNSORTED)
-            // Every load clears earlier sort state, then sorts by column 3, the rate cell built in
-            // cellList, from highest to lowest.
-            binding.tableView.sortColumn(3, SortState.DESCENDING)
             data.cardList?.let {
                 binding.cardViewTop.visible()
                 binding.cardViewCenter.visible()
@@ -152,6 +149,9 @@ class CustomerFlowActivity : BaseActivity<IPresenter>(), IView {
                 binding.cardViewBottom.visible()
                 tableViewAdapter.setAllItems(columnHeaderList, rowHeader(data.followUpList), cellList(data.followUpList))
             }
+            // Every load clears earlier sort state, then sorts by column 3, the rate cell built in
+            // cellList, from highest to lowest.
+            binding.tableView.sortColumn(3, SortState.DESCENDING)
             // The corner view is created by the adapter, so the null-safe lookup skips the title
             // when it is not there.
             data.tableHeader?.let { tableHeader ->

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.Locale;
 
 import stub.server.BackendStandIn;
 
@@ -60,5 +61,36 @@ public class ContractValueTest {
         assertEquals(black, chart.getXAxis().getTextColor());
         assertEquals(black, chart.getAxisLeft().getTextColor());
         assertEquals(ContextCompat.getColor(chart.getContext(), R.color.common_color_gray_light), chart.getLegend().getTextColor());
+    }
+
+    @Test
+    public void withoutAnOrgFilterTheAccountsStoreIsAsked() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/contractvalue/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/dataCenterNew/queryContractPriceInfo", "{\"status\":\"1\",\"data\":{\"monthList\":{\"list\":[]}}}");
+        backend.answer("/appjia/dataCenterNew/queryOrgStaffOutPutList", "{\"status\":\"1\",\"data\":{\"orgStaffOutPutVoList\":[]}}");
+        DataCard.open("contractvalue", "合同产值");
+
+        String body = backend.lastRequest("/appjia/dataCenterNew/queryContractPriceInfo").body;
+        assertTrue(body, body.contains("\"orgId\":\"o1\""));
+    }
+
+    @Test
+    public void theStaffTableShowsRatesOnADeviceWithADecimalComma() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/contractvalue/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/dataCenterNew/queryContractPriceInfo", "{\"status\":\"1\",\"data\":{\"monthList\":{\"list\":[]}}}");
+        backend.answer("/appjia/dataCenterNew/queryOrgStaffOutPutList", "{\"status\":\"1\",\"data\":{"
+                + "\"orgStaffOutPutVoList\":[{\"accountName\":\"张三\",\"roleName\":\"设计师\",\"targetOutPutValue\":\"100\","
+                + "\"outPutValue\":\"80\",\"contractPriceRate\":\"12.5\"}],"
+                + "\"tableHeaderList\":[{\"title\":\"姓名\"},{\"title\":\"角色\"},{\"title\":\"目标\"},{\"title\":\"产值\"},{\"title\":\"达成率\"}]}}");
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppHost host = DataCard.open("contractvalue", "合同产值");
+            assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("12.5%"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
