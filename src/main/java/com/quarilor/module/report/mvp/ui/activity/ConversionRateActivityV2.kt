@@ -48,6 +48,8 @@ import com.quarilor.widget.title.callback.TitleClickCallback
 import com.luck.picture.lib.tools.ToastUtils
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.UUID
 
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
@@ -310,7 +312,7 @@ class ConversionRateActivityV2 : BaseActivity<IPresenter>(), IView {
         if (TextUtils.isEmpty(number)) {
             return 0.0
         }
-        val df = DecimalFormat("0.##")
+        val df = DecimalFormat("0.##", DecimalFormatSymbols(Locale.ROOT))
         df.maximumFractionDigits = 2
         df.minimumFractionDigits = 2
         return df.format(number?.toDouble())?.toDouble() ?: 0.0

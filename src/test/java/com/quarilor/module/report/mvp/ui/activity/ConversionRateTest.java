@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 import stub.server.BackendStandIn;
 
 /** Conversion rate: each role tab asks queryCustomerConvertionRate for that role's figures. */
@@ -31,5 +33,25 @@ public class ConversionRateTest {
         host.tap("tab_design_manager");
         String body = backend.lastRequest("/appjia/dataCenterNew/queryCustomerConvertionRate").body;
         assertTrue(body, body.contains("\"type\":\"3\""));
+    }
+
+    @Test
+    public void theRatesShowOnADeviceWithADecimalComma() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/convertion_rate/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/dataCenterNew/getFirstSource", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/dataCenterNew/queryCustomerConvertionRate", "{\"status\":\"1\",\"data\":{\"list\":["
+                + "{\"accountId\":\"a1\",\"name\":\"张三\",\"creatNum\":\"3\",\"assignNum\":\"3\",\"meetRate\":\"12.5\"}]}}");
+        AppHost host = DataCard.tab("convertion_rate", "客户转化率");
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            ARouter.getInstance().build("/report/data_conversion_rate_v2").navigation(host.current());
+            host.settle();
+            assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("12.5%"));
+        } finally {
+            Locale.setDefault(before);
+            backend.answer("/appjia/dataCenterNew/queryCustomerConvertionRate", BackendStandIn.SUCCESS_ENVELOPE);
+        }
     }
 }
