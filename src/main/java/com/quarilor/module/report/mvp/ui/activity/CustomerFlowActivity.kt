@@ -84,7 +84,7 @@ class CustomerFlowActivity : BaseActivity<IPresenter>(), IView {
         binding.commonFilterWidget.setPageCode("org_customer_follo_up")
             .setFilterSelectCallback {
                 // An empty orgId falls back to the account's own org.
-                mOrgIds = if (TextUtils.isEmpty(it["orgId"].toString())) accountService.orgId else it["orgId"].toString()
+                mOrgIds = if (TextUtils.isEmpty(it["orgId"]?.toString())) accountService.orgId else it["orgId"].toString()
                 getData()
             }.setCustomCodeCallback {
                 when (it) {
@@ -113,7 +113,7 @@ class CustomerFlowActivity : BaseActivity<IPresenter>(), IView {
                 }
             }
             .build {
-                mOrgIds = if (TextUtils.isEmpty(it["orgId"].toString())) accountService.orgId else it["orgId"].toString()
+                mOrgIds = if (TextUtils.isEmpty(it["orgId"]?.toString())) accountService.orgId else it["orgId"].toString()
                 getData()
             }
         initTabData()

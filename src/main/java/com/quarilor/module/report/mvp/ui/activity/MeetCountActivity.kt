@@ -119,7 +119,7 @@ class MeetCountActivity : BaseActivity<IPresenter?>(), IView {
       .build {
         // When the filter provides no orgId, the logged-in account's orgId is used so the first
         // query always has an organisation.
-        meetListReq.orgId = if (TextUtils.isEmpty(it["orgId"].toString()))
+        meetListReq.orgId = if (TextUtils.isEmpty(it["orgId"]?.toString()))
           (ARouter.getInstance().build("/profile/service/AccountService").navigation() as AccountService).orgId
           else it["orgId"].toString()
           queryStatisticsMeeting()
@@ -135,7 +135,7 @@ class MeetCountActivity : BaseActivity<IPresenter?>(), IView {
           response.data?.let {
             // Only a non-empty list builds the chart; otherwise the list is hidden and the chart
             // cleared, so it shows its no-data text.
-            if (it.body?.dataItemList?.size!! > 0) {
+            if ((it.body?.dataItemList?.size ?: 0) > 0) {
               meetList.clear()
               meetList.addAll(it.body?.dataItemList!!)
               // Legend and axis styling go first because setChartData sets the x-axis maximum

@@ -95,7 +95,7 @@ class TelephoneStatisticsActivity : BaseActivity<IPresenter?>(), IView {
         mViewModel.getFirstSource(lifecycleScope, this)
         binding.commonFilterWidget.setPageCode("telephone_statistics").setFilterSelectCallback { map ->
             //筛选条件组装
-            mOrgIds = if (TextUtils.isEmpty(map["orgId"].toString())) {
+            mOrgIds = if (TextUtils.isEmpty(map["orgId"]?.toString())) {
                 accountService.orgId
             } else {
                 map["orgId"].toString()
@@ -126,7 +126,7 @@ class TelephoneStatisticsActivity : BaseActivity<IPresenter?>(), IView {
                 }
             }
         }.build { map ->
-            mOrgIds = if (TextUtils.isEmpty(map["orgId"].toString())) {
+            mOrgIds = if (TextUtils.isEmpty(map["orgId"]?.toString())) {
                 accountService.orgId
             } else {
                 map["orgId"].toString()
