@@ -76,7 +76,7 @@ public class ReportHomeActivity extends BaseActivity<ReportHomePresenter> implem
                     // A new filter reaches every page. The visible page reloads now. Pages already
                     // loaded keep the map for later. Pages not yet loaded get it in their
                     // arguments, with reInit set.
-                    if (!fragments.isEmpty()) {
+                    if (fragments != null && !fragments.isEmpty()) {
                         FilterMap filterMap = new FilterMap(map);
                         for (int i = 0; i < fragments.size(); i++) {
                             Fragment fragment = fragments.get(i);
@@ -167,9 +167,9 @@ public class ReportHomeActivity extends BaseActivity<ReportHomePresenter> implem
         CommonTipsPopup popup = new CommonTipsPopup(this, CommonTipsPopup.ShowMode.RIGHT);
         popup.setBackgroundColor(CommonTipsPopup.DEFAULT_BACKGROUND_COLOR);
         popup.setContent("这里可以添加报表至首页");
-        popup.showPopupWindow(findViewById(R.id.iv_add));
         // Shifts the popup 140dp to the left.
         popup.setOffsetX(ArtUtils.dip2px(this, -140));
+        popup.showPopupWindow(findViewById(R.id.iv_add));
         popup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
