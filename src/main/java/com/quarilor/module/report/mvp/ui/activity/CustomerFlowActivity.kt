@@ -30,7 +30,9 @@ import com.google.gson.JsonObject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.ArrayList
+import java.util.Locale
 import java.util.UUID
 
 /**
@@ -240,7 +242,7 @@ class CustomerFlowActivity : BaseActivity<IPresenter>(), IView {
         if (TextUtils.isEmpty(number)) return 0.0
         // Formatting to exactly two decimals and parsing back rounds the value; trailing zeros
         // drop, e.g. "7" gives "7.00" and then 7.0.
-        val df = DecimalFormat("0.##")
+        val df = DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
         df.maximumFractionDigits = 2
         df.minimumFractionDigits = 2
         return df.format(number?.toDouble())?.toDouble() ?: 0.0

@@ -34,6 +34,8 @@ import com.google.gson.JsonObject
 import com.bridetia.appjia.model.StatisticsHeadBean
 import com.bridetia.appjia.model.StatisticsItemBean
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.UUID
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -357,7 +359,7 @@ class TelephoneStatisticsActivity : BaseActivity<IPresenter?>(), IView {
         if (TextUtils.isEmpty(number)) return 0.0
         // The pattern pads to two decimals ("50" becomes "50.00"). Parsing back to a Double drops
         // the padding again, so 50.0 is returned and shown as "50.0%".
-        val numberFormat = DecimalFormat("0.##")
+        val numberFormat = DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
         numberFormat.maximumFractionDigits = 2
         numberFormat.minimumFractionDigits = 2
         // "33.3333" is formatted as "33.33" and parsed back to 33.33. Null or "" returns 0.0
