@@ -86,7 +86,7 @@ public class SupplyWeekReportActivity extends BaseActivity<SupplyWeekReportPrese
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                onTabSelected(tab);
             }
         });
 
