@@ -35,7 +35,7 @@ public class ReportDetailAdapter extends BaseMultiItemQuickAdapter<ReportDetailE
             for (int i = 0; i < analysisItem.size(); i++) {
                 // Only four text views exist in resIds, so binding stops at the fourth entry.
                 if (i == 4) {
-                    return;
+                    break;
                 }
                 helper.setText(resIds[i], Html.fromHtml(analysisItem.get(i)));
             }
