@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
+import com.quarilor.module.report.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +55,19 @@ public class SatisfactionTest {
         assertEquals(SatisfactionActivity.class, host.current().getClass());
         SignedIn.assertSent(backend, "/appjia/dataCenterNew/querySatisfactionRate", "\"timeCode\":\"ZDYSJ\"",
                 "\"startTime\":\"" + day + "\"", "\"endTime\":\"" + day + "\"");
+    }
+
+    @Test
+    public void highlightsACompletionRateAboveTheNationalAverage() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/org_satisfaction_statistics/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/dataCenterNew/querySatisfactionRate", "{\"status\":\"1\",\"data\":{"
+                + "\"ratebByBiVoList\":[{\"text\":\"竣工满意率\",\"value\":\"98%\"},{\"text\":\"全国竣工平均满意率\",\"value\":\"96%\"}],"
+                + "\"rateToMonthVoList\":null,\"customerSatisfactionList\":null}}");
+        AppHost host = DataCard.open("org_satisfaction_statistics", "公司满意度");
+        assertEquals(SatisfactionActivity.class, host.current().getClass());
+
+        TextView value = (TextView) host.shown(v -> v instanceof TextView && "98%".contentEquals(((TextView) v).getText()));
+        assertEquals(ContextCompat.getColor(AppHost.app(), R.color.common_color_EA4E3D), value.getCurrentTextColor());
     }
 }
