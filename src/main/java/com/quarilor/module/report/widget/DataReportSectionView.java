@@ -43,8 +43,7 @@ public class DataReportSectionView extends LinearLayout {
         tvLeft.setText(left);
         tvRight.setText(right);
 
-        // Visibility is only ever set to GONE here. Once hidden, tvRight stays hidden for later
-        // calls on this view.
-        if (TextUtils.isEmpty(right)) tvRight.setVisibility(GONE);
+        // tvRight is hidden when the right text is empty and shown again when it is not.
+        tvRight.setVisibility(TextUtils.isEmpty(right) ? GONE : VISIBLE);
     }
 }
