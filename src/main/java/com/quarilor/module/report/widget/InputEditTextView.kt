@@ -33,7 +33,7 @@ class InputEditTextView : AboveInputMethodDialog {
         mEditText = view.findViewById<View>(R.id.edit_text) as EditText
 
         // 这是多行文本输入，可以换行
-        mEditText.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        mEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         mEditText.isSingleLine = false
 
     }
