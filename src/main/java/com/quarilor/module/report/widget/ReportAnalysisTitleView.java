@@ -26,6 +26,7 @@ import com.quarilor.module.report.mvp.model.entity.ReportMonthData;
 import com.quarilor.module.report.mvp.ui.callback.OnSelectDateCallback;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -118,11 +119,28 @@ public class ReportAnalysisTitleView extends LinearLayout {
 
     private OnSelectDateCallback onSelectDateCallback;
     private OptionsPickerView<ReportMonthData.ItemBean> pickerView;
+    private Disposable monthDisposable;
 
     private String pageCode;
 
     public void setOnSelectDateCallback(OnSelectDateCallback onSelectDateCallback) {
         this.onSelectDateCallback = onSelectDateCallback;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (monthDisposable != null && monthDisposable.isDisposed() && pickerView == null) {
+            initTimePicker();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (monthDisposable != null && pickerView == null) {
+            monthDisposable.dispose();
+        }
+        super.onDetachedFromWindow();
     }
 
     private void initTimePicker() {
@@ -135,6 +153,11 @@ public class ReportAnalysisTitleView extends LinearLayout {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ReportMonthData>>(appComponent.rxErrorHandler()) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        monthDisposable = d;
+                    }
+
                     @Override
                     public void onNext(BaseResponse<ReportMonthData> stringBaseResponse) {
                         // An unsuccessful response leaves pickerView null, so the next update with
