@@ -136,6 +136,9 @@ public class ReportTrendView extends LinearLayout {
         }
         ReportTrendData.DataListBean data = tableDataList.get(currentIndex);
         tvDate.setText(data.getTime());
+        for (LinearLayout llItem : llItemList) {
+            llItem.setVisibility(GONE);
+        }
         // Only three item views exist, so the loop breaks at i == 3 before indexing past
         // llItemList. Any further header entries are not shown.
         for (int i = 0; i < data.getHeader().size(); i++) {
