@@ -86,8 +86,14 @@ public class SmallFileSubmitBean implements IPickerViewData {
         // Equality depends on code alone. Two beans with the same code but a different name, id or
         // value are equal, so contains and indexOf on a list match by code.
         if (obj instanceof SmallFileSubmitBean) {
-            return ((SmallFileSubmitBean) obj).getCode().equals(code);
+            String otherCode = ((SmallFileSubmitBean) obj).getCode();
+            return code == null ? otherCode == null : code.equals(otherCode);
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return code == null ? 0 : code.hashCode();
     }
 }

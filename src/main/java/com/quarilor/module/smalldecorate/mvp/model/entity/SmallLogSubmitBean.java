@@ -133,4 +133,9 @@ public class SmallLogSubmitBean implements IPickerViewData {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return nodeId == null ? 0 : nodeId.hashCode();
+    }
+
 }
