@@ -128,7 +128,8 @@ public class SmallLogSubmitBean implements IPickerViewData {
         if (obj instanceof SmallLogSubmitBean) {
             // Equality uses nodeId only, not id. Two entries for the same node are therefore equal
             // even when their ids differ, and list lookups match on nodeId.
-            return ((SmallLogSubmitBean) obj).getNodeId().equals(nodeId);
+            String otherNodeId = ((SmallLogSubmitBean) obj).getNodeId();
+            return otherNodeId == null ? nodeId == null : otherNodeId.equals(nodeId);
         }
         return false;
     }
