@@ -148,7 +148,7 @@ public class SmallFileSubmitActivity extends BaseActivity<SmallPresenter> implem
         if (id == R.id.choose_lay) {
             showPickView();
         } else if (id == R.id.submit_btn) {
-            if (!verifyLogImg()) {
+            if (null == submitBean || !verifyLogImg()) {
                 showMessage("还有资料照片未上传");
                 return;
             }
