@@ -160,7 +160,7 @@ public class SmallLogSubmitActivity extends BaseActivity<SmallPresenter> impleme
             showPickView();
         } else if (id == R.id.submit_btn) {
             // The photo check runs before the text check, so missing photos are reported first.
-            if (!verifyLogImg()) {
+            if (submitBean == null || !verifyLogImg()) {
                 showMessage("还有节点照片未上传");
                 return;
             }
