@@ -125,7 +125,9 @@ public class SmallProjectAssignActivity extends BaseActivity<SmallPresenter> imp
     @Override
     public void getAssignChooseList(List<SmallMemberBean> list) {
         this.list = list;
-        showPickView();
+        if (list != null && !list.isEmpty()) {
+            showPickView();
+        }
 
     }
 
@@ -137,7 +139,7 @@ public class SmallProjectAssignActivity extends BaseActivity<SmallPresenter> imp
 
     /**
      * With candidates loaded, shows the picker. Otherwise it requests them for role "supervisor",
-     * and getAssignChooseList calls back here.
+     * and getAssignChooseList calls back here when the reply holds any.
      */
     private void showPickView() {
         if (list != null && list.size() > 0) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.bridetia.appjia.host.AppHost;
 import com.bridetia.appjia.splash.SignedIn;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +54,20 @@ public class SmallProjectAssignTest {
         BackendStandIn.Request assign = backend.lastRequest(ASSIGN);
         assertTrue(assign.body, assign.body.contains("\"u5\"") && assign.body.contains("21"));
         assertEquals("指派成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noStewardToChooseAsksOnce() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer(MEMBERS, "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"total\":0,\"list\":[]}}");
+        AppHost host = open("23");
+        int before = backend.requests().size();
+
+        host.tap("assign_supervisor");
+        List<BackendStandIn.Request> sent = backend.requests();
+        long asked = sent.subList(before, sent.size()).stream().filter(r -> r.path.equals(MEMBERS)).count();
+        assertEquals(1, asked);
+        assertEquals(SmallProjectAssignActivity.class, host.current().getClass());
     }
 
     @Test
