@@ -86,9 +86,10 @@ public class ProjectSearchActivity extends BaseSearchPopupActivity implements IV
         projectAdapterSmall.isUseEmpty(false);
         projectAdapterSmall.setOnLoadMoreListener(this, rvData);
         projectAdapterSmall.setOnItemClickListener((adapter, view, position) -> {
-            // getItem can return null for a position outside the data, so such clicks are ignored.
+            // getItem can return null for a position outside the data, so such clicks are ignored,
+            // as are rows without a redirectPage.
             SmallProjectListBean bean = projectAdapterSmall.getItem(position);
-            if (bean == null) {
+            if (bean == null || bean.getRedirectPage() == null) {
                 return;
             }
             // Unknown redirectPage values do nothing.

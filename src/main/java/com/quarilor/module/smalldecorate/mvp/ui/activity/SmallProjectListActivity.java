@@ -115,6 +115,9 @@ public class SmallProjectListActivity extends BaseActivity<SmallPresenter> imple
                 return;
             }
             String redirectPage = bean.getRedirectPage();
+            if (redirectPage == null) {
+                return;
+            }
             // The redirectPage value from the server picks the target screen. Values not listed
             // here do nothing.
             switch (redirectPage) {

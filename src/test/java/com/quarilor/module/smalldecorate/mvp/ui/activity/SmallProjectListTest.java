@@ -1,8 +1,10 @@
 package com.quarilor.module.smalldecorate.mvp.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bridetia.appjia.host.AppHost;
+import com.bridetia.appjia.splash.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +41,13 @@ public class SmallProjectListTest {
         } finally {
             backend.answer("/appjia/filter/pd_project_list_normal/filter", BackendStandIn.SUCCESS_ENVELOPE);
         }
+    }
+
+    @Test
+    public void aRowWithoutRedirectPageStaysOnTheList() throws Exception {
+        AppHost host = SmallFixture.toList("{\"id\":\"12\",\"customerName\":\"周先生\",\"projectProgress\":\"10\",\"timeProgress\":\"20\"}");
+
+        SignedIn.tapText(host, "周先生");
+        assertEquals(SmallProjectListActivity.class, host.current().getClass());
     }
 }
