@@ -80,6 +80,9 @@ public class SmallProjectProgressActivity extends BaseActivity<SmallPresenter> i
 
                     @Override
                     public void clickRight() {
+                        if (dataBean == null) {
+                            return;
+                        }
                         SmallPopBottomFragment popBottomFragment = new SmallPopBottomFragment();
                         Bundle args = new Bundle();
                         // Uses the buttons list from the latest progress response stored in

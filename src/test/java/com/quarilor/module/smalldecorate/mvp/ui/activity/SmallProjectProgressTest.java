@@ -34,6 +34,16 @@ public class SmallProjectProgressTest {
     }
 
     @Test
+    public void theMenuWaitsForTheProgress() throws Exception {
+        AppHost.backend().answer("/appjia/pdProject/core/progress/21", "{\"status\":\"0\",\"msg\":\"稍后再试\",\"data\":null}");
+        AppHost host = SmallFixture.toModule("进度管理");
+        assertEquals(SmallProjectProgressActivity.class, host.current().getClass());
+
+        host.tap("title_tv_right");
+        assertEquals(SmallProjectProgressActivity.class, host.current().getClass());
+    }
+
+    @Test
     public void aNodesProgressIsMovedOnAndConfirmed() throws Exception {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/pdProject/core/progress/21", String.format(SignedIn.OK, "{\"buttons\":[],\"detail\":{\"pdProjectId\":\"21\","
