@@ -195,6 +195,12 @@ public class SmallTimeChangeApplyActivity extends BaseActivity<SmallPresenter> i
                     moreImageSize = 0;
                     applyType = dataList.get(options1).getTypedef();
                     typeIndex = options1;
+                    applyStage = null;
+                    applyReason = null;
+                    tvStage.setText("");
+                    tvReason.setText("");
+                    etReason.setText("");
+                    llReasonInput.setVisibility(View.GONE);
                     adapterSample.setNewData(dataList.get(options1).getSamples());
                     // The copy holds the same SmallReason objects as dataList. Clearing their
                     // values also clears uploads made under an earlier pick of this type.

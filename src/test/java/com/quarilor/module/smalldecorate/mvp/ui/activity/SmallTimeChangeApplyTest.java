@@ -73,6 +73,36 @@ public class SmallTimeChangeApplyTest {
     }
 
     @Test
+    public void anotherTypeAsksForItsOwnStage() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/pdProject/application/initAbnormal/21", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":["
+                + "{\"typedef\":\"postpone\",\"typeName\":\"顺延申请\",\"positions\":[],\"samples\":[],"
+                + "\"nodes\":[{\"id\":\"n1\",\"nodeName\":\"水电施工\"}],\"reasons\":[{\"code\":\"weather\",\"name\":\"天气原因\"}]},"
+                + "{\"typedef\":\"stoppage\",\"typeName\":\"停工申请\",\"positions\":[],\"samples\":[],"
+                + "\"nodes\":[{\"id\":\"n2\",\"nodeName\":\"油漆施工\"}],\"reasons\":[{\"code\":\"owner\",\"name\":\"业主原因\"}]}]}");
+        backend.answer("/appjia/pdProject/core/progress/21", "{\"status\":\"1\",\"msg\":\"ok\",\"data\":{\"buttons\":"
+                + "[{\"code\":\"pdproject_duration_change\",\"name\":\"工期变更\"}],\"detail\":{\"pdProjectId\":\"21\",\"nodes\":[]}}}");
+        AppHost host = SmallFixture.toModule("进度管理");
+        host.tap("title_tv_right");
+        host.tap("pop_btn1");
+        assertEquals(SmallTimeChangeApplyActivity.class, host.current().getClass());
+
+        host.tap("tv_type");
+        SignedIn.confirmPicker(host);
+        host.tap("tv_stage");
+        SignedIn.confirmPicker(host);
+        host.tap("tv_reason");
+        SignedIn.confirmPicker(host);
+        host.tap("tv_type");
+        SignedIn.tapText(host, "停工申请");
+        SignedIn.confirmPicker(host);
+
+        // The postponement's stage and reason are not the stoppage's.
+        host.tap("btn_submit");
+        assertEquals("请选择申请阶段", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theCompletionNodeOpensTheCompletionApplication() throws Exception {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/pdProject/core/progress/21", String.format(SignedIn.OK, "{\"buttons\":[],\"detail\":{\"pdProjectId\":\"21\","
