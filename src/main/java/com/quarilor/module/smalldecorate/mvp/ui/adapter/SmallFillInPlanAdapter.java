@@ -50,6 +50,7 @@ public class SmallFillInPlanAdapter extends BaseQuickAdapter<SmallPlanInitNode, 
 
         // Proportion is stored as a string. "35" shows as 35%, while null, empty or "35.5" falls
         // back to 0%.
+        proportionSeekBar.setOnSeekChangeListener(null);
         int percent = 0;
         try {
             percent = Integer.parseInt(item.getProportion());
