@@ -64,7 +64,7 @@ public class SmallProjectListAdapter extends BaseQuickAdapter<SmallProjectListBe
         }
 
         // Attention entries are joined one per line, with no trailing newline: ["a","b"] becomes
-        // "a\nb". A null or empty list leaves the tag text untouched.
+        // "a\nb". A null or empty list clears the tag text.
         List<String> list = item.getAttention();
         if (list != null && !list.isEmpty()) {
             StringBuilder stringBuilder = new StringBuilder();
@@ -75,6 +75,8 @@ public class SmallProjectListAdapter extends BaseQuickAdapter<SmallProjectListBe
                 }
             }
             helper.setText(R.id.item_tag, stringBuilder.toString());
+        } else {
+            helper.setText(R.id.item_tag, "");
         }
     }
 }
