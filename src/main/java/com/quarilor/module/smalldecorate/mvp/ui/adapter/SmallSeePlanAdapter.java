@@ -1,5 +1,6 @@
 package com.quarilor.module.smalldecorate.mvp.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -23,13 +24,21 @@ public class SmallSeePlanAdapter extends BaseQuickAdapter<SmallPlanInitNode, Bas
                 .setText(R.id.item_plan,item.getProportion())
                 .setText(R.id.item_progress,item.getProgress())
                 .setText(R.id.item_acture,item.getCurrentProportion());
-            // This view is used only to get a Context for colour lookups.
+            // This view gives a Context for colour lookups and keeps its layout colours in a tag.
             final TextView view = helper.getView(R.id.item_plan);
+            final TextView actureView = helper.getView(R.id.item_acture);
+            if (view.getTag(R.id.item_plan) == null) {
+                view.setTag(R.id.item_plan, view.getTextColors());
+                actureView.setTag(R.id.item_acture, actureView.getTextColors());
+            }
         // The node id must be non-null here. Only the summary row gets the yellow planned and
         // actual values.
         if (item.getNodeId().equals("total")){
             helper.setTextColor(R.id.item_plan, ContextCompat.getColor(view.getContext(), R.color.common_color_yellow));
             helper.setTextColor(R.id.item_acture, ContextCompat.getColor(view.getContext(),R.color.common_color_yellow));
+        } else {
+            view.setTextColor((ColorStateList) view.getTag(R.id.item_plan));
+            actureView.setTextColor((ColorStateList) actureView.getTag(R.id.item_acture));
         }
     }
 }
