@@ -37,6 +37,10 @@ public class SmallFillInPlanFooterView extends LinearLayout {
      * but leaves this value unchanged.
      */
     private int count;
+    /**
+     * Number of nodes still shown that were loaded by update(); they sit before added nodes.
+     */
+    private int loadedCount;
     private SmallFillInPlanCustomNodeAdapter adapter;
 
     public SmallFillInPlanFooterView(Context context) {
@@ -55,7 +59,11 @@ public class SmallFillInPlanFooterView extends LinearLayout {
         adapter.setOnItemChildClickListener((adapter,view,position)->{
             // Decrementing here lets a removal drop the count below MAX_COUNT, which brings the
             // add button back.
-            --count;
+            if(position < loadedCount) {
+                --loadedCount;
+            } else {
+                --count;
+            }
             if(count < MAX_COUNT) {
                 bottomAddNode.setVisibility(View.VISIBLE);
             }
@@ -68,6 +76,7 @@ public class SmallFillInPlanFooterView extends LinearLayout {
 
     public void update(List<SmallPlanInitNode> data) {
         adapter.setNewData(data);
+        loadedCount = adapter.getData().size();
     }
 
     public List<SmallPlanInitNode> getNodeInit() {
