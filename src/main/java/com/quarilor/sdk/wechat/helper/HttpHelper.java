@@ -126,8 +126,10 @@ public final class HttpHelper {
             public void onSuccess(String result) {
                 // 解析 accessToken 关键字
                 WxAccessTokenBean wxAccessToken = WxAccessTokenBean.get(result);
-                if (wxAccessToken != null) {
+                if (wxAccessToken != null && wxAccessToken.getAccessToken() != null) {
                     getUserInfo(wxAccessToken.getAccessToken(), wxAccessToken.getOpenid());
+                } else if (wxAuthCallback != null) {
+                    wxAuthCallback.onAuthFail("获取 access_token 失败, " + result);
                 }
             }
         });
