@@ -144,7 +144,9 @@ public final class ShareHelper {
         WXMediaMessage wxMediaMessage = new WXMediaMessage();
         wxMediaMessage.mediaObject = wxImageObject;
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, 100, 100, true);
-        bitmap.recycle();
+        if (thumbBmp != bitmap) {
+            bitmap.recycle();
+        }
         wxMediaMessage.thumbData = bmpToByteArray(thumbBmp);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
