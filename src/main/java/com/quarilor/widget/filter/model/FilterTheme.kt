@@ -54,4 +54,8 @@ data class FilterTheme(
         }
         return false
     }
+
+    override fun hashCode(): Int {
+        return code?.hashCode() ?: 0
+    }
 }
