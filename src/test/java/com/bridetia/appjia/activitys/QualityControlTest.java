@@ -34,6 +34,24 @@ public class QualityControlTest {
     }
 
     @Test
+    public void aFlatFilterWithoutChildListsLoadsAndAsksForItsYear() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        // The year filter's items have no child lists; the bar shows the initial year and the figures are asked for it.
+        backend.answer("/appjia/filter/project_quality_statistic/filter", "{\"status\":\"1\",\"data\":[{\"showModel\":\"dropList\","
+                + "\"code\":\"filterYear\",\"key\":\"filterYear\",\"name\":\"年份\",\"initialvalue\":\"2025\",\"initialtitle\":\"年份\","
+                + "\"sorting\":1,\"type\":0,\"list\":[{\"code\":\"2025\",\"text\":\"2025年\"},{\"code\":\"2024\",\"text\":\"2024年\"}]}]}");
+        try {
+            AppHost host = SignedIn.toApp("quality_control", "质量控制");
+            assertTrue(host.current() instanceof QualityControlActivity);
+            assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("2025年"));
+            String body = backend.lastRequest("/services/v1/statistics/qualityV2").body;
+            assertTrue(body, body.contains("\"filterYear\":\"2025\""));
+        } finally {
+            backend.answer("/appjia/filter/project_quality_statistic/filter", "{\"status\":\"1\",\"data\":[]}");
+        }
+    }
+
+    @Test
     public void aNewSearchOfTheOrdersAsksForItsFirstPage() throws Exception {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/appjia/filter/project_quality_statistic/filter", "{\"status\":\"1\",\"data\":[]}");

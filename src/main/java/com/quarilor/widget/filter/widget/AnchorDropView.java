@@ -149,10 +149,11 @@ public class AnchorDropView extends LinearLayout implements IAnchorView {
             secondLevel = dataList.get(1).getNextLevel();
         }
 
-        if (!secondLevel.isEmpty()) {
+        if (secondLevel != null && !secondLevel.isEmpty()) {
             levelCount = 2;
 
-            if (!secondLevel.get(0).getNextLevel().isEmpty()) {
+            List<FilterItemBean> thirdLevel = secondLevel.get(0).getNextLevel();
+            if (thirdLevel != null && !thirdLevel.isEmpty()) {
                 levelCount = 3;
             }
         }

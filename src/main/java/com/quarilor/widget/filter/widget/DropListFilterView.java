@@ -272,9 +272,10 @@ public class DropListFilterView extends BasePopupWindow implements IFilterView, 
         if(data.size()>1) {
             nextLevel = data.get(1).getNextLevel();
         }
-        if (!nextLevel.isEmpty()) {
+        if (nextLevel != null && !nextLevel.isEmpty()) {
             levelCount = 2;
-            if (!nextLevel.get(0).getNextLevel().isEmpty()) {
+            List<FilterItemBean> thirdLevel = nextLevel.get(0).getNextLevel();
+            if (thirdLevel != null && !thirdLevel.isEmpty()) {
                 levelCount = 3;
             }
         }

@@ -257,15 +257,16 @@ public class DropListFilterViewV2 extends BasePopupWindow implements IFilterView
         if (data.isEmpty()) return;
 
         for (int i = 0; i < data.size(); i++) {
-            if (!data.get(i).getNextLevel().isEmpty()) {
+            if (data.get(i).getNextLevel() != null && !data.get(i).getNextLevel().isEmpty()) {
                 levelCount = 2;
             }
         }
 
         for (int i = 0; i < data.size(); i++) {
-            if (!data.get(i).getNextLevel().isEmpty()) {
+            if (data.get(i).getNextLevel() != null && !data.get(i).getNextLevel().isEmpty()) {
                 for (int j = 0; j < data.get(i).getNextLevel().size(); j++) {
-                    if (!data.get(i).getNextLevel().get(j).getNextLevel().isEmpty()) {
+                    List<FilterItemBeanV2> thirdLevel = data.get(i).getNextLevel().get(j).getNextLevel();
+                    if (thirdLevel != null && !thirdLevel.isEmpty()) {
                         levelCount = 3;
                     }
                 }
