@@ -62,7 +62,7 @@ public class CheckableTextView extends TextView implements Checkable {
 
     @Override
     public void toggle() {
-        // Flips the flag without recoloring; only setChecked changes the color.
-        checked = !checked;
+        // Flips the flag and recolors through setChecked.
+        setChecked(!checked);
     }
 }
