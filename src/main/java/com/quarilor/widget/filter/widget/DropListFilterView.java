@@ -436,9 +436,12 @@ public class DropListFilterView extends BasePopupWindow implements IFilterView, 
                     FilterItemBean itemBean1 = data.get(value).getNextLevel().get(key);
                     itemBean1.setSelected(false);
                     // Only children of the current parent are on screen, so only those rows are
-                    // repainted.
-                    if(value == index1){
-                        itemAdapter2.setData(key,itemBean1);
+                    // repainted, at their place in the shown (possibly filtered) list.
+                    List<FilterItemBean> shownList = itemAdapter2.getData();
+                    for (int i = 0; i < shownList.size(); i++) {
+                        if (value == index1 && shownList.get(i) == itemBean1) {
+                            itemAdapter2.setData(i, itemBean1);
+                        }
                     }
                 }
                 mapItem2.clear();
