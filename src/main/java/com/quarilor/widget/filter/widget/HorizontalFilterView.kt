@@ -80,8 +80,8 @@ class HorizontalFilterView @JvmOverloads constructor(context: Context, attribute
         // Every item whose value matches initialValue is marked. If appConfigs is null, nothing is
         // selected and the list is empty.
         filterTheme.appConfigs?.forEachIndexed { i, it ->
-            if (it.value == defaultValue) {
-                it.isSelected = true
+            it.isSelected = it.value == defaultValue
+            if (it.isSelected) {
                 selectMap[i] = it
             }
         }

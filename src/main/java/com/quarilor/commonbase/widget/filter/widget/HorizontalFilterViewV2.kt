@@ -82,8 +82,8 @@ class HorizontalFilterViewV2 @JvmOverloads constructor(context: Context,attribut
         // Every item whose value equals initialValue is preselected. selectMap keys are adapter
         // positions, so a later tap can clear those rows. Null appConfigs leaves nothing selected.
         filterTheme.appConfigs?.forEachIndexed { index, filterItemBeanV2 ->
-            if (filterItemBeanV2.value == initialValue){
-                filterItemBeanV2.isSelected = true
+            filterItemBeanV2.isSelected = filterItemBeanV2.value == initialValue
+            if (filterItemBeanV2.isSelected){
                 selectMap[index] = filterItemBeanV2
             }
         }
