@@ -1,6 +1,8 @@
 package com.quarilor.widget.qrcode
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 typealias Function = () -> Unit
 
@@ -15,6 +17,13 @@ object PermissionUtil {
     fun requestPermission(activity: AppCompatActivity, permissionGranted: Function? = null, permissionDenied: Function? = null) {
         grantedMap.put(activity.toString(), permissionGranted)
         deniedMap.put(activity.toString(), permissionDenied)
+        val key = activity.toString()
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                grantedMap.remove(key)
+                deniedMap.remove(key)
+            }
+        })
         // The fragment finds its callbacks through the activity key, not through this tag.
         activity.supportFragmentManager.beginTransaction()
                 .add(PermissionFragment(), "").commit()
