@@ -135,6 +135,7 @@ class ScanCodeActivity : AppCompatActivity(R.layout.qr_activity_scan_code) {
 								val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
 								path = cursor.getString(columnIndex)
 							}
+							cursor.close()
 						}
 					}
 					if (TextUtils.isEmpty(path)) {
