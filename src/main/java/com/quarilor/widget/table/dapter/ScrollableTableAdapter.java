@@ -83,6 +83,7 @@ public class ScrollableTableAdapter extends BaseTableAdapter {
             firstColList = new ArrayList<>();
             headerList = new ArrayList<>();
             bodyList = new ArrayList<>();
+            edgeAngle = null;
         } else {
             firstColList = dataDTO.getFirstCol() == null ? new ArrayList<>() : dataDTO.getFirstCol();
             headerList = dataDTO.getHeader() == null ? new ArrayList<>() : dataDTO.getHeader();
