@@ -368,7 +368,9 @@ public class GMTitleView extends RelativeLayout {
     }
 
     public GMTitleView rightGone(boolean isGone) {
-        tvRight.setVisibility(isGone ? GONE : VISIBLE);
+        if (rightView == null) {
+            tvRight.setVisibility(isGone ? GONE : VISIBLE);
+        }
         if (rightView != null) {
             rightView.setVisibility(isGone ? GONE : VISIBLE);
         }
@@ -376,7 +378,9 @@ public class GMTitleView extends RelativeLayout {
     }
 
     public GMTitleView rightVisible(boolean isVisible) {
-        tvRight.setVisibility(isVisible ? VISIBLE : INVISIBLE);
+        if (rightView == null) {
+            tvRight.setVisibility(isVisible ? VISIBLE : INVISIBLE);
+        }
         if (rightView != null) {
             rightView.setVisibility(isVisible ? VISIBLE : INVISIBLE);
         }
