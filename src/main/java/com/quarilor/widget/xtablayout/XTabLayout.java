@@ -1,6 +1,7 @@
 package com.quarilor.widget.xtablayout;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -30,6 +31,20 @@ public class XTabLayout extends HorizontalScrollView {
     private final List<OnTabSelectedListener> listeners = new ArrayList<>();
     private ViewPager viewPager;
     private Tab selectedTab;
+    private ViewPager.OnPageChangeListener pageChangeListener;
+    private ViewPager.OnAdapterChangeListener adapterChangeListener;
+    private PagerAdapter observedAdapter;
+    private final DataSetObserver adapterObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            populate();
+        }
+
+        @Override
+        public void onInvalidated() {
+            populate();
+        }
+    };
 
     public XTabLayout(Context context) {
         this(context, null);
@@ -43,16 +58,23 @@ public class XTabLayout extends HorizontalScrollView {
     }
 
     public void setupWithViewPager(ViewPager pager) {
+        if (viewPager != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+            viewPager.removeOnAdapterChangeListener(adapterChangeListener);
+        }
         viewPager = pager;
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 Tab tab = getTabAt(position);
-                if (tab != null) {
+                if (tab != null && tab != selectedTab) {
                     selectTab(tab);
                 }
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageChangeListener);
+        adapterChangeListener = (vp, oldAdapter, newAdapter) -> populate();
+        pager.addOnAdapterChangeListener(adapterChangeListener);
         populate();
     }
 
@@ -61,6 +83,15 @@ public class XTabLayout extends HorizontalScrollView {
         strip.removeAllViews();
         selectedTab = null;
         PagerAdapter adapter = viewPager == null ? null : viewPager.getAdapter();
+        if (observedAdapter != adapter) {
+            if (observedAdapter != null) {
+                observedAdapter.unregisterDataSetObserver(adapterObserver);
+            }
+            observedAdapter = adapter;
+            if (adapter != null) {
+                adapter.registerDataSetObserver(adapterObserver);
+            }
+        }
         if (adapter == null) {
             return;
         }
