@@ -294,6 +294,9 @@ public class CommonFilterDrawerAdapter extends BaseMultiItemQuickAdapter<FilterD
                     // The second column now shows the tapped entry's children, filtered by the
                     // toggle as above.
                     secondAdapter.setNewData(filterNextLevel(firstAdapter.getData().get(position).getNextLevel(), !liquidationCheck.isChecked() ? 2 : 1, bean.getCanFilterLiquidation()));
+                    if (drawerInterface != null) {
+                        drawerInterface.updateFilterSelected();
+                    }
                 }
                 return;
             }
@@ -313,6 +316,9 @@ public class CommonFilterDrawerAdapter extends BaseMultiItemQuickAdapter<FilterD
                         }
                     }
                 }
+            }
+            if (drawerInterface != null) {
+                drawerInterface.updateFilterSelected();
             }
             firstAdapter.notifyDataSetChanged();
         });
@@ -354,6 +360,9 @@ public class CommonFilterDrawerAdapter extends BaseMultiItemQuickAdapter<FilterD
                         // Unchecking, which passes flag 2, also removes saved choices marked as
                         // liquidated.
                         filterSelectedBeanList(item, !isChecked ? 2 : 1);
+                        if (drawerInterface != null) {
+                            drawerInterface.updateFilterSelected();
+                        }
                         isLiquidationCheck = isChecked;
                     }
                 }
