@@ -41,6 +41,7 @@ public class SmallFillInPlanCustomNodeAdapter extends BaseQuickAdapter<SmallPlan
         if (oldWatcher instanceof TextWatcher) {
             etName.removeTextChangedListener((TextWatcher) oldWatcher);
         }
+        proportionSeekBar.setOnSeekChangeListener(null);
         // A null name shows as an empty field.
         etName.setText(TextUtils.isEmpty(item.getNodeName()) ? "" : item.getNodeName());
         // A proportion that fails to parse, such as null, "" or "12.5", shows as 0%. "12" shows as
