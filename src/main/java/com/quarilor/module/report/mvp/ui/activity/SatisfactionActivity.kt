@@ -155,7 +155,7 @@ class SatisfactionActivity : BaseActivity<IPresenter>(), IView {
                 }
             }
             .build { map: Map<String, Any?> ->
-                mOrgIds = if (TextUtils.isEmpty(map["orgId"].toString())) {
+                mOrgIds = if (TextUtils.isEmpty(map["orgId"]?.toString())) {
                     accountService.orgId
                 } else {
                     map["orgId"].toString()
@@ -296,9 +296,11 @@ class SatisfactionActivity : BaseActivity<IPresenter>(), IView {
         binding.cbChart.axisLeft.let { yAxis ->
             //使用setAxisMinValue这个方法可以设置y轴的最小值
             yAxis.axisMinimum = 0f
-            // The range is fixed at 0 to 120 and shared by the counts and the rate. It does not
-            // grow with the data.
-            yAxis.axisMaximum = 120f
+            // The range is at least 0 to 120 and shared by the counts and the rate. It grows to
+            // fit the largest count.
+            yAxis.axisMaximum = maxOf(120f, mList.maxOfOrNull {
+                maxOf(it.completionAllNum?.toFloat() ?: 0f, it.completionSatisfactionNum?.toFloat() ?: 0f)
+            } ?: 0f)
             yAxis.granularity = 1f
             yAxis.setLabelCount(7, false)
             yAxis.spaceTop = 0.2f //y轴最大值可用空间的最大值，取值为最大点到y轴最大值的距离占分割点数Interval的百分比

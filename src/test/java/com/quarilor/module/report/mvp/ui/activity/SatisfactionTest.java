@@ -70,4 +70,19 @@ public class SatisfactionTest {
         TextView value = (TextView) host.shown(v -> v instanceof TextView && "98%".contentEquals(((TextView) v).getText()));
         assertEquals(ContextCompat.getColor(AppHost.app(), R.color.common_color_EA4E3D), value.getCurrentTextColor());
     }
+
+    @Test
+    public void queriesTheAccountsOrgWhenTheFilterHasNone() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/org_satisfaction_statistics/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/dataCenterNew/querySatisfactionRate", "{\"status\":\"1\",\"data\":{"
+                + "\"ratebByBiVoList\":[{\"text\":\"全国竣工平均满意率\",\"value\":\"96%\"}],"
+                + "\"rateToMonthVoList\":null,\"customerSatisfactionList\":null}}");
+        AppHost host = DataCard.open("org_satisfaction_statistics", "公司满意度");
+        assertEquals(SatisfactionActivity.class, host.current().getClass());
+
+        // The filter has no organisation, so the first query asks for the signed-in account's.
+        String body = backend.lastRequest("/appjia/dataCenterNew/querySatisfactionRate").body;
+        assertTrue(body, body.contains("\"orgId\":\"o1\""));
+    }
 }
