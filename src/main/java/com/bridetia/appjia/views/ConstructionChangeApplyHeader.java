@@ -205,7 +205,10 @@ public class ConstructionChangeApplyHeader extends AbCustomHeaderView {
                                 datelayout.setVisibility(View.GONE);
                                 dateline.setVisibility(View.GONE);
                                 // Restores the full node list, undoing the single-entry list set
-                                // by value 3.
+                                // by value 3. The stage shown by value 3 stays selected.
+                                if (stages!=temps) {
+                                    stageFlag=temps.size()-1;
+                                }
                                 stages=temps;
                                 ll_restart_time.setVisibility(View.GONE);
                                 isHiddenRestart=true;
@@ -216,6 +219,9 @@ public class ConstructionChangeApplyHeader extends AbCustomHeaderView {
                                 datelayout.setVisibility(View.VISIBLE);
                                 dateline.setVisibility(View.VISIBLE);
                                 datetitle.setText("停工日期：");
+                                if (stages!=temps) {
+                                    stageFlag=temps.size()-1;
+                                }
                                 stages=temps;
                                 ll_restart_time.setVisibility(View.VISIBLE);
                                 isHiddenRestart=false;
