@@ -288,6 +288,13 @@ public class FileUtil {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 

@@ -257,8 +257,9 @@ public class FileUtil {
 
         // Sized to the file length so the buffer rarely needs to grow.
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream((int) file.length());
+        BufferedInputStream in = null;
         try {
-            BufferedInputStream in = new BufferedInputStream(new FileInputStream(file));
+            in = new BufferedInputStream(new FileInputStream(file));
             int len;
             byte[] buffer = new byte[1024];
             while (-1 != (len = in.read(buffer, 0, buffer.length))) {
@@ -274,6 +275,13 @@ public class FileUtil {
                 outputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            }
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
@@ -341,7 +349,7 @@ public class FileUtil {
                 null,
                 null);
         Cursor cursor = loader.loadInBackground();
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
+        int column_index;
         if (cursor != null) {
             String data = null;
             column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
