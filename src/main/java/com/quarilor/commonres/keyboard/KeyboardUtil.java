@@ -150,6 +150,9 @@ public class KeyboardUtil {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
         final View contentView = activity.findViewById(android.R.id.content);
+        if (onGlobalLayoutListener != null && sContentView != null) {
+            sContentView.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
+        }
         sContentView = contentView;
         // Seeding with the current height stops the first layout pass from reporting an unchanged
         // state.
@@ -158,10 +161,6 @@ public class KeyboardUtil {
         onGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                if (onGlobalLayoutListener != this) {
-                    contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    return;
-                }
                 if (onSoftInputChangedListener != null) {
                     int height = getContentViewInvisibleHeight(activity);
                     // Only changes are reported, so repeated layout passes at the same height
@@ -183,8 +182,8 @@ public class KeyboardUtil {
      */
     public static void unregisterSoftInputChangedListener(final Activity activity) {
         final View contentView = activity.findViewById(android.R.id.content);
-        // Only the activity of the most recent register call clears the registration; an earlier
-        // activity's listener removes itself on its next layout pass.
+        // Only the activity of the most recent register call clears the registration; registering
+        // again has already removed the earlier activity's listener.
         if (contentView != sContentView) return;
         contentView.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
         onSoftInputChangedListener = null;

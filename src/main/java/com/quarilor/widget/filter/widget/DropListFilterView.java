@@ -437,10 +437,12 @@ public class DropListFilterView extends BasePopupWindow implements IFilterView, 
                     itemBean1.setSelected(false);
                     // Only children of the current parent are on screen, so only those rows are
                     // repainted, at their place in the shown (possibly filtered) list.
-                    List<FilterItemBean> shownList = itemAdapter2.getData();
-                    for (int i = 0; i < shownList.size(); i++) {
-                        if (value == index1 && shownList.get(i) == itemBean1) {
-                            itemAdapter2.setData(i, itemBean1);
+                    if (value == index1) {
+                        List<FilterItemBean> shownList = itemAdapter2.getData();
+                        for (int i = 0; i < shownList.size(); i++) {
+                            if (shownList.get(i) == itemBean1) {
+                                itemAdapter2.setData(i, itemBean1);
+                            }
                         }
                     }
                 }
