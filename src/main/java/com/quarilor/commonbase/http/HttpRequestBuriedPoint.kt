@@ -37,7 +37,7 @@ class HttpRequestBuriedPoint private constructor(internal var scope: CoroutineSc
         onStart: (() -> Unit)? = null,
         onSuccess: ((T) -> Unit)? = null,
         onFinish: (() -> Unit)? = null,
-        onError: ((HttpException2) -> Unit)? = null
+        onError: ((HttpException) -> Unit)? = null
     ) = scope.launch {
         onStart?.invoke()
         try {
@@ -47,12 +47,12 @@ class HttpRequestBuriedPoint private constructor(internal var scope: CoroutineSc
             if (e is ApiException) {
                 // A 401 is reported with a fixed expiry message and no status.
                 if (e.status==401){
-                    onError?.invoke(HttpException2(message = "授权已过期"))
+                    onError?.invoke(HttpException(message = "授权已过期"))
                 }else{
-                    onError?.invoke(HttpException2(e.status, e.message, e))
+                    onError?.invoke(HttpException(e.status, e.message, e))
                 }
             } else
-                onError?.invoke(HttpException2(message = e.message, throwable = e))
+                onError?.invoke(HttpException(message = e.message, throwable = e))
         } finally {
             // onFinish is skipped when the scope has been cancelled.
             if (scope.isActive){
