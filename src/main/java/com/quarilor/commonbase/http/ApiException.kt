@@ -8,4 +8,4 @@ open class ApiException(val status: Int, override val message: String?) : Runtim
 /**
  * 埋点接口返回了失败 code
  */
-class ApiException2(code: Int, message: String?) : ApiException(code, message)
+class BuriedPointApiException(code: Int, message: String?) : ApiException(code, message)

@@ -75,7 +75,7 @@ class HttpRequestBuriedPoint private constructor(internal var scope: CoroutineSc
     internal fun <T> handleResp(resp: BuriedPointBaseResponse<T>): T {
         // A non-success response throws instead of returning data, so onSuccess never runs.
         if (!resp.isSuccess()) {
-            throw ApiException2(resp.code, resp.msg)
+            throw BuriedPointApiException(resp.code, resp.msg)
         }
         return resp.data
     }
