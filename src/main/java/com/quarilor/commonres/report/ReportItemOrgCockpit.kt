@@ -19,7 +19,6 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.quarilor.base.art.di.component.AppComponent
 import com.quarilor.base.art.utils.ArtUtils
-import com.quarilor.commonbase.bean.report.Lable
 import com.quarilor.commonbase.bean.report.PlatformCockpit
 import com.quarilor.commonbase.bean.report.PlatformCockpitItem
 import com.quarilor.commonbase.event.SwitchTimeEvent
@@ -154,8 +153,7 @@ class ReportItemOrgCockpit @JvmOverloads constructor(
         var value: String
         // The centre total is the first Lable's value, or "0" when data.data is empty.
         value = if (data.data.isNotEmpty()) {
-            val lable = data.data[0]
-            (lable as Lable).value
+            data.data[0].value
         } else {
             "0"
         }

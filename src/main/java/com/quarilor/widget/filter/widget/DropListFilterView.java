@@ -298,7 +298,7 @@ public class DropListFilterView extends BasePopupWindow implements IFilterView, 
             // Cleared here so that setItem2Data can record the "全部" index of the newly shown child
             // list.
             secondLevelAllIndex = -1;//标识二级列表的全部的索引
-            FilterItemBean itemBean = (FilterItemBean) itemAdapter1.getItem(position);
+            FilterItemBean itemBean = itemAdapter1.getItem(position);
             if (itemBean == null) return;
             List<FilterItemBean> nextLevel = itemBean.getNextLevel();
             if(theme.supportMultiSelect() && levelCount == 1){//当前只搜索检索条件第一级，并且支持多选
@@ -410,7 +410,7 @@ public class DropListFilterView extends BasePopupWindow implements IFilterView, 
         itemAdapter2 = new FilterLinearAdapter(null);
         rvItem2.setAdapter(itemAdapter2);
         itemAdapter2.setOnItemChildClickListener((adapter, view, position) -> {
-            FilterItemBean itemBean = (FilterItemBean) itemAdapter2.getItem(position);
+            FilterItemBean itemBean = itemAdapter2.getItem(position);
             if (itemBean == null) return;
             List<FilterItemBean> nextLevel = itemBean.getNextLevel();//三级列表
             // Single-select: a tap reports the pick only when the child is a leaf, but the popup
@@ -591,7 +591,7 @@ public class DropListFilterView extends BasePopupWindow implements IFilterView, 
         itemAdapter3 = new FilterLinearAdapter(null);
         rvItem3.setAdapter(itemAdapter3);
         itemAdapter3.setOnItemChildClickListener((adapter, view, position) -> {
-            FilterItemBean itemBean = (FilterItemBean) itemAdapter3.getItem(position);
+            FilterItemBean itemBean = itemAdapter3.getItem(position);
             if (itemBean == null) return;
             List<FilterItemBean> nextLevel = itemBean.getNextLevel();
 
