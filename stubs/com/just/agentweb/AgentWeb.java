@@ -30,7 +30,7 @@ public final class AgentWeb {
         Activity activity = builder.activity;
         mWebView = new WebView(activity);
         FrameLayout container = new FrameLayout(activity);
-        container.addView(mWebView, new FrameLayout.LayoutParams(-1, -1));
+        container.addView(mWebView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         WebChromeClient chromeClient = builder.webChromeClient != null ? builder.webChromeClient : new WebChromeClient();
         if (builder.useIndicator) {
@@ -40,7 +40,7 @@ public final class AgentWeb {
                 indicator.setProgressTintList(ColorStateList.valueOf(builder.indicatorColor));
             }
             float density = activity.getResources().getDisplayMetrics().density;
-            container.addView(indicator, new FrameLayout.LayoutParams(-1, Math.round(3 * density)));
+            container.addView(indicator, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Math.round(3 * density)));
             chromeClient.indicator = indicator;
         }
 
@@ -61,7 +61,7 @@ public final class AgentWeb {
         mJsInterfaceHolder.addJavaObjects(builder.javaObjects);
 
         ViewGroup.LayoutParams lp = builder.layoutParams != null ? builder.layoutParams
-                : new ViewGroup.LayoutParams(-1, -1);
+                : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         builder.parent.addView(container, lp);
     }
 

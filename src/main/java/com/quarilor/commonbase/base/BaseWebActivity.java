@@ -63,9 +63,9 @@ public abstract class BaseWebActivity extends BaseActivity implements TitleClick
         // be prepared here.
         initView();
 
-        // -1 for both sizes is MATCH_PARENT, so the WebView fills its container.
+        // MATCH_PARENT for both sizes, so the WebView fills its container.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(setWebViewContainer(), new ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(setWebViewContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setAgentWebWebSettings(getSettings())
                 .setWebChromeClient(new WebChromeClient() {

@@ -299,10 +299,9 @@ public class GMTitleView extends RelativeLayout {
     public GMTitleView addRightView(View view) {
         rightView = view;
         tvRight.setVisibility(GONE);
-        // -2 is WRAP_CONTENT. Rules 21 and 15 are ALIGN_PARENT_END and CENTER_VERTICAL.
-        LayoutParams layoutParams = new LayoutParams(-2, -2);
-        layoutParams.addRule(21);
-        layoutParams.addRule(15);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        layoutParams.addRule(ALIGN_PARENT_END);
+        layoutParams.addRule(CENTER_VERTICAL);
         layoutParams.setMarginEnd(dp2px(15));
         addView(view, layoutParams);
         view.setOnClickListener(v -> {

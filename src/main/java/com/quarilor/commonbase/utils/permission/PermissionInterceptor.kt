@@ -151,7 +151,7 @@ class PermissionInterceptor : IPermissionInterceptor {
 
         // isDestroyed exists only from API 17, so older versions rely on the isFinishing check
         // above.
-        if (SDK_INT < 17 || !activity.isDestroyed) {
+        if (SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 || !activity.isDestroyed) {
             showPopupWindow(activity, decorView, message)
         }
 
@@ -208,7 +208,7 @@ class PermissionInterceptor : IPermissionInterceptor {
     ) {
         // Skips finishing or destroyed activities; isDestroyed is checked only on API 17 and
         // above.
-        if (activity == null || activity.isFinishing || (SDK_INT >= 17 && activity.isDestroyed())) {
+        if (activity == null || activity.isFinishing || (SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed())) {
             return
         }
 

@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.quarilor.commonres.R;
 import com.quarilor.commonres.callback.FilterDrawerInterface;
 import com.quarilor.commonres.widget.filterdrawer.bean.FilterDrawerBean;
+import com.quarilor.commonres.widget.filterdrawer.bean.FilterDrawerType;
 import com.quarilor.commonres.widget.filterdrawer.bean.FilterSelectedBean;
 import com.quarilor.widget.filter.model.FilterItemBean;
 import com.quarilor.widget.filter.model.FilterTheme;
@@ -65,9 +66,9 @@ public class CommonFilterDrawerAdapter extends BaseMultiItemQuickAdapter<FilterD
         super(data);
         this.context = context;
         // 1: search, 2: single/grid, 3: tree
-        addItemType(1, R.layout.common_layout_filter_search_item);
-        addItemType(2, R.layout.common_layout_filter_grid_item);
-        addItemType(3, R.layout.common_layout_filter_tree_item);
+        addItemType(FilterDrawerType.FILTER_TYPE_SEARCH, R.layout.common_layout_filter_search_item);
+        addItemType(FilterDrawerType.FILTER_TYPE_GRID, R.layout.common_layout_filter_grid_item);
+        addItemType(FilterDrawerType.FILTER_TYPE_TREE, R.layout.common_layout_filter_tree_item);
     }
 
 
@@ -78,7 +79,7 @@ public class CommonFilterDrawerAdapter extends BaseMultiItemQuickAdapter<FilterD
     protected void convert(final BaseViewHolder holder, FilterDrawerBean item) {
         FilterTheme bean = item.getFilterTheme();
         switch (item.getItemType()) {
-            case 1:
+            case FilterDrawerType.FILTER_TYPE_SEARCH:
                 final EditText mEditText = holder.getView(R.id.common_filter_search);
                 final ImageView ivClose = holder.getView(R.id.common_filter_search_close);
                 // setText("") also runs the text watcher below, which clears the selection and
@@ -126,7 +127,7 @@ public class CommonFilterDrawerAdapter extends BaseMultiItemQuickAdapter<FilterD
                 mEditText.addTextChangedListener(searchWatcher);
                 mEditText.setTag(R.id.common_filter_search, searchWatcher);
                 break;
-            case 2:
+            case FilterDrawerType.FILTER_TYPE_GRID:
                 final ImageView showing = holder.getView(R.id.single_showing);
                 RecyclerView recycleViewRawFilterSingle = holder.getView(R.id.single_recycleview);
                 CommonFilterSingleAdapter adapter;
@@ -183,7 +184,7 @@ public class CommonFilterDrawerAdapter extends BaseMultiItemQuickAdapter<FilterD
 
                 recycleViewRawFilterSingle.setAdapter(adapter);
                 break;
-            case 3:
+            case FilterDrawerType.FILTER_TYPE_TREE:
                 TextView treeTitle = holder.getView(R.id.tree_title);
                 LinearLayout treeRecycleLay = holder.getView(R.id.tree_recycle_lay);
                 treeTitle.setText(bean.getInitialTitle());

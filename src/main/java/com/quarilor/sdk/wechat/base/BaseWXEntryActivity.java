@@ -55,7 +55,7 @@ public class BaseWXEntryActivity extends AppCompatActivity implements IWXAPIEven
         } else {
             WxShareCallback wxShareCallback = WeChatSdk.getInstance().getWxShareCallback();
             //分享
-            if(baseResp.errCode == 0){
+            if(baseResp.errCode == BaseResp.ErrCode.ERR_OK){
                 if (wxShareCallback != null) {
                     wxShareCallback.shareSuccess();
                 }
