@@ -24,7 +24,6 @@ abstract class BaseToolbarActivity : AppCompatActivity() {
         // API 21 and up draws content behind a transparent status bar. API 19 to 20 can only make
         // it translucent. Older versions are left unchanged.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val window = window
             window.decorView.systemUiVisibility =
                 (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

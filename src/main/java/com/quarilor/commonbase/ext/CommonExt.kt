@@ -11,7 +11,6 @@ import java.util.regex.Pattern
  * implicitly.
  */
 fun Activity.startWeiXin() {
-    val packageManager = packageManager
     val intent =
         packageManager?.getLaunchIntentForPackage("com.tencent.mm")//根据包名启动微信
     val launchIntent = Intent(Intent.ACTION_MAIN)

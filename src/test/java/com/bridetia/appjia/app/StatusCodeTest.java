@@ -21,8 +21,7 @@ public class StatusCodeTest {
         com.bridetia.appjia.splash.SignedIn.fresh();
         AppHost.backend().clearAnswers();
         AppHost.backend().answer("/services/v1/user/erpLogin", answer);
-        AppHost host = com.bridetia.appjia.splash.SignedIn.logIn();
-        return host;
+        return com.bridetia.appjia.splash.SignedIn.logIn();
     }
 
     @Test
