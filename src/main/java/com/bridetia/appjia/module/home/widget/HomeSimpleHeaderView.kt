@@ -34,7 +34,7 @@ class HomeSimpleHeaderView @JvmOverloads constructor(
         HomeProjectMenusAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 val data =
-                    this.data[position] as ProjectDetailBean.ModuleListBean?
+                    this.data[position]
                         ?: return@setOnItemClickListener
                 // Module types not listed here do nothing on click. Only some branches log a VIEW
                 // record through insertRecord before navigating; the others navigate without a

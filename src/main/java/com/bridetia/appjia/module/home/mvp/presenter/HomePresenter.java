@@ -130,7 +130,7 @@ public class HomePresenter extends BasePresenter<HomeRepository, HomeView> {
                 .subscribeOn(Schedulers.io())
                 .filter(bean -> {
                     if (bean instanceof HomeAppBean) {
-                        return ((HomeAppBean) bean).isAttention();
+                        return bean.isAttention();
                     }
                     return false;
                 })

@@ -101,7 +101,7 @@ public class RoleListPresenter extends BasePresenter<RoleListRepository, RoleLis
      * @param userRoleBean userRoleBean
      */
     public void loginByAccount(UserRoleBean userRoleBean) {
-        ((RoleListRepository) mModel).loginByAccount(userRoleBean.getAuthId(), userRoleBean.getRoleId())
+        mModel.loginByAccount(userRoleBean.getAuthId(), userRoleBean.getRoleId())
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<UserInfoBean>>(mErrorHandler) {
                     @Override
@@ -128,7 +128,7 @@ public class RoleListPresenter extends BasePresenter<RoleListRepository, RoleLis
      * 切换岗位
      */
     public void toggle(String accoundId) {
-        ((RoleListRepository) mModel).toggle(accoundId)
+        mModel.toggle(accoundId)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<UserInfoBean>>(mErrorHandler) {
                     @Override

@@ -118,7 +118,7 @@ public class MessageDetailActivity extends BaseActivity<MessageDetailPresenter> 
         for (int i = 0; i < bean.getButtons().size(); i++) {
             // Each entry is cast to GMButtonBean; an entry of any other type throws
             // ClassCastException.
-            GMButtonBean buttonBean = (GMButtonBean) bean.getButtons().get(i);
+            GMButtonBean buttonBean = bean.getButtons().get(i);
             Button button = new Button(this);
             button.setLayoutParams(lp);
             button.setText(buttonBean.getName());

@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.bridetia.appjia.module.profile.R
-import com.bridetia.appjia.module.profile.mvp.model.entity.TrustDevicesAction
 import com.bridetia.appjia.module.profile.mvp.model.entity.TrustDevicesBean
 
 /**
@@ -34,7 +33,7 @@ class OnlineDeviceAdapter(data: List<TrustDevicesBean>?) :
             // For other devices, buttons must hold at least one element and the first must be a
             // TrustDevicesAction. Otherwise this throws.
             actionBtn.text =
-                if (bean.myselfDevice) "本机" else (bean.buttons[0] as TrustDevicesAction).name
+                if (bean.myselfDevice) "本机" else bean.buttons[0].name
             actionBtn.setTextColor(
                 Color.parseColor(
                     if (bean.myselfDevice) "#333333" else "#FF0000"
