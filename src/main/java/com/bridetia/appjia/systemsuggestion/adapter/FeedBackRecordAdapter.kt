@@ -1,5 +1,6 @@
 package com.bridetia.appjia.systemsuggestion.adapter
 
+import android.text.TextUtils
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -61,4 +62,19 @@ class FeedBackRecordAdapter :
         }
     }
 
+}
+
+/**
+ * Splits on ";" and keeps empty segments, so "a;;b" gives ["a", "", "b"]. Null or "" gives an
+ * empty list.
+ */
+internal fun convertStrToArray(str: String?): ArrayList<String> {
+    if (TextUtils.isEmpty(str))
+        return arrayListOf()
+    val strArr = str!!.split(";")
+    val back = ArrayList<String>()
+    strArr.forEach {
+        back.add(it)
+    }
+    return back
 }
