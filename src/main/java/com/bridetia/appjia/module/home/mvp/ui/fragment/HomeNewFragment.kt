@@ -292,7 +292,7 @@ class HomeNewFragment : BaseLazyFragment<HomeNewPresenter>(), HomeNewView {
             val intent = Intent()
             // API 26 and later open the per-app notification page. Older versions use the app
             // details action with legacy extras.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                 intent.putExtra("android.provider.extra.APP_PACKAGE", requireActivity().packageName)
                 intent.putExtra("android.intent.extra.CHANNEL_ID", requireActivity().applicationInfo.uid)

@@ -127,7 +127,7 @@ public class MokanWebviewActivity extends BaseActivity<BasePresenter> {
         webCertificate.getSettings().setUseWideViewPort(true);
         webCertificate.getSettings().setLoadWithOverviewMode(true);
         // 根据当前API Level判断
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webCertificate.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         // 关闭WebView水平和垂直方向的滚动条
