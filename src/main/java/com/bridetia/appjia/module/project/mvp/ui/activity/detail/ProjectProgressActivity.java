@@ -127,8 +127,8 @@ public class ProjectProgressActivity extends BaseActivity<ProjectProgressPresent
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter1, View view, int position) {
                 ProjectProgressEntity bean = adapter.getItem(position);
-                int i = view.getId();
-                if (i == R.id.iv_video) {//查看视频
+                int viewId = view.getId();
+                if (viewId == R.id.iv_video) {//查看视频
                     // The cast throws if the list from getVideoPaths is not Serializable.
                     ARouter.getInstance().build("/app/project_video_list")
                             .withSerializable("video_list", (Serializable) bean.getProgressBean().getVideoPaths())

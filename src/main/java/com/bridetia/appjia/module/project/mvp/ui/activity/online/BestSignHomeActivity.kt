@@ -106,7 +106,6 @@ class BestSignHomeActivity : BaseActivity<IPresenter>(), IView {
                         val data = t.data.sortedBy { it.role }
                         data[0].run {
                             tv_major.text = title
-                            val mContent = tv_major_state.text
                             // Stored so the btn_go click can choose key_type without another
                             // request.
                             btn_go.tag = status
