@@ -20,9 +20,9 @@ public class CheckInfoAdapter extends QuickAdapter<CheckInfoItemBean> {
         TextView tv_submit = (TextView) holder.getView(R.id.checkinfo_person_ad);
         TextView tv_result = (TextView) holder.getView(R.id.checkinfo_result_ad);
         TextView tv_reason = (TextView) holder.getView(R.id.checkinfo_reason_ad);
-        View line_hor = (View) holder.getView(R.id.checkinfo_linehor_ad);
-        View line_header = (View)holder.getView(R.id.checkinfo_lineheader_ad);
-        View line_footer = (View)holder.getView(R.id.checkinfo_linefooter_ad);
+        View line_hor = holder.getView(R.id.checkinfo_linehor_ad);
+        View line_header = holder.getView(R.id.checkinfo_lineheader_ad);
+        View line_footer = holder.getView(R.id.checkinfo_linefooter_ad);
         //最前面线隐藏
         if(position == 0){
             line_header.setVisibility(View.INVISIBLE);

@@ -127,7 +127,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
         // Must come before the getBoolean below, which reads the stored privacy agreement.
         StoreManager.getInstance().init(application);
         //推送初始化
-        PushInitService pushInitService = (PushInitService) ARouter.getInstance().navigation(PushInitService.class);
+        PushInitService pushInitService = ARouter.getInstance().navigation(PushInitService.class);
         // Defaults to false. Until the user has agreed, push is authorised with false and
         // third-party SDKs are not started.
         boolean isAgreePolicy = StoreManager.getInstance().getBoolean(StoreKey.getUserAgreeKey(), false, "");

@@ -98,7 +98,7 @@ public abstract class ObjectCallBack<T> extends Callback<T> {
      */
     @Override
     public  void onResponse(T response, int id){
-         ((ProjectManageApplication) ProjectManageApplication.getInstance()).setOnceRelogin(false);
+         ProjectManageApplication.getInstance().setOnceRelogin(false);
     }
 
 
@@ -115,7 +115,7 @@ public abstract class ObjectCallBack<T> extends Callback<T> {
      */
     protected void handleAbnormalstate(ModeBeen been) {
         if (been.status.equals("402")) {
-            ProjectManageApplication application = (ProjectManageApplication) ProjectManageApplication.getInstance();
+            ProjectManageApplication application = ProjectManageApplication.getInstance();
             if (!application.isOnceRelogin()) {
                 application.setOnceRelogin(true);
                 goMainIntent();

@@ -142,13 +142,13 @@ public class MPChartHelper {
         // yValsList and labelList need at least as many entries as the chart already has. Extra
         // series are ignored, and colors, fill and dash keep their first settings.
         if (lineChart.getData() != null &&
-                ((LineData) lineChart.getData()).getDataSetCount() > 0) {
-            for (int i = 0; i < ((LineData) lineChart.getData()).getDataSetCount(); i++) {
-                LineDataSet set1 = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(i);
+                lineChart.getData().getDataSetCount() > 0) {
+            for (int i = 0; i < lineChart.getData().getDataSetCount(); i++) {
+                LineDataSet set1 = (LineDataSet) lineChart.getData().getDataSetByIndex(i);
                 set1.setValues(listList.get(i));
                 set1.setLabel(labelList.get(i));
             }
-            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.getData().notifyDataChanged();
             lineChart.notifyDataSetChanged();
         } else {
             ArrayList<ILineDataSet> dataSet = new ArrayList<ILineDataSet>();
