@@ -43,8 +43,7 @@ public class ContractOperationGridAdapter extends RecyclerView.Adapter<ContractO
         // The item is inflated with a null parent, so layout params declared on the item root are
         // not applied.
         View itemView = View.inflate(parent.getContext(), R.layout.item_contract_operation_grid, null);
-        ListHolder title = new ListHolder(itemView);
-        return title;
+        return new ListHolder(itemView);
     }
 
     public void setCallBack(ClueOperationItemCallBack callBack) {

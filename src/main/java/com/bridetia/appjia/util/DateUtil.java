@@ -37,8 +37,7 @@ public class DateUtil {
     public static String longtoString(long time, String format) {
         // Uses the device's default time zone, unlike stringToDate, which fixes Asia/Shanghai.
         SimpleDateFormat format1 = new SimpleDateFormat(format);
-        String time2 = format1.format(new Date(time));
-        return time2;
+        return format1.format(new Date(time));
     }
 
     /**
@@ -236,8 +235,7 @@ public class DateUtil {
 
     public static String dateFormater(long time) {
         Date date = new Date(time);
-        String dateString = dateFormater2.get().format(date);
-        return dateString;
+        return dateFormater2.get().format(date);
     }
 
     public static String formatDateByType(long serviceTime, String type) {

@@ -65,8 +65,7 @@ public class TopologySort {
                 }
             }
         }
-        StartupSortStore store = new StartupSortStore(sortedStartupList, startupMap, dependencyTree);
-        return store;
+        return new StartupSortStore(sortedStartupList, startupMap, dependencyTree);
     }
 
 }
