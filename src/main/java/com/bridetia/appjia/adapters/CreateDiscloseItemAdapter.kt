@@ -166,14 +166,14 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
                 helper.getView<EditText>(R.id.et_supplement_content).setText(item.value)
                 // Every edit reports the full current text and the row's position to fillContent.
                 setWatcher(helper.getView<EditText>(R.id.et_supplement_content), object : TextWatcher {
-                    override fun afterTextChanged(p0: Editable?) {
-                        mCallback?.fillContent(p0.toString(),helper.absoluteAdapterPosition)
+                    override fun afterTextChanged(s: Editable?) {
+                        mCallback?.fillContent(s.toString(),helper.absoluteAdapterPosition)
                     }
 
-                    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
-                    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
                 })
             }
@@ -196,14 +196,14 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
                     helper.setText(R.id.tv_unit,item.label!![0])
                 }
                 setWatcher(helper.getView<EditText>(R.id.et_fill), object : TextWatcher {
-                    override fun afterTextChanged(p0: Editable?) {
-                        mCallback?.fillContent(p0.toString(),helper.absoluteAdapterPosition)
+                    override fun afterTextChanged(s: Editable?) {
+                        mCallback?.fillContent(s.toString(),helper.absoluteAdapterPosition)
                     }
 
-                    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
-                    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
 
                 })
@@ -214,14 +214,14 @@ class CreateDiscloseItemAdapter(val context: Context, data: MutableList<CreateDi
                 removeWatcher(helper.getView<EditText>(R.id.et_expend))
                 helper.getView<EditText>(R.id.et_expend).setText(item.value)
                 setWatcher(helper.getView<EditText>(R.id.et_expend), object : TextWatcher {
-                    override fun afterTextChanged(p0: Editable?) {
-                        mCallback?.fillContent(p0.toString(),helper.absoluteAdapterPosition)
+                    override fun afterTextChanged(s: Editable?) {
+                        mCallback?.fillContent(s.toString(),helper.absoluteAdapterPosition)
                     }
 
-                    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
-                    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
 
                 })

@@ -45,7 +45,7 @@ public class GoodsSigned extends Object implements Comparable<GoodsSigned> {
      * 1 of 4 (25.0) against 1 of 2 (50.0) gives (50.0-25.0)*10 = 250, so it sorts after.
      */
     @Override
-    public int compareTo(GoodsSigned arg0) {
+    public int compareTo(GoodsSigned other) {
         float sign;
         // A zero total rates as 0. Without this, the division gives NaN or Infinity, which new
         // BigDecimal(double) rejects.
@@ -57,8 +57,8 @@ public class GoodsSigned extends Object implements Comparable<GoodsSigned> {
         }
 
         float sign1;
-        if (arg0.getTotal() != 0) {
-            double v = arg0.getSign() * 100 / (1.0 * arg0.getTotal());
+        if (other.getTotal() != 0) {
+            double v = other.getSign() * 100 / (1.0 * other.getTotal());
             sign1 = new BigDecimal(Double.toString(v)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         } else {
             sign1 = 0;

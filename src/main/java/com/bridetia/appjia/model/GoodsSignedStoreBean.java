@@ -55,7 +55,7 @@ public class GoodsSignedStoreBean implements Comparable<GoodsSignedStoreBean> {
      * nosign comes first.
      */
     @Override
-    public int compareTo(GoodsSignedStoreBean arg0) {
+    public int compareTo(GoodsSignedStoreBean other) {
         float sign;
         // A zero total rates as 0, which keeps NaN or Infinity out of new BigDecimal(double).
         if (getTotal() != 0) {
@@ -66,8 +66,8 @@ public class GoodsSignedStoreBean implements Comparable<GoodsSignedStoreBean> {
         }
 
         float sign1;
-        if (arg0.getTotal() != 0) {
-            double v = arg0.getSign() * 100 / (1.0 * arg0.getTotal());
+        if (other.getTotal() != 0) {
+            double v = other.getSign() * 100 / (1.0 * other.getTotal());
             sign1 = new BigDecimal(Double.toString(v)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         } else {
             sign1 = 0;
@@ -76,7 +76,7 @@ public class GoodsSignedStoreBean implements Comparable<GoodsSignedStoreBean> {
         // For example, 1 of 2 and 2 of 4 both round to 50.0, so nosign 1 against 2 decides it and
         // the bean with 2 comes first.
         if (temp == 0) {
-            return arg0.getNosign() - getNosign();
+            return other.getNosign() - getNosign();
         } else {
             return temp;
         }
