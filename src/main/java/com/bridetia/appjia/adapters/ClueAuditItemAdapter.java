@@ -33,15 +33,15 @@ public class ClueAuditItemAdapter extends QuickAdapter<ClueItemInfo> {
         TextView mBusinessManager = (TextView) vh.getView(R.id.clue_business_manager);
         TextView mDesigner = (TextView) vh.getView(R.id.clue_designer);
         TextView mCreateTime = (TextView) vh.getView(R.id.clue_create_time);
-        TextView mCount0 = (TextView) vh.getView(R.id.label0);
-        TextView mCount1 = (TextView) vh.getView(R.id.label1);
-        TextView mCount2 = (TextView) vh.getView(R.id.label2);
-        TextView mCount3 = (TextView) vh.getView(R.id.label3);
-        TextView mCount4 = (TextView) vh.getView(R.id.label4);
-        TextView mCount5 = (TextView) vh.getView(R.id.label5);
-        TextView mCount6 = (TextView) vh.getView(R.id.label6);
-        TextView mCount7 = (TextView) vh.getView(R.id.label7);
-        TextView mCount8 = (TextView) vh.getView(R.id.label8);
+        TextView mLabel0 = (TextView) vh.getView(R.id.label0);
+        TextView mLabel1 = (TextView) vh.getView(R.id.label1);
+        TextView mLabel2 = (TextView) vh.getView(R.id.label2);
+        TextView mLabel3 = (TextView) vh.getView(R.id.label3);
+        TextView mLabel4 = (TextView) vh.getView(R.id.label4);
+        TextView mLabel5 = (TextView) vh.getView(R.id.label5);
+        TextView mLabel6 = (TextView) vh.getView(R.id.label6);
+        TextView mLabel7 = (TextView) vh.getView(R.id.label7);
+        TextView mLabel8 = (TextView) vh.getView(R.id.label8);
 
         mCustomerName.setText(checkString(itemData.getCustomerName()));
         mCustomerStatus.setText(checkString(itemData.getApplyStatusDesc()));
@@ -57,88 +57,88 @@ public class ClueAuditItemAdapter extends QuickAdapter<ClueItemInfo> {
         // Each label slot is both cleared and hidden when it has no value, so a recycled holder
         // keeps no text or visibility from an earlier row.
         if (TextUtils.isEmpty(itemData.getIsVip())) {
-            mCount0.setText("");
-            mCount0.setVisibility(View.GONE);
+            mLabel0.setText("");
+            mLabel0.setVisibility(View.GONE);
         } else {
-            mCount0.setText(itemData.getIsVip());
-            mCount0.setVisibility(View.VISIBLE);
+            mLabel0.setText(itemData.getIsVip());
+            mLabel0.setVisibility(View.VISIBLE);
         }
 
         // Flag fields treat "否" the same as null or empty and hide the label. Any other value
         // shows a fixed caption, not the raw value.
         if (TextUtils.isEmpty(itemData.getIsEmergency()) || itemData.getIsEmergency().equals("否")) {
-            mCount1.setText("");
-            mCount1.setVisibility(View.GONE);
+            mLabel1.setText("");
+            mLabel1.setVisibility(View.GONE);
 
         } else {
-            mCount1.setText("紧急");
-            mCount1.setVisibility(View.VISIBLE);
+            mLabel1.setText("紧急");
+            mLabel1.setVisibility(View.VISIBLE);
         }
 
         if (TextUtils.isEmpty(itemData.getIsHangOn()) || itemData.getIsHangOn().equals("否")) {
-            mCount2.setText("");
-            mCount2.setVisibility(View.GONE);
+            mLabel2.setText("");
+            mLabel2.setVisibility(View.GONE);
 
         } else {
-            mCount2.setText("已挂起");
-            mCount2.setVisibility(View.VISIBLE);
+            mLabel2.setText("已挂起");
+            mLabel2.setVisibility(View.VISIBLE);
         }
 
         if (TextUtils.isEmpty(itemData.getIsDeliveryHouse()) || itemData.getIsDeliveryHouse().equals("否")) {
-            mCount3.setText("");
-            mCount3.setVisibility(View.GONE);
+            mLabel3.setText("");
+            mLabel3.setVisibility(View.GONE);
 
         } else {
-            mCount3.setText("期房");
-            mCount3.setVisibility(View.VISIBLE);
+            mLabel3.setText("期房");
+            mLabel3.setVisibility(View.VISIBLE);
         }
 
         if (TextUtils.isEmpty(itemData.getIsCounty()) || itemData.getIsCounty().equals("否")) {
-            mCount4.setText("");
-            mCount4.setVisibility(View.GONE);
+            mLabel4.setText("");
+            mLabel4.setVisibility(View.GONE);
 
         } else {
-            mCount4.setText("区县");
-            mCount4.setVisibility(View.VISIBLE);
+            mLabel4.setText("区县");
+            mLabel4.setVisibility(View.VISIBLE);
         }
 
         // Free-text labels such as the call label show the raw value whenever it is non-empty.
         if (TextUtils.isEmpty(itemData.getCallLabel())) {
-            mCount5.setText("");
-            mCount5.setVisibility(View.GONE);
+            mLabel5.setText("");
+            mLabel5.setVisibility(View.GONE);
 
         } else {
-            mCount5.setText(itemData.getCallLabel());
-            mCount5.setVisibility(View.VISIBLE);
+            mLabel5.setText(itemData.getCallLabel());
+            mLabel5.setVisibility(View.VISIBLE);
         }
 
         // label6 shows the same apply type that also appears in the account manager slot above.
         if (TextUtils.isEmpty(itemData.getApplyType())) {
-            mCount6.setText("");
-            mCount6.setVisibility(View.GONE);
+            mLabel6.setText("");
+            mLabel6.setVisibility(View.GONE);
 
         } else {
-            mCount6.setText(itemData.getApplyType());
-            mCount6.setVisibility(View.VISIBLE);
+            mLabel6.setText(itemData.getApplyType());
+            mLabel6.setVisibility(View.VISIBLE);
         }
 
 
         if (TextUtils.isEmpty(itemData.getIsRevert()) || itemData.getIsRevert().equals("否")) {
-            mCount7.setText("");
-            mCount7.setVisibility(View.GONE);
+            mLabel7.setText("");
+            mLabel7.setVisibility(View.GONE);
 
         } else {
-            mCount7.setText("回收");
-            mCount7.setVisibility(View.VISIBLE);
+            mLabel7.setText("回收");
+            mLabel7.setVisibility(View.VISIBLE);
         }
 
         if (TextUtils.isEmpty(itemData.getIntentionLevel())) {
-            mCount8.setText("");
-            mCount8.setVisibility(View.GONE);
+            mLabel8.setText("");
+            mLabel8.setVisibility(View.GONE);
 
         } else {
-            mCount8.setText(itemData.getIntentionLevel());
-            mCount8.setVisibility(View.VISIBLE);
+            mLabel8.setText(itemData.getIntentionLevel());
+            mLabel8.setVisibility(View.VISIBLE);
         }
 
         // Hidden on every bind, whatever the item holds.
