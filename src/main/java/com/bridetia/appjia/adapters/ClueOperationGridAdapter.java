@@ -148,10 +148,10 @@ public class ClueOperationGridAdapter extends RecyclerView.Adapter<ClueOperation
     }
 
     @Override
-    public ListHolder onCreateViewHolder(ViewGroup arg0, int arg1) {
+    public ListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so the layout_ attributes on the item's root are not
         // applied.
-        View v = View.inflate(arg0.getContext(), R.layout.item_clue_operation_grid , null);
+        View v = View.inflate(parent.getContext(), R.layout.item_clue_operation_grid , null);
         return new ListHolder(v);
     }
 
