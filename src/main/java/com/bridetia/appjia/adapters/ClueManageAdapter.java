@@ -29,7 +29,7 @@ public class ClueManageAdapter extends QuickAdapter<ClueInfo> {
     @Override
     public void convert(VH holder, ClueInfo info, int position) {
         // Only count rows are bound. Title rows get no data here.
-        if(getItemViewType(position) == 4099) {
+        if(getItemViewType(position) == TYPE_ITEM) {
             TextView tvCount = holder.getView(R.id.tv_count);
             tvCount.setText(info.getNumber());
             TextView tvName = holder.getView(R.id.tv_name);
@@ -42,7 +42,7 @@ public class ClueManageAdapter extends QuickAdapter<ClueInfo> {
         if (TextUtils.isEmpty(getListData().get(position).getCode())) {
             return TITLE;
         }
-        return 4099;
+        return TYPE_ITEM;
     }
 
     @Override
@@ -50,10 +50,10 @@ public class ClueManageAdapter extends QuickAdapter<ClueInfo> {
         switch (viewType) {
             case TITLE:
                 return R.layout.clue_homepage_item_title;
-            case 4099:
+            case TYPE_ITEM:
                 return R.layout.layout_item_clue_manage;
         }
-        // Not reached, because getItemViewType returns only TITLE or 4099.
+        // Not reached, because getItemViewType returns only TITLE or TYPE_ITEM.
         return 0;
     }
 }
