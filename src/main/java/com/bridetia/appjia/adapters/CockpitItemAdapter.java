@@ -34,7 +34,7 @@ public class CockpitItemAdapter extends QuickAdapter<CockpitItemInfo> {
     public void convert(VH holder, CockpitItemInfo data, int position) {
         RelativeLayout waterLayout = holder.getView(R.id.cockpit_water);
         // setBackground exists only from API 16, so older devices use setBackgroundDrawable.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             waterLayout.setBackground(new WaterMarkDrawable(context,
                     labels, -45, 12));
         } else {

@@ -88,7 +88,7 @@ public class AlarmManagerUtil {
         //根据id来区分，取消的时候只要取消当前id的即可。
         sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         // 设置闹钟
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // On API 19 and above, setRepeating starts at the computed time and repeats at
             // intervalMillis (0 fires once). Below 19, a one-off uses set() and a repeat uses
             // setRepeating().
@@ -229,7 +229,7 @@ public class AlarmManagerUtil {
         //根据id来区分，取消的时候只要取消当前id的即可。
         sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         // 设置闹钟
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             am.setRepeating(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, firstTime),
                     intervalMillis, sender);
         } else {
