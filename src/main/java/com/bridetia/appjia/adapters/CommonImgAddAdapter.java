@@ -44,14 +44,14 @@ public class CommonImgAddAdapter extends RecyclerView.Adapter<CommonImgAddAdapte
 
     @NonNull
     @Override
-    public ListHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public ListHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(parent.getContext(), R.layout.item_grid_img, null);
         return new ListHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ListHolder holder, int i) {
-        holder.setData(i);
+    public void onBindViewHolder(@NonNull ListHolder holder, int position) {
+        holder.setData(position);
     }
 
     @Override

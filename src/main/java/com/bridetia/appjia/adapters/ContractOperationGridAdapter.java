@@ -39,7 +39,7 @@ public class ContractOperationGridAdapter extends RecyclerView.Adapter<ContractO
     }
 
     @Override
-    public ListHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public ListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The item is inflated with a null parent, so layout params declared on the item root are
         // not applied.
         View itemView = View.inflate(parent.getContext(), R.layout.item_contract_operation_grid, null);
