@@ -19,7 +19,7 @@ public class ClueRestartPresent extends BasePresenter<AppRepository, ClueRestart
     private RxErrorHandler mErrorHandler;
 
     public ClueRestartPresent(AppComponent appComponent, ClueRestartView view) {
-        super((AppRepository) appComponent.repositoryManager().createRepository(AppRepository.class), view);
+        super(appComponent.repositoryManager().createRepository(AppRepository.class), view);
         this.mErrorHandler = appComponent.rxErrorHandler();
     }
 

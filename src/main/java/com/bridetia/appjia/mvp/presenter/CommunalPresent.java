@@ -49,7 +49,7 @@ public class CommunalPresent extends BasePresenter<AppRepository, CommunalView> 
     private Application application;
 
     public CommunalPresent(AppComponent appComponent, CommunalView view) {
-        super((AppRepository) appComponent.repositoryManager().createRepository(AppRepository.class), view);
+        super(appComponent.repositoryManager().createRepository(AppRepository.class), view);
         this.mErrorHandler = appComponent.rxErrorHandler();
         this.application = appComponent.application();
     }

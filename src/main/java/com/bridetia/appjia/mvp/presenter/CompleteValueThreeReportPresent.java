@@ -26,7 +26,7 @@ public class CompleteValueThreeReportPresent extends BasePresenter<AppRepository
     private RxErrorHandler mErrorHandler;
 
     public CompleteValueThreeReportPresent(AppComponent appComponent, CompleteValueThreeReportView view) {
-        super((AppRepository) appComponent.repositoryManager().createRepository(AppRepository.class), view);
+        super(appComponent.repositoryManager().createRepository(AppRepository.class), view);
         mErrorHandler = appComponent.rxErrorHandler();
     }
 

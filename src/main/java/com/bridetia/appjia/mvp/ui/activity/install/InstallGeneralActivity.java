@@ -236,17 +236,17 @@ public class InstallGeneralActivity extends BaseActivity implements IView {
 
 		float groupRatio = (float) groupResonCount / ratioTotal;
 		if (groupRatio != 0 && !Float.isNaN(groupRatio)) {
-			list.add(new ChartModel(groupRatio, "班组", (int) groupResonCount, 0xffd65c56));
+			list.add(new ChartModel(groupRatio, "班组", groupResonCount, 0xffd65c56));
 		}
 
 		float difTypeRatio = (float) elseResonCount / ratioTotal;
 		if (difTypeRatio != 0 && !Float.isNaN(difTypeRatio)) {
-			list.add(new ChartModel(difTypeRatio, "其他", (int) elseResonCount, 0xffd69c56));
+			list.add(new ChartModel(difTypeRatio, "其他", elseResonCount, 0xffd69c56));
 		}
 
 		float materialRatio = (float) materialsResonCount / ratioTotal;
 		if (materialRatio != 0 && !Float.isNaN(materialRatio)) {
-			list.add(new ChartModel(materialRatio, "材料", (int) materialsResonCount, 0xffd0d656));
+			list.add(new ChartModel(materialRatio, "材料", materialsResonCount, 0xffd0d656));
 		}
 
 		pieView.setData(list);

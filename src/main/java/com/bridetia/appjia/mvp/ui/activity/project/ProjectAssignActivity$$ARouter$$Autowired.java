@@ -15,7 +15,7 @@ public class ProjectAssignActivity$$ARouter$$Autowired implements ISyringe {
     serializationService=ARouter.getInstance().navigation(SerializationService.class);
     ProjectAssignActivity substitute=(ProjectAssignActivity) target;
     // projectId stays null when the starting intent has no key_project_id string extra.
-    substitute.projectId=(java.lang.String) substitute.getIntent()
+    substitute.projectId=substitute.getIntent()
         .getStringExtra("key_project_id");
   }
 }
