@@ -3,7 +3,7 @@ package com.bridetia.appjia.viewmodel
 /**
  * Invoking it changes nothing; any () -> Unit step can take it.
  */
-object GenerateSaleclueOtherInfoNoOp4 : () -> Unit {
+object GenerateSaleclueOtherInfoOnFinish : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.bridetia.appjia.viewmodel
 /**
  * Empty callback for a () -> Unit slot; invoking it changes nothing.
  */
-object GenerateSaleclueOtherInfoNoOp2 : () -> Unit {
+object GenerateSaleclueOtherInfoOnStart : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.bridetia.appjia.viewmodel
 /**
  * Does nothing; fills a () -> Unit slot where no action is needed.
  */
-object GenerateSaleclueDesignInfoNoOp2 : () -> Unit {
+object GenerateSaleclueDesignInfoOnStart : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.bridetia.appjia.viewmodel
 /**
  * Same as the other no-op: invoking it has no effect at all.
  */
-object GenerateSaleclueDesignInfoNoOp4 : () -> Unit {
+object GenerateSaleclueDesignInfoOnFinish : () -> Unit {
     override fun invoke() {
     }
 }
