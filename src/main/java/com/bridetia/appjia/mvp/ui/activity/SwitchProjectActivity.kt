@@ -158,16 +158,16 @@ class SwitchProjectActivity : BaseMvvmActivity<SwitchProjectViewModel, ActivityS
         // The listener is added after the tabs. Adding the first tab selects it, but that does not
         // fire this listener, so the first load comes from getProjects("") in initView.
         binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tab position is the index into tabs. A null tab falls back to index 0.
-                projectStatus = tabs?.get(p0?.position ?: 0)
+                projectStatus = tabs?.get(tab?.position ?: 0)
                 viewModel.getProjects(projectStatus?.code)
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
         })

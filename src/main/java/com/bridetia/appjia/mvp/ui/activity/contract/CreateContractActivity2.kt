@@ -400,21 +400,21 @@ class CreateContractActivity2 : BaseActivity<IPresenter>(), IView {
         }
         binding.tvBefore.setOnClickListener { finish() }
         binding.etHouseNumber.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             // Each edit of the house number rewrites the project address from region, community
             // and number. This replaces any project address loaded from house data.
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 binding.etProjectAddress.text = String.format(
                     getString(
                         R.string.string_address,
                         binding.tvProvincialValue.text.toString(),
                         binding.tvSelectCellValue.text.toString(),
-                        p0.toString()
+                        s.toString()
                     )
                 )
             }
