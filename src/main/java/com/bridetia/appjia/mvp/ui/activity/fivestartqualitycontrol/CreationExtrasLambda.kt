@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class CreationExtrasLambda(
-    private val function: (() -> CreationExtras?)?,
-    private val function2: ComponentActivity
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val activity: ComponentActivity
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     /**
-     * A null function, or one returning null, falls back to the activity's default creation
+     * A null producer, or one returning null, falls back to the activity's default creation
      * extras.
      */
-    override fun invoke() = function?.invoke() ?: function2.defaultViewModelCreationExtras
+    override fun invoke() = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class ViewModelProviderFactoryLambda(
-    private val function: ComponentActivity
+    private val activity: ComponentActivity
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     /**
      * Reads the activity's default factory each time it is invoked, not at construction.
      */
-    override fun invoke() = function.defaultViewModelProviderFactory
+    override fun invoke() = activity.defaultViewModelProviderFactory
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreLambda(
-    private val function: ComponentActivity
+    private val activity: ComponentActivity
 ) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     /**
      * The store is fetched at invoke time, not when this lambda is built.
      */
-    override fun invoke() = function.viewModelStore
+    override fun invoke() = activity.viewModelStore
 }
