@@ -3,8 +3,7 @@ package com.bridetia.appjia.viewmodel
 /**
  * Invoking it does nothing, so it adds no behaviour where passed.
  */
-object ClueLifeDataFirstCallback :()->Unit{
+object ClueLifeDataOnFinish :()->Unit{
     override fun invoke() {
-
     }
 }

@@ -3,7 +3,8 @@ package com.bridetia.appjia.viewmodel
 /**
  * Invoking it does nothing, so it adds no behaviour where passed.
  */
-object ClueLifeDataSecondCallback :()->Unit{
+object ClueLifeDataOnStart :()->Unit{
     override fun invoke() {
+
     }
 }
