@@ -81,11 +81,11 @@ public class ThreeTableChildView extends LinearLayout {
         viewFinish.setText(bean.getRealAmount());
         viewPlan.update("预计", bean.getPlanAmount(), bean.getPlanRatio(), "预计完成率:", bean.getPlanRatio() + "%");
         viewTarget.update("目标", bean.getGoalAmount(), bean.getGoalRatio(), "目标完成率:", bean.getGoalRatio() + "%");
-        if (type == 1) {
+        if (type == MONTHSUMMARY) {
             viewMonthFilterTv.setText(filterValue + "月份");
-        } else if (type == 2) {
+        } else if (type == SEASONSUMMARY) {
             viewMonthFilterTv.setText(filterValue + "季度");
-        } else if (type == 3) {
+        } else if (type == YEARSUMMARY) {
             viewMonthFilterTv.setText(filterValue + "年");
             // Year mode drops the drop-down icon because onViewClicked ignores clicks for type 3.
             viewMonthFilterTv.setCompoundDrawables(null, null, null, null);
@@ -96,7 +96,7 @@ public class ThreeTableChildView extends LinearLayout {
     public void onViewClicked() {
         // 0 is the field default, so clicks do nothing until update has set a month or quarter
         // type.
-        if (type == 0 || type == 3) return;
+        if (type == 0 || type == YEARSUMMARY) return;
         fiterList = getFilterData();
         showPickView();
     }
