@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.quarilor.base.art.base.BaseFragment;
 import com.quarilor.base.art.di.component.AppComponent;
 import com.quarilor.base.art.utils.ArtUtils;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.bridetia.appjia.R;
 import com.bridetia.appjia.model.UploadImgBean;
@@ -244,7 +245,7 @@ public class FiveStarHandleFragment extends BaseFragment<CommunalPresent> implem
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1004 with REQUEST_CAMERA is handled, and only the first returned image
         // is uploaded.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (requestCode == REQUEST_CAMERA) {
                 if (data != null) {
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
