@@ -54,9 +54,9 @@ class EvaRePlayActivity :  BaseMvvmActivity<DataViewModel,ActivityEvaReplayBindi
                 it.maxLengthType = 2
             }
             .setInputCounter(200) {
-                    // Formatter prints i minus i2 over i; for example i=200 and i2=150 shows
-                    // "50/200".
-                    i, i2 -> "${i-i2}/${i}"
+                    // Formatter prints maxLen minus currentLen over maxLen; for example maxLen=200
+                    // and currentLen=150 shows "50/200".
+                    maxLen, currentLen -> "${maxLen-currentLen}/${maxLen}"
             }
         builder.setPositiveInput("确定") { text, v ->
             if(TextUtils.isEmpty(text)){

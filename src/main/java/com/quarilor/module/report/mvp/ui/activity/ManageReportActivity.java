@@ -186,14 +186,14 @@ public class ManageReportActivity extends BaseActivity implements IView {
         endDate.add(Calendar.MONTH, -1);
 
         OptionPickerHelper.getInstance()
-                .createTime(this, "请选择日期", new boolean[]{true, true, false, false, false, false}, calendar, startDate, endDate, ((date1, v) -> {
-                    String date12 = TimeUtils.date2String(date1, DATE_PATTERN);
+                .createTime(this, "请选择日期", new boolean[]{true, true, false, false, false, false}, calendar, startDate, endDate, ((pickedDate, v) -> {
+                    String pickedDateText = TimeUtils.date2String(pickedDate, DATE_PATTERN);
 
-                    Calendar calendar1 = Calendar.getInstance();
-                    calendar1.setTime(date1);
-                    setupDate(calendar1);
+                    Calendar pickedCalendar = Calendar.getInstance();
+                    pickedCalendar.setTime(pickedDate);
+                    setupDate(pickedCalendar);
 
-                    selectData.put(KEY_REPORT_DATE, date12);
+                    selectData.put(KEY_REPORT_DATE, pickedDateText);
                     getData();
                 })).build().show();
     }
