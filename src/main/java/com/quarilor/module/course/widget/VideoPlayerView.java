@@ -356,7 +356,7 @@ public class VideoPlayerView extends LinearLayout {
             }
 
             @Override
-            public void onLoadProgress(int i) { }
+            public void onLoadProgress(int percent) { }
         });
         vodPlayer.setOnSeekCompleteListener(() -> inSeek = false);
         // Polling stops and the seek bar is disabled. reTry and rePlay enable it again and clear
@@ -380,7 +380,7 @@ public class VideoPlayerView extends LinearLayout {
             setPlayState(VideoPlayerView.PlayState.Playing);
         });
         vodPlayer.setOnCircleStartListener(() -> { });
-        vodPlayer.setOnErrorListener((i, i1, s) -> stopProgressUpdateTimer());
+        vodPlayer.setOnErrorListener((errorCode, errorEvent, errorMsg) -> stopProgressUpdateTimer());
         // The display is attached immediately, and again in surfaceCreated once the surface
         // actually exists.
         vodPlayer.setDisplay(surfaceView.getHolder());
