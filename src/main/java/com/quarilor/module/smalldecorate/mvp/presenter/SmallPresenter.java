@@ -401,11 +401,11 @@ public class SmallPresenter extends BasePresenter<SmallRepository, SmallView> {
     }
 
     /**
-     * s is placed unchanged as the second field of SmallAssignChooseRequest, between projectId and
-     * keyWord.
+     * roleType is placed unchanged as the second field of SmallAssignChooseRequest, between
+     * projectId and keyWord.
      */
-    public void getAssignChooseList(String projectId, String s, String keyWord) {
-        mModel.getAssignChooseList(new SmallAssignChooseRequest(projectId, s, keyWord))
+    public void getAssignChooseList(String projectId, String roleType, String keyWord) {
+        mModel.getAssignChooseList(new SmallAssignChooseRequest(projectId, roleType, keyWord))
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<BaseDataBean<SmallMemberBean>>>(mErrorHandler) {
                     @Override
