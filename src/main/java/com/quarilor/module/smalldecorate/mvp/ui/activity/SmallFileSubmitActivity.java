@@ -24,6 +24,7 @@ import com.quarilor.base.art.utils.Preconditions;
 import com.quarilor.commonbase.utils.ImagePickerHelper;
 import com.quarilor.commonres.widget.OptionPickerHelper;
 import com.quarilor.module.smalldecorate.R;
+import com.quarilor.module.smalldecorate.app.SmallConstants;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallFileSubmitBean;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallImageBean;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallLogImgSubmit;
@@ -32,6 +33,7 @@ import com.quarilor.module.smalldecorate.mvp.model.event.SmallUploadImgEvent;
 import com.quarilor.module.smalldecorate.mvp.presenter.SmallPresenter;
 import com.quarilor.module.smalldecorate.mvp.ui.adapter.SmallImgDisplayAdapter;
 import com.quarilor.module.smalldecorate.mvp.view.SmallView;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.quarilor.widget.title.callback.SimpleTitleClickCallback;
 
@@ -243,7 +245,7 @@ public class SmallFileSubmitActivity extends BaseActivity<SmallPresenter> implem
     @Subscribe
     public void handleUploadImg(SmallUploadImgEvent event) {
         imgPosition = event.getPosition();
-        ImagePickerHelper.singleSelect(this, 1);
+        ImagePickerHelper.singleSelect(this, SmallConstants.IMAGE_REQUEST_CODE);
     }
 
     /**
@@ -280,7 +282,7 @@ public class SmallFileSubmitActivity extends BaseActivity<SmallPresenter> implem
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 1004 with data counts as a pick. Only the first image's path goes to
         // the presenter for upload.
-        if (requestCode == 1 && resultCode == 1004 && data != null) {
+        if (requestCode == SmallConstants.IMAGE_REQUEST_CODE && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (null != images && images.size() > 0) {
                 mPresenter.uploadImg(images.get(0).path);

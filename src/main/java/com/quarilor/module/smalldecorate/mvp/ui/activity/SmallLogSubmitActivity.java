@@ -28,6 +28,7 @@ import com.quarilor.commonbase.utils.ImagePickerHelper;
 import com.quarilor.commonres.widget.OptionPickerHelper;
 import com.quarilor.module.smalldecorate.R;
 import com.quarilor.module.smalldecorate.R2;
+import com.quarilor.module.smalldecorate.app.SmallConstants;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallImageBean;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallLogImgSubmit;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallLogSubmitBean;
@@ -36,6 +37,7 @@ import com.quarilor.module.smalldecorate.mvp.model.event.SmallUploadImgEvent;
 import com.quarilor.module.smalldecorate.mvp.presenter.SmallPresenter;
 import com.quarilor.module.smalldecorate.mvp.ui.adapter.SmallImgDisplayAdapter;
 import com.quarilor.module.smalldecorate.mvp.view.SmallView;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.quarilor.widget.title.callback.SimpleTitleClickCallback;
 
@@ -181,8 +183,8 @@ public class SmallLogSubmitActivity extends BaseActivity<SmallPresenter> impleme
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only handles request code 1, which is the code passed in handleUploadImg.
-        if (requestCode == 1 &&
-            resultCode == 1004 && data != null) {
+        if (requestCode == SmallConstants.IMAGE_REQUEST_CODE &&
+            resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             // The picker is single select, so only the first item is uploaded.
             if (images != null && images.size() > 0) {
@@ -309,6 +311,6 @@ public class SmallLogSubmitActivity extends BaseActivity<SmallPresenter> impleme
     @Subscribe
     public void handleUploadImg(SmallUploadImgEvent event){
         imgPosition = event.getPosition();
-        ImagePickerHelper.singleSelect(this,1);
+        ImagePickerHelper.singleSelect(this, SmallConstants.IMAGE_REQUEST_CODE);
     }
 }

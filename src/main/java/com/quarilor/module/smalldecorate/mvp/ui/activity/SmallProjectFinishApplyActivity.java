@@ -25,6 +25,7 @@ import com.quarilor.commonres.widget.DynamicButtonLayout;
 import com.quarilor.commonres.widget.OptionPickerHelper;
 import com.quarilor.module.smalldecorate.R;
 import com.quarilor.module.smalldecorate.R2;
+import com.quarilor.module.smalldecorate.app.SmallConstants;
 import com.quarilor.module.smalldecorate.app.util.DateUtil;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallApplyDetailBean;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallImageBean;
@@ -35,6 +36,7 @@ import com.quarilor.module.smalldecorate.mvp.model.event.SmallUploadImgEvent;
 import com.quarilor.module.smalldecorate.mvp.presenter.SmallPresenter;
 import com.quarilor.module.smalldecorate.mvp.ui.adapter.SmallImgDisplayAdapter;
 import com.quarilor.module.smalldecorate.mvp.view.SmallView;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.quarilor.widget.title.callback.SimpleTitleClickCallback;
 
@@ -247,7 +249,7 @@ public class SmallProjectFinishApplyActivity extends BaseActivity<SmallPresenter
         // Remembers which row asked for an image, then opens a single-image picker with request
         // code 1, which onActivityResult matches.
         imgPosition = event.getPosition();
-        ImagePickerHelper.singleSelect(this, 1);
+        ImagePickerHelper.singleSelect(this, SmallConstants.IMAGE_REQUEST_CODE);
     }
 
     @Override
@@ -255,7 +257,7 @@ public class SmallProjectFinishApplyActivity extends BaseActivity<SmallPresenter
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 1 with result 1004 carries picked images. Only the first picked item is
         // uploaded, and obtainUploadImg places it using imgPosition.
-        if (requestCode == 1 && resultCode == 1004) {
+        if (requestCode == SmallConstants.IMAGE_REQUEST_CODE && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 ArrayList<ImageItem> imagePicked = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (imagePicked != null && imagePicked.size() > 0) {

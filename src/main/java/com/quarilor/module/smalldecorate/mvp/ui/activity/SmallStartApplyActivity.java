@@ -24,6 +24,7 @@ import com.quarilor.commonbase.utils.ImagePickerHelper;
 import com.quarilor.commonres.widget.DynamicButtonLayout;
 import com.quarilor.module.smalldecorate.R;
 import com.quarilor.module.smalldecorate.R2;
+import com.quarilor.module.smalldecorate.app.SmallConstants;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallApplyDetailBean;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallImageBean;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallReason;
@@ -34,6 +35,7 @@ import com.quarilor.module.smalldecorate.mvp.model.event.SmallUploadImgEvent;
 import com.quarilor.module.smalldecorate.mvp.presenter.SmallPresenter;
 import com.quarilor.module.smalldecorate.mvp.ui.adapter.SmallImgDisplayAdapter;
 import com.quarilor.module.smalldecorate.mvp.view.SmallView;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.quarilor.widget.title.callback.SimpleTitleClickCallback;
 
@@ -253,7 +255,7 @@ public class SmallStartApplyActivity extends BaseActivity<SmallPresenter> implem
         // Stored before the picker opens because the upload result only carries the file, not the
         // row.
         imgPosition = event.getPosition();
-        ImagePickerHelper.singleSelect(SmallStartApplyActivity.this, 1);
+        ImagePickerHelper.singleSelect(SmallStartApplyActivity.this, SmallConstants.IMAGE_REQUEST_CODE);
     }
 
     @Override
@@ -261,7 +263,7 @@ public class SmallStartApplyActivity extends BaseActivity<SmallPresenter> implem
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 matches the single-select call above. Result code 1004 is the one this
         // screen accepts from the picker.
-        if (requestCode == 1 && resultCode == 1004 && data != null) {
+        if (requestCode == SmallConstants.IMAGE_REQUEST_CODE && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             ArrayList<ImageItem> list = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (list != null && list.size() > 0) {
                 // Only the first picked image is uploaded, matching single selection. The result

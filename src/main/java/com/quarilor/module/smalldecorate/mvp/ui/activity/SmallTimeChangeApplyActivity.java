@@ -25,6 +25,7 @@ import com.quarilor.commonbase.utils.ImagePickerHelper;
 import com.quarilor.commonres.widget.OptionPickerHelper;
 import com.quarilor.module.smalldecorate.R;
 import com.quarilor.module.smalldecorate.R2;
+import com.quarilor.module.smalldecorate.app.SmallConstants;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallImageBean;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallPlanInitNode;
 import com.quarilor.module.smalldecorate.mvp.model.entity.SmallReason;
@@ -34,6 +35,7 @@ import com.quarilor.module.smalldecorate.mvp.model.event.SmallUploadImgEvent;
 import com.quarilor.module.smalldecorate.mvp.presenter.SmallPresenter;
 import com.quarilor.module.smalldecorate.mvp.ui.adapter.SmallImgDisplayAdapter;
 import com.quarilor.module.smalldecorate.mvp.view.SmallView;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.quarilor.widget.title.callback.SimpleTitleClickCallback;
 
@@ -384,7 +386,7 @@ public class SmallTimeChangeApplyActivity extends BaseActivity<SmallPresenter> i
         uploadPosition = event.getPosition();
 
         // Request code 1 must match the check in onActivityResult.
-        ImagePickerHelper.singleSelect(SmallTimeChangeApplyActivity.this, 1);
+        ImagePickerHelper.singleSelect(SmallTimeChangeApplyActivity.this, SmallConstants.IMAGE_REQUEST_CODE);
     }
 
 
@@ -393,7 +395,7 @@ public class SmallTimeChangeApplyActivity extends BaseActivity<SmallPresenter> i
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first picked image is uploaded, since the picker is single-select.
-        if(requestCode == 1 && resultCode == 1004){
+        if(requestCode == SmallConstants.IMAGE_REQUEST_CODE && resultCode == ImagePicker.RESULT_CODE_ITEMS){
             //上传图片
             if(data != null){
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
