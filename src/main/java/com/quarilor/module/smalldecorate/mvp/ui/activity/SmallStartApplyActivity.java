@@ -170,8 +170,7 @@ public class SmallStartApplyActivity extends BaseActivity<SmallPresenter> implem
     @NonNull
     @Override
     public SmallPresenter obtainPresenter() {
-        SmallPresenter presenter = new SmallPresenter(ArtUtils.obtainAppComponentFromContext(this), this);
-        return presenter;
+        return new SmallPresenter(ArtUtils.obtainAppComponentFromContext(this), this);
     }
 
     @Override

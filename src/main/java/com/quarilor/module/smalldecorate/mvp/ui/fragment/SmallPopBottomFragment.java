@@ -43,8 +43,7 @@ public class SmallPopBottomFragment extends BaseDialogFragment implements IView 
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.small_fragment_pop_bottom, container, false);
-        return view;
+        return inflater.inflate(R.layout.small_fragment_pop_bottom, container, false);
     }
 
     @Override
