@@ -264,10 +264,9 @@ class ConversionRateActivityV2 : BaseActivity<IPresenter>(), IView {
     }
 
     /**
-     * This function shares the RowHeader name. The two-argument call inside it is the RowHeader
-     * class constructor. The row id is the accountId as text. A null list gives no rows.
+     * The row id is the accountId as text. A null list gives no rows.
      */
-    private fun RowHeader(list: List<ConversionRateBean>?): ArrayList<RowHeader> {
+    private fun rowHeader(list: List<ConversionRateBean>?): ArrayList<RowHeader> {
         val list1 = ArrayList<RowHeader>()
         list?.forEach {
             list1.add(RowHeader("" + it.accountId, it.name))
@@ -390,7 +389,7 @@ class ConversionRateActivityV2 : BaseActivity<IPresenter>(), IView {
                                                         "合同产值/万"
                                                     )
                                                 ),
-                                                RowHeader(
+                                                rowHeader(
                                                     data.list
                                                 ),
                                                 cellList(data.list)
