@@ -104,7 +104,6 @@ class PersonSupervisionActivity: BaseActivity<IPresenter>() {
         val description = Description()
         description.text = ""
         chart.description = description
-        val values = ArrayList<Any>()
         val yVals1: ArrayList<BarEntry> = ArrayList<BarEntry>()
         val yVals2: ArrayList<BarEntry> = ArrayList<BarEntry>()
         val yVals3: ArrayList<BarEntry> = ArrayList<BarEntry>()
