@@ -608,8 +608,8 @@ class ContractValueActivityV2 : BaseActivity<IPresenter>(), IView {
         val gmvValv: ArrayList<BarEntry> = ArrayList();
 
         mMonthList.forEachIndexed { index, records ->
-            val bymbValue = records.valueList
-            bymbValue?.forEach {
+            val valueList = records.valueList
+            valueList?.forEach {
                 when (it.code) {
                     "bysj" -> { //产值
                         yVals1.add(BarEntry(index.toFloat(), formatFloat(it.value)))
