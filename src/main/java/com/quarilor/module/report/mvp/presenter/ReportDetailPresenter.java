@@ -18,6 +18,7 @@ import com.quarilor.commonbase.http.BaseResponse;
 import com.quarilor.commonbase.utils.RxUtils;
 import com.quarilor.commonres.report.ReportItemPieView;
 import com.quarilor.module.report.R;
+import com.quarilor.module.report.app.ReportConstants;
 import com.quarilor.module.report.mvp.model.ReportDetailRepository;
 import com.quarilor.module.report.mvp.model.entity.ReportAnalysisData;
 import com.quarilor.module.report.mvp.model.entity.ReportDetailEntity;
@@ -148,7 +149,7 @@ public class ReportDetailPresenter extends BasePresenter<ReportDetailRepository,
                                     headerViewList.add(v);
                                     //详细分析指标item
                                     for (ReportAnalysisData.ItemBean itemBean : data.getList()) {
-                                        dataList.add(new ReportDetailEntity(1303, itemBean.getSection()));
+                                        dataList.add(new ReportDetailEntity(ReportConstants.DETAIL_TYPE_ANALYSIS_SECTION, itemBean.getSection()));
                                         List<List<String>> items = itemBean.getItems();
                                         for (int i = 0, size = items.size(); i < size; i++) {
                                             List<String> res = items.get(i);
@@ -230,7 +231,7 @@ public class ReportDetailPresenter extends BasePresenter<ReportDetailRepository,
                                     dataIndex = 0;
                                 }
                                 for (ReportAnalysisData.ItemBean item : data.getList()) {
-                                    dataList.add(new ReportDetailEntity(1303, item.getSection()));
+                                    dataList.add(new ReportDetailEntity(ReportConstants.DETAIL_TYPE_ANALYSIS_SECTION, item.getSection()));
                                     List<List<String>> items = item.getItems();
                                     for (int i = 0, size = items.size(); i < size; i++) {
                                         List<String> res = items.get(i);

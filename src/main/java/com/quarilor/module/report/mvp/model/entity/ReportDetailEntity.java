@@ -1,6 +1,7 @@
 package com.quarilor.module.report.mvp.model.entity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.quarilor.module.report.app.ReportConstants;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public class ReportDetailEntity implements MultiItemEntity {
      * Always item type 1302. The color is a resolved color int, not a resource id.
      */
     public ReportDetailEntity(List<String> analysisItem, int color) {
-        this.itemType = 1302;
+        this.itemType = ReportConstants.DETAIL_TYPE_ANALYSIS_ITEM;
         this.analysisItem = analysisItem;
         this.analysisItemColor = color;
     }

@@ -9,6 +9,7 @@ import com.quarilor.commonbase.bean.report.ReportOneItemBean;
 import com.quarilor.commonbase.bean.report.ReportOutputRankBean;
 import com.quarilor.commonbase.bean.report.ReportPieItemBean;
 import com.quarilor.commonbase.bean.report.ReportTwoItemBean;
+import com.quarilor.module.report.app.ReportConstants;
 
 /**
  * One report card: a code plus at most one data bean. The code alone decides the card layout,
@@ -178,37 +179,37 @@ public class ReportItemEntity implements MultiItemEntity {
     public int getItemType() {
         // The literal comes first in each test, so a null code never throws here.
         if("allOutputValueThree".equals(code)||"orgOutputValueThree".equals(code)){
-            return 103;
+            return ReportConstants.TYPE_REPORT_COMPLETE_VALUE_THREE;
         }else if("all_profit".equals(code)||"org_profit".equals(code)||"all_cash_flow".equals(code)||"org_cash_flow".equals(code)||"orgProjectCollection".equals(code)){
-            return 1020;
+            return ReportConstants.TYPE_REPORT_NORMAL_ONE;
         }else if("all_cost_report".equals(code)||"org_cost_report".equals(code)||"all_fund_report".equals(code)
                 ||"org_fund_report".equals(code)||"all_worker_settle_accounts".equals(code)||"org_worker_settle_accounts".equals(code)
                 || "all_worker_budget".equals(code)||"org_worker_budget".equals(code)||"all_profitability_analysis".equals(code)
                 ||"org_profitability_analysis".equals(code)||"average_order_value".equals(code)){
-            return 102;
+            return ReportConstants.TYPE_REPORT_NORMAL_TWO;
         }else if("meeting_report_of_supply_chain".equals(code)||"all_manage_report".equals(code)||"org_manage_report".equals(code)){
-            return 104;
+            return ReportConstants.TYPE_REPORT_DESC;
         }else if("all_marketing_channel".equals(code)||"org_marketing_channel".equals(code)){
-            return 105;
+            return ReportConstants.TYPE_REPORT_PIE;
         }else if("meet_count_complete".equals(code)||"telephone_statistics".equals(code)||"org_funds_receipt_and_payment".equals(code)
                 ||"meeting_statistics".equals(code)){
-            return 107;
+            return ReportConstants.TYPE_REPORT_MEET_COUNT;
         }else if("convertion_rate".equals(code)){
-            return 108;
+            return ReportConstants.TYPE_REPORT_CONVERSION_RATE;
         }else if("rank_list".equals(code)){
-            return 106;
+            return ReportConstants.TYPE_REPORT_RANK_LIST;
         }else if("org_customer_follo_up".equals(code)||"org_satisfaction_statistics".equals(code)||"contractvalue".equals(code)){
-            return 109;
+            return ReportConstants.TYPE_REPORT_ORG_CUSTOME_FOLLO_UP;
         }else if("orgcompleteproduction".equals(code)){
-            return 110;
+            return ReportConstants.TYPE_REPORT_CONTRACT_OUT_PUT;
         }else if("contract_output_value".equals(code)||"complete_output_value".equals(code)){
-            return 111;
+            return ReportConstants.TYPE_REPORT_OUTPUT_RANK;
         }else if("allcontractvalue".equals(code)||"allcompleteproduction".equals(code)){
-            return 112;
+            return ReportConstants.TYPE_REPORT_NORMAL_MORE_FILTER;
         }else if("orgCockpit".equals(code)){
-            return 115;
+            return ReportConstants.TYPE_REPORT_CODE_ORG_COCKPIT;
         }else{
-            return 101;
+            return ReportConstants.TYPE_REPORT_NORMAL;
         }
     }
 

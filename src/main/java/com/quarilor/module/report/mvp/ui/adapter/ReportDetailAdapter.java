@@ -5,6 +5,7 @@ import android.text.Html;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quarilor.module.report.R;
+import com.quarilor.module.report.app.ReportConstants;
 import com.quarilor.module.report.mvp.model.entity.ReportDetailEntity;
 
 import java.util.List;
@@ -18,18 +19,18 @@ public class ReportDetailAdapter extends BaseMultiItemQuickAdapter<ReportDetailE
     public ReportDetailAdapter(List<ReportDetailEntity> data) {
         super(data);
 
-        addItemType(1303, R.layout.report_item_detail_analysis_section);
-        addItemType(1302, R.layout.report_item_detail_analysis_item);
+        addItemType(ReportConstants.DETAIL_TYPE_ANALYSIS_SECTION, R.layout.report_item_detail_analysis_section);
+        addItemType(ReportConstants.DETAIL_TYPE_ANALYSIS_ITEM, R.layout.report_item_detail_analysis_item);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, ReportDetailEntity item) {
 
         int itemType = item.getItemType();
-        if (1303 == itemType) {
+        if (ReportConstants.DETAIL_TYPE_ANALYSIS_SECTION == itemType) {
             helper.setText(R.id.tv_section, item.getSection())
                     .setGone(R.id.span, helper.getLayoutPosition() == 1 ? false : true);
-        } else if (1302 == itemType) {
+        } else if (ReportConstants.DETAIL_TYPE_ANALYSIS_ITEM == itemType) {
             int[] resIds = {R.id.tv_analysis_item_1, R.id.tv_analysis_item_2, R.id.tv_analysis_item_3, R.id.tv_analysis_item_4};
             List<String> analysisItem = item.getAnalysisItem();
             for (int i = 0; i < analysisItem.size(); i++) {

@@ -25,6 +25,7 @@ import com.quarilor.commonres.report.ReportItemOrgCockpit;
 import com.quarilor.commonres.report.ReportItemPieView;
 import com.quarilor.commonres.report.ReportItemRankListView;
 import com.quarilor.module.report.R;
+import com.quarilor.module.report.app.ReportConstants;
 import com.quarilor.module.report.mvp.model.entity.ReportItemEntity;
 
 import java.util.List;
@@ -42,27 +43,27 @@ public class ReportHomeAdapter extends BaseMultiItemQuickAdapter<ReportItemEntit
     public ReportHomeAdapter(List<ReportItemEntity> data) {
         super(data);
 
-        addItemType(101, R.layout.report_layout_item_report_normal);
-        addItemType(1020, R.layout.report_layout_item_report_normal_one);
-        addItemType(102, R.layout.report_layout_item_report_normal_two);
-        addItemType(105, R.layout.report_layout_item_report_pie); // 饼图
-        addItemType(104, R.layout.report_layout_item_report_desc);
-        addItemType(103, R.layout.report_layout_item_report_complete_value_three); // 三个圆
-        addItemType(106, R.layout.report_layout_item_report_rank_list);
-        addItemType(107, R.layout.report_layout_item_report_meet_count);
-        addItemType(108, R.layout.report_layout_item_report_conversion_rate);
-        addItemType(109, R.layout.report_layout_item_report_more_view);
-        addItemType(110, R.layout.report_layout_item_report_contract_view); // 合同自定义view
-        addItemType(111, R.layout.report_layout_item_report_contract_output_rank); // 合同自定义view
-        addItemType(112, R.layout.report_layout_item_report_normal_more_filter);
-        addItemType(115, R.layout.home_layout_item_report_org_cockpit);
+        addItemType(ReportConstants.TYPE_REPORT_NORMAL, R.layout.report_layout_item_report_normal);
+        addItemType(ReportConstants.TYPE_REPORT_NORMAL_ONE, R.layout.report_layout_item_report_normal_one);
+        addItemType(ReportConstants.TYPE_REPORT_NORMAL_TWO, R.layout.report_layout_item_report_normal_two);
+        addItemType(ReportConstants.TYPE_REPORT_PIE, R.layout.report_layout_item_report_pie); // 饼图
+        addItemType(ReportConstants.TYPE_REPORT_DESC, R.layout.report_layout_item_report_desc);
+        addItemType(ReportConstants.TYPE_REPORT_COMPLETE_VALUE_THREE, R.layout.report_layout_item_report_complete_value_three); // 三个圆
+        addItemType(ReportConstants.TYPE_REPORT_RANK_LIST, R.layout.report_layout_item_report_rank_list);
+        addItemType(ReportConstants.TYPE_REPORT_MEET_COUNT, R.layout.report_layout_item_report_meet_count);
+        addItemType(ReportConstants.TYPE_REPORT_CONVERSION_RATE, R.layout.report_layout_item_report_conversion_rate);
+        addItemType(ReportConstants.TYPE_REPORT_ORG_CUSTOME_FOLLO_UP, R.layout.report_layout_item_report_more_view);
+        addItemType(ReportConstants.TYPE_REPORT_CONTRACT_OUT_PUT, R.layout.report_layout_item_report_contract_view); // 合同自定义view
+        addItemType(ReportConstants.TYPE_REPORT_OUTPUT_RANK, R.layout.report_layout_item_report_contract_output_rank); // 合同自定义view
+        addItemType(ReportConstants.TYPE_REPORT_NORMAL_MORE_FILTER, R.layout.report_layout_item_report_normal_more_filter);
+        addItemType(ReportConstants.TYPE_REPORT_CODE_ORG_COCKPIT, R.layout.home_layout_item_report_org_cockpit);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, ReportItemEntity item) {
 
         int itemType = item.getItemType();
-        if (itemType == 101) {
+        if (itemType == ReportConstants.TYPE_REPORT_NORMAL) {
             // 正常 item
             ReportItemNormalBean normalBean = item.getNormalBean();
             // When the bean this type needs is null, convert returns without calling setData on
@@ -72,13 +73,13 @@ public class ReportHomeAdapter extends BaseMultiItemQuickAdapter<ReportItemEntit
             }
             ReportItemNormalView view = helper.getView(R.id.item_view);
             view.setData(normalBean);
-        } else if (itemType == 1020) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_NORMAL_ONE) {
             // 正常 item
             ReportOneItemBean normalOneBean = item.getNormalOneBean();
             // Unlike the other types, 1020 has no null check before setData.
             ReportItemNormalOneView view = helper.getView(R.id.item_view);
             view.setData(normalOneBean);
-        } else if (itemType == 102) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_NORMAL_TWO) {
             // 正常 item
             ReportTwoItemBean normalTwoBean = item.getNormalTwoBean();
             if (normalTwoBean == null){
@@ -86,14 +87,14 @@ public class ReportHomeAdapter extends BaseMultiItemQuickAdapter<ReportItemEntit
             }
             ReportItemNormalTwoView view = helper.getView(R.id.item_view);
             view.setData(normalTwoBean);
-        } else if (itemType == 104) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_DESC) {
             ReportItemDescBean descBean = item.getDescBean();
             if (descBean == null){
                 return;
             }
             ReportItemDescView view = helper.getView(R.id.item_view);
             view.setData(descBean);
-        } else if (itemType == 105) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_PIE) {
             // 环形图
             ReportPieItemBean pieItemBean = item.getPieItemBean();
             if (pieItemBean == null){
@@ -101,7 +102,7 @@ public class ReportHomeAdapter extends BaseMultiItemQuickAdapter<ReportItemEntit
             }
             ReportItemPieView view = helper.getView(R.id.item_view);
             view.update(pieItemBean);
-        } else if (itemType == 103) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_COMPLETE_VALUE_THREE) {
             CompleteValueBean completeValueBean = item.getCompleteValueBean();
             if (completeValueBean == null){
                 return;
@@ -113,7 +114,7 @@ public class ReportHomeAdapter extends BaseMultiItemQuickAdapter<ReportItemEntit
             ReportCompleteValueThreeView view = (ReportCompleteValueThreeView) helper.getView(R.id.report_complete_value);
             view.setDefaultOrg(defaultStoreType,defaultOrgId);
             view.setData(completeValueBean);
-        } else if (itemType == 106) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_RANK_LIST) {
             // Types 106 to 109 all read the two-item bean and differ only in the view class that
             // receives it.
             ReportTwoItemBean normalTwoBean = item.getNormalTwoBean();
@@ -122,14 +123,14 @@ public class ReportHomeAdapter extends BaseMultiItemQuickAdapter<ReportItemEntit
             }
             ReportItemRankListView view = helper.getView(R.id.item_view);
             view.setData(normalTwoBean);
-        } else if (itemType == 107) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_MEET_COUNT) {
             ReportTwoItemBean normalTwoBean = item.getNormalTwoBean();
             if (normalTwoBean == null){
                 return;
             }
             ReportItemNormalFilterView view = helper.getView(R.id.item_view);
             view.setData(normalTwoBean,"data_center");
-        } else if (itemType == 108) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_CONVERSION_RATE) {
             // The view is fetched before the null check. A null bean still returns without calling
             // setData.
             ConversionRateView view = helper.getView(R.id.item_view);
@@ -138,14 +139,14 @@ public class ReportHomeAdapter extends BaseMultiItemQuickAdapter<ReportItemEntit
                 return;
             }
             view.setData(normalTwoBean,"data_center");
-        } else if (itemType == 109) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_ORG_CUSTOME_FOLLO_UP) {
             ReportTwoItemBean normalTwoBean = item.getNormalTwoBean();
             if (normalTwoBean == null){
                 return;
             }
             ReportItemMoreView view = helper.getView(R.id.item_view);
             view.setData(normalTwoBean,"data_center");
-        } else if (itemType == 110) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_CONTRACT_OUT_PUT) {
             // Types 110 and 112 reuse the normal bean, as 101 does, but pass the "data_center"
             // tag.
             ReportItemNormalBean normalBean = item.getNormalBean();
@@ -154,21 +155,21 @@ public class ReportHomeAdapter extends BaseMultiItemQuickAdapter<ReportItemEntit
             }
             ContractReportItemMoreView view = helper.getView(R.id.item_view);
             view.setData(normalBean,"data_center");
-        } else if (itemType == 111) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_OUTPUT_RANK) {
             ReportOutputRankBean rankBean = item.getRankBean();
             if (rankBean == null){
                 return;
             }
             CompleteOutPutRankView view = helper.getView(R.id.item_view);
             view.setData(rankBean);
-        } else if (itemType == 112) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_NORMAL_MORE_FILTER) {
             ReportItemNormalBean normalBean = item.getNormalBean();
             if (normalBean == null){
                 return;
             }
             ReportItemNormalMoreFilterView view = helper.getView(R.id.item_view);
             view.setData(normalBean,"data_center");
-        } else if (itemType == 115) {
+        } else if (itemType == ReportConstants.TYPE_REPORT_CODE_ORG_COCKPIT) {
             // 仪表盘 item
             PlatformCockpit dashboardList = item.getDashboardList();
             // The dashboard data goes to setData with no null check.
