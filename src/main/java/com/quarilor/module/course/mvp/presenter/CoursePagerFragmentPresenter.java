@@ -10,6 +10,7 @@ import com.quarilor.base.art.mvp.BasePresenter;
 import com.quarilor.commonbase.http.BaseDataBean;
 import com.quarilor.commonbase.http.BaseResponse;
 import com.quarilor.commonbase.utils.RxUtils;
+import com.quarilor.module.course.app.CourseConstants;
 import com.quarilor.module.course.mvp.model.CoursePagerFragmentRepository;
 import com.quarilor.module.course.mvp.model.entity.CourseBean;
 import com.quarilor.module.course.mvp.view.CoursePagerFragmentView;
@@ -78,8 +79,8 @@ public class CoursePagerFragmentPresenter extends BasePresenter<CoursePagerFragm
         }
         // Offset equals page index times 10. For example, start 2 sends 20. The multiplier must
         // match pageSize.
-        params.addProperty("start", start * 10);
-        params.addProperty("pageSize", 10);
+        params.addProperty("start", start * CourseConstants.PAGE_SIZE);
+        params.addProperty("pageSize", CourseConstants.PAGE_SIZE);
         final int page = this.start;
         final int request = ++requestCount;
         this.mModel.getCourseList(params)

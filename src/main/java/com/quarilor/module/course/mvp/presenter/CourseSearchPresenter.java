@@ -9,6 +9,7 @@ import com.quarilor.commonbase.http.BaseDataBean;
 import com.quarilor.commonbase.http.BaseResponse;
 import com.quarilor.commonbase.preference.HistoryPreference;
 import com.quarilor.commonbase.utils.RxUtils;
+import com.quarilor.module.course.app.CourseConstants;
 import com.quarilor.module.course.mvp.model.CourseSearchRepository;
 import com.quarilor.module.course.mvp.model.entity.CourseBean;
 import com.quarilor.module.course.mvp.view.CourseSearchView;
@@ -105,8 +106,8 @@ public class CourseSearchPresenter extends BasePresenter<CourseSearchRepository,
         }
         // start counts pages but the request takes an item offset. For example, page 2 is sent as
         // 20.
-        json.addProperty("start", start * 10);
-        json.addProperty("pageSize", 10);
+        json.addProperty("start", start * CourseConstants.PAGE_SIZE);
+        json.addProperty("pageSize", CourseConstants.PAGE_SIZE);
         json.addProperty("keyword", keyword);
         final int page = start;
         final String requestKeyword = keyword;

@@ -7,6 +7,7 @@ import com.quarilor.base.art.di.component.AppComponent;
 import com.quarilor.base.art.mvp.BasePresenter;
 import com.quarilor.commonbase.http.BaseResponse;
 import com.quarilor.commonbase.utils.RxUtils;
+import com.quarilor.module.course.app.CourseConstants;
 import com.quarilor.module.course.mvp.model.VideoPlayerActivityRepository;
 import com.quarilor.module.course.mvp.model.entity.AddRateEvent;
 import com.quarilor.module.course.mvp.model.entity.ChapterBean;
@@ -59,7 +60,7 @@ public class VideoPlayerActivityPresenter extends BasePresenter<VideoPlayerActiv
                         if (data.isSuccess()) {
                             // Status 2 always starts playback from 0. Other statuses resume from
                             // the saved study progress.
-                            if (bean.getStatus() == 2) {
+                            if (bean.getStatus() == CourseConstants.STUDY_STATUS_FINISH) {
                                 mRootView.setVideoProgress(0);
                             } else {
                                 double progress = bean.getStudyProgress();

@@ -21,6 +21,7 @@ import com.quarilor.base.art.utils.ArtUtils;
 import com.quarilor.base.art.utils.Preconditions;
 import com.quarilor.module.course.R;
 import com.quarilor.module.course.R2;
+import com.quarilor.module.course.app.CourseConstants;
 import com.quarilor.module.course.mvp.model.entity.AddRateEvent;
 import com.quarilor.module.course.mvp.model.entity.ChapterBean;
 import com.quarilor.module.course.mvp.model.entity.CourseDetailBean;
@@ -95,9 +96,9 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailActivityPrese
 		// Type 0 opens the video player and type 1 opens the PDF viewer. Other types do nothing.
 		adapter.setOnItemClickListener((a, view, position) -> {
 			ChapterBean chapterBean = adapter.getItem(position);
-			if (chapterBean.getType() == 0) {
+			if (chapterBean.getType() == CourseConstants.TYPE_VIDEO) {
 				jump2Video(chapterBean);
-			} else if (1 == chapterBean.getType()) {
+			} else if (CourseConstants.TYPE_PDF == chapterBean.getType()) {
 				jump2Pdf(chapterBean);
 			}
 		});
@@ -120,9 +121,9 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailActivityPrese
 		tvProgressGoon.setOnClickListener(v -> {
 			if (currentChapter != null) {
 				int type = currentChapter.getType();
-				if (1 == type) {
+				if (CourseConstants.TYPE_PDF == type) {
 					jump2Pdf(currentChapter);
-				} else if (type == 0) {
+				} else if (type == CourseConstants.TYPE_VIDEO) {
 					jump2Video(currentChapter);
 				}
 			}
@@ -178,12 +179,12 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailActivityPrese
 		tvTeacher.setText(getString(R.string.course_teacher, bean.getTeacherName()));
 		tvGetScore.setText(getString(R.string.course_credit, bean.getCredit()));
 		// Status 0 shows the start button. Any other status shows the progress row instead.
-		if (bean.getStudyStatus() == 0) {
+		if (bean.getStudyStatus() == CourseConstants.STUDY_STATUS_START) {
 			tvStart.setVisibility(View.VISIBLE);
 			llProgress.setVisibility(View.GONE);
 		} else {
 			// When a current chapter exists, the study history text set below replaces this text.
-			if (bean.getStudyStatus() == 2) {
+			if (bean.getStudyStatus() == CourseConstants.STUDY_STATUS_FINISH) {
 				tvProgress.setText("已全部学完");
 			}
 			tvStart.setVisibility(View.GONE);
@@ -257,9 +258,9 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailActivityPrese
 	void click() {
 		if (currentChapter != null) {
 			int type = currentChapter.getType();
-			if (1 == type) {
+			if (CourseConstants.TYPE_PDF == type) {
 				jump2Pdf(currentChapter);
-			} else if (type == 0) {
+			} else if (type == CourseConstants.TYPE_VIDEO) {
 				jump2Video(currentChapter);
 			}
 		}

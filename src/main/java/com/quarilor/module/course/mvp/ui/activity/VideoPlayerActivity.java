@@ -28,6 +28,7 @@ import com.quarilor.base.art.utils.ArtUtils;
 import com.quarilor.base.art.utils.Preconditions;
 import com.quarilor.module.course.R;
 import com.quarilor.module.course.R2;
+import com.quarilor.module.course.app.CourseConstants;
 import com.quarilor.module.course.mvp.model.entity.ChapterBean;
 import com.quarilor.module.course.mvp.presenter.VideoPlayerActivityPresenter;
 import com.quarilor.module.course.mvp.ui.service.SyncProgressService;
@@ -86,7 +87,7 @@ public class VideoPlayerActivity extends BaseActivity<VideoPlayerActivityPresent
         initNetTipsDialog();
 
         //不可拖拽限制
-        videoPlayer.seekBarEnable(chapterBean.getStatus() == 2);
+        videoPlayer.seekBarEnable(chapterBean.getStatus() == CourseConstants.STUDY_STATUS_FINISH);
         // Playback does not start by itself once the play auth is set in setVideoInfo.
         videoPlayer.setAutoPlay(false);
         videoPlayer.setNetWatchCallback(new VideoPlayerView.NetWatchCallback() {

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quarilor.module.course.R;
+import com.quarilor.module.course.app.CourseConstants;
 import com.quarilor.module.course.mvp.model.entity.ChapterBean;
 
 import java.util.List;
@@ -35,9 +36,9 @@ public class CourseDetailAdapter extends BaseQuickAdapter<ChapterBean, BaseViewH
         helper.setText(R.id.tv_title, item.getName())
                 .setText(R.id.tv_duration, item.getDurationDesc())
                 .setText(R.id.tv_progress, item.getStudyDesc())
-                .setText(R.id.tv_type, item.getType() == 0 ? "视频" : "PDF")
+                .setText(R.id.tv_type, item.getType() == CourseConstants.TYPE_VIDEO ? "视频" : "PDF")
                 .setGone(R.id.line, helper.getAdapterPosition() - getHeaderLayoutCount() != getData().size() - 1)
-                .setGone(R.id.iv_finish, 2 == item.getStatus());
+                .setGone(R.id.iv_finish, CourseConstants.STUDY_STATUS_FINISH == item.getStatus());
         if (item.isCurrent()) {
             helper.setTextColor(R.id.tv_title, ContextCompat.getColor(context, R.color.common_color_yellow));
         } else {
