@@ -40,8 +40,6 @@ import com.bridetia.appjia.util.DateUtil;
 import com.bridetia.appjia.util.MyLinearLayoutManager;
 import com.bridetia.appjia.util.UserInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
-import com.zhy.http.okhttp.builder.PostStringBuilder;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -245,8 +243,8 @@ public class ClueDetailIntentionFragmentV2 extends BaseLazyFragment implements I
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ((PostStringBuilder) ((PostStringBuilder) OkHttpUtils.postString().tag(TAG)
-                .headers(map)).url(url))
+        OkHttpUtils.postString().tag(TAG)
+                .headers(map).url(url)
                 .content(jsonObject.toString())
                 .mediaType(MediaType.parse(API.PROTOCOL_CONTENT_TYPE))
                 .build()
@@ -308,8 +306,8 @@ public class ClueDetailIntentionFragmentV2 extends BaseLazyFragment implements I
                 url = API.APP_API_CLUE_CUSTOMER_BUDGET_URL;
                 break;
         }
-        ((GetBuilder) ((GetBuilder) OkHttpUtils.get().tag(TAG)
-                .headers(map)).url(url)).build()
+        OkHttpUtils.get().tag(TAG)
+                .headers(map).url(url).build()
                 .execute(new ObjectCallBack<ModeBeen<List<ClueTypeData>>>(getActivity(), type1) {
                     @Override
                     public void onError(Call call, Exception e, int i) {

@@ -39,7 +39,6 @@ import com.bridetia.appjia.model.RepairBillInfor;
 import com.bridetia.appjia.network.API;
 import com.bridetia.appjia.util.UserInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -466,7 +465,7 @@ public class RepairBillInforFragment extends BaseFragment {
                 }
             }
         };
-        ((GetBuilder) OkHttpUtils.get().url(url)).headers(headers).build().execute(mycallback);
+        OkHttpUtils.get().url(url).headers(headers).build().execute(mycallback);
     }
 
 
@@ -511,7 +510,7 @@ public class RepairBillInforFragment extends BaseFragment {
                 }
             }
         };
-        ((GetBuilder) OkHttpUtils.get().url(url)).headers(headers).build().execute(mycallback);
+        OkHttpUtils.get().url(url).headers(headers).build().execute(mycallback);
     }
 
     /**

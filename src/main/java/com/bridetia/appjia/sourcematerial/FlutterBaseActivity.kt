@@ -164,7 +164,7 @@ abstract class FlutterBaseActivity : FlutterFragmentActivity(), WxShareCallback 
                         // "evaltionId"; a missing value is sent as the text "null".
                         ARouter.getInstance().build(
                                 "/project/project_evaluate"
-                        ).withString("evaltionId", (get("evalitionId") as Any?).toString()).navigation()
+                        ).withString("evaltionId", get("evalitionId").toString()).navigation()
                     }
 
                 }
