@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -423,7 +424,7 @@ public class ConstructionChangeApplyFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Second picker path, reacting only to the request and result codes matched here. It
         // follows the same slot rules as extracted.
-        if (requestCode == 1023 && resultCode == 1004 && data != null) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             List<ImageItem> resultItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (resultItems != null && resultItems.size() > 0) {
                 int size = resultItems.size();

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -420,7 +421,7 @@ public class ConstructionReceiveReportFragment extends BaseFragment {
         // Only request code 1023 with result code 1004 is handled. The picked items arrive as an
         // ArrayList under "extra_result_items".
         if (requestCode == 1023
-                && resultCode == 1004 && data != null) {
+                && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             ArrayList<ImageItem> resultList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (resultList != null && resultList.size() > 0) {
                 int size = resultList.size();

@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.quarilor.commonbase.utils.ImagePickerHelper;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -195,7 +196,7 @@ public class DealRepairBillFragment extends BaseFragment {
         headerView.dismissDialog();
         // Only the picker request issued with 1023 and result code 1004 are handled. Anything else
         // leaves the list unchanged.
-        if (requestCode == 1023 && resultCode == 1004) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && images.size() > 0) {

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.quarilor.commonbase.utils.ImagePickerHelper;
 import com.quarilor.commonres.widget.OptionPickerHelper;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -219,7 +220,7 @@ public class FeedbackBugFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Both the request code and the picker's result code must match. A null intent or an empty
         // image list starts no upload.
-        if (requestCode == 1023 && resultCode == 1004) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && images.size() > 0) {

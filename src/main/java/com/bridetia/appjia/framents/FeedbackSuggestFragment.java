@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.quarilor.commonbase.utils.ImagePickerHelper;
 import com.quarilor.commonres.widget.OptionPickerHelper;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -250,7 +251,7 @@ public class FeedbackSuggestFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         //图片添加
-        if (requestCode == 1023 && resultCode == 1004) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 ArrayList<ImageItem> imagesSet = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (imagesSet != null && imagesSet.size() > 0) {

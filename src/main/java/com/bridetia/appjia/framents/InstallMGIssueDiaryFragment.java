@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.quarilor.commonbase.utils.ImagePickerHelper;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -373,7 +374,7 @@ public class InstallMGIssueDiaryFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only the picker request code 1023 with result 1004 and a non-empty list is handled.
         // Anything else is ignored.
-        if (requestCode == 1023 && resultCode == 1004 && intent != null) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS && intent != null) {
             @SuppressWarnings("unchecked")
             ArrayList<ImageItem> mSelectImages = (ArrayList<ImageItem>) intent.getSerializableExtra("extra_result_items");
             if (mSelectImages == null || mSelectImages.size() <= 0) {

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.quarilor.commonbase.utils.ImagePickerHelper;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -383,7 +384,7 @@ public class InstallMGIssueDiarysFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 1023 with result code 1004 and non-null data are handled.
-        if (requestCode == 1023 && resultCode == 1004 && data != null) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             List<ImageItem> imageItemList = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (imageItemList != null && imageItemList.size() > 0) {
                 int responses = imageItemList.size();

@@ -27,6 +27,7 @@ import com.quarilor.base.art.mvp.IView;
 import com.quarilor.base.art.utils.ArtUtils;
 import com.quarilor.commonbase.http.BaseResponse;
 import com.quarilor.commonbase.utils.ResUtils;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -375,7 +376,7 @@ public class RecordPublicFragment extends BaseFragment implements IView {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only this request/result code pair is handled, carrying ImageItem results under
         // "extra_result_items". It follows the same add-or-replace rule as the picker callbacks.
-        if (requestCode == 1023 && resultCode == 1004) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (intent != null) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) intent.getSerializableExtra("extra_result_items");
                 ArrayList<String> strings = new ArrayList<>();

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.quarilor.commonbase.utils.ImagePickerHelper;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -238,7 +239,7 @@ public class ReservationSuccessFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 1023 with result 1004 and non-null data is handled; any other result is
         // ignored.
-        if (requestCode == 1023 && resultCode == 1004 && data != null) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             // The picker returns its selection under "extra_result_items". Only the first image is
             // uploaded, even if several were picked.
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
