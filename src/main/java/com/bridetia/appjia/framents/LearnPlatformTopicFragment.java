@@ -233,7 +233,7 @@ public class LearnPlatformTopicFragment extends BaseFragment {
             public void onClick(View v) {
                 // Clears by removing the key from the "app_cache" preferences, then empties the
                 // in-memory list so the adapter shows nothing.
-                SharedPreferences pref = getActivity().getSharedPreferences("app_cache", 0);
+                SharedPreferences pref = getActivity().getSharedPreferences("app_cache", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.remove("warehousing_search_hostiry");
                 editor.commit();

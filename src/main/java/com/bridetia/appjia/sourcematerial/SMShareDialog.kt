@@ -298,8 +298,8 @@ class SMShareDialog : BaseDialogFragment<IPresenter>(), WxShareCallback {
         super.onStart()
         this.getDialog()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val params: WindowManager.LayoutParams? = this.getDialog()?.window?.getAttributes()
-        // -2 equals WRAP_CONTENT, so the sheet sizes to its content and sits at the bottom.
-        params?.height = -2
+        // WRAP_CONTENT sizes the sheet to its content, and it sits at the bottom.
+        params?.height = WindowManager.LayoutParams.WRAP_CONTENT
         params?.windowAnimations = R.style.PictureThemeDialogFragmentAnim
         params?.gravity = Gravity.BOTTOM
         this.getDialog()?.window?.attributes = params
