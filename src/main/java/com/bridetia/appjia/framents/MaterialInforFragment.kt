@@ -194,12 +194,12 @@ class MaterialInforFragment : BaseFragment(), IView  {
             .setTitle("温馨提示")
             .setMessage("确认要删除吗？")
             .setGravity(Gravity.CENTER)
-            .setNegativeButton("取消"){p0, _ ->
-                p0.dismiss()
+            .setNegativeButton("取消"){dialog, _ ->
+                dialog.dismiss()
             }
-            .setPositiveButton("删除"){p0,_->
+            .setPositiveButton("删除"){dialog,_->
                 mViewModel?.deleteMaterial(this,jiaProductInfoBean.id!!.toInt(),lifecycleScope)
-                p0.dismiss()
+                dialog.dismiss()
             }.create().showPopupWindow()
     }
 

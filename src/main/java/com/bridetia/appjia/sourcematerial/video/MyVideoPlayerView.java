@@ -342,7 +342,7 @@ public class MyVideoPlayerView extends LinearLayout {
             Log.e("===", "循环播放");
 
         });
-        vodPlayer.setOnErrorListener((i, i1, s) -> {
+        vodPlayer.setOnErrorListener((errorCode, errorEvent, errorMsg) -> {
             stopProgressUpdateTimer();
         });
 
