@@ -22,8 +22,7 @@ class ClueDetailBaseInfoFragment : BaseFragment<IPresenter>() {
     private var info: ClueDetailInfo? = null
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_clue_detail_baseinfo, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_clue_detail_baseinfo, container, false)
     }
 
     override fun showTitleView(): Boolean {

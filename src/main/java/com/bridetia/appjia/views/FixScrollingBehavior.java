@@ -42,7 +42,6 @@ public class FixScrollingBehavior extends AppBarLayout.ScrollingViewBehavior {
     }
 
     private int calculateBottomPadding(AppBarLayout appBarLayout) {
-        int paddingBottom = appBarLayout.getTotalScrollRange() + appBarLayout.getTop();
-        return paddingBottom;
+        return appBarLayout.getTotalScrollRange() + appBarLayout.getTop();
     }
 }
