@@ -5,13 +5,13 @@ import com.quarilor.commonbase.http.BaseResponse
 import com.bridetia.appjia.sourcematerial.EvaCommentBean
 
 fun MokanViewModel.showLivingEvaluateComments(
-    it: BaseResponse<BaseMoreBean<EvaCommentBean>>,
+    response: BaseResponse<BaseMoreBean<EvaCommentBean>>,
     start: Int
 ) {
     // Carries the requested start back alongside the page list and total.
     _state.value = MokanState.LivingEvaluationSuccess(
-        it.data.list,
+        response.data.list,
         start,
-        it.data.total
+        response.data.total
     )
 }
