@@ -646,7 +646,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                             houseName?:"",
                         customerName?:"",
                         customerPhone?:"")
-                    mUnMeasureHouseDialog?.setOnItemClick(ClueDetailActivityV2InitClick22(this))
+                    mUnMeasureHouseDialog?.setOnItemClick(ClueDetailActivityV2UnMeasuredHouseRefresh(this))
                     mUnMeasureHouseDialog?.show(supportFragmentManager,"unMeasureHouse")
                 }
             }
@@ -662,7 +662,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                 }
                 "crm_follow_up_bootom" -> {
                     mFollowDialog= FollowDialog()
-                    mFollowDialog?.setOnItemClick(ClueDetailActivityV2InitClick31(this))
+                    mFollowDialog?.setOnItemClick(ClueDetailActivityV2FollowRefresh(this))
                     mFollowDialog?.setSaleCluesId(
                             salecluesId?:"",
                             houseId?:"",
@@ -676,7 +676,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                 "crm_measured_sign_room" -> {
                     mMeasureHouseSignDialog= MeasureHouseSignDialog()
                     mMeasureHouseSignDialog?.setSaleCluesId(salecluesId?:"")
-                    mMeasureHouseSignDialog?.setOnItemClick(ClueDetailActivityV2InitClick34(this))
+                    mMeasureHouseSignDialog?.setOnItemClick(ClueDetailActivityV2MeasureHouseSignRefresh(this))
                     mMeasureHouseSignDialog?.show(supportFragmentManager,"measure")
                 }
                 "crm_customer_sign_store" ->{
@@ -689,31 +689,31 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                         customerName?:"",
                         customerPhone?:""
                     )
-                    mComeToStoreSignDialog?.setOnItemClick(ClueDetailActivityV2InitClick32(this))
+                    mComeToStoreSignDialog?.setOnItemClick(ClueDetailActivityV2ComeToStoreSignRefresh(this))
                     mComeToStoreSignDialog?.show(supportFragmentManager,"come")
                 }
                 "crm_check_out_store" ->{
                     mLeadStoreConfirmDialog= LeaveStoreConfirmDialog()
                     mLeadStoreConfirmDialog?.setSaleCluesId(salecluesId?:"")
-                    mLeadStoreConfirmDialog?.setOnItemClick(ClueDetailActivityV2InitClick33(this))
+                    mLeadStoreConfirmDialog?.setOnItemClick(ClueDetailActivityV2LeaveStoreConfirmRefresh(this))
                     mLeadStoreConfirmDialog?.show(supportFragmentManager,"leave")
                 }
                 "crm_scheme_communication" -> {
                     mProgrammeSchemeDialog= ProgrammeSchemeDialog()
                     mProgrammeSchemeDialog?.setSaleCluesId(salecluesId?:"")
-                    mProgrammeSchemeDialog?.setOnItemClick(ClueDetailActivityV2InitClick36(this))
+                    mProgrammeSchemeDialog?.setOnItemClick(ClueDetailActivityV2ProgrammeSchemeRefresh(this))
                     mProgrammeSchemeDialog?.show(supportFragmentManager,"programmeScheme")
                 }
                 "crm_finish_measured_room" ->{
                     mCompleteMeasureHouseDialog= CompleteMeasureHouseDialog()
                     mCompleteMeasureHouseDialog?.setSaleCluesId(salecluesId?:"")
-                    mCompleteMeasureHouseDialog?.setOnItemClick(ClueDetailActivityV2InitClick35(this))
+                    mCompleteMeasureHouseDialog?.setOnItemClick(ClueDetailActivityV2CompleteMeasureHouseRefresh(this))
                     mCompleteMeasureHouseDialog?.show(supportFragmentManager,"completeMeasure")
                 }
                 "crm_quotation_communication" ->{
                     mQuotationCommunicationDialog= QuotationCommunicationDialog()
                     mQuotationCommunicationDialog?.setSaleCluesId(salecluesId?:"")
-                    mQuotationCommunicationDialog?.setOnItemClick(ClueDetailActivityV2InitClick37(this))
+                    mQuotationCommunicationDialog?.setOnItemClick(ClueDetailActivityV2QuotationCommunicationRefresh(this))
                     mQuotationCommunicationDialog?.show(supportFragmentManager,"programmeScheme")
                 }
                 "crm_sign_contract"->{

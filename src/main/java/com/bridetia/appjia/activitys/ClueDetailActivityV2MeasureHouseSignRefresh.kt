@@ -2,7 +2,7 @@ package com.bridetia.appjia.activitys
 
 import com.bridetia.appjia.dialogs.MeasureHouseSignDialog
 
-class ClueDetailActivityV2InitClick34(private val activity: ClueDetailActivityV2) : MeasureHouseSignDialog.OnItemClick {
+class ClueDetailActivityV2MeasureHouseSignRefresh(private val activity: ClueDetailActivityV2) : MeasureHouseSignDialog.OnItemClick {
     /**
      * After a successful sign, reload the page and data, then dismiss the dialog.
      */

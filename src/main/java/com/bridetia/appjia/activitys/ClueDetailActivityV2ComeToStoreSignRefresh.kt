@@ -2,7 +2,7 @@ package com.bridetia.appjia.activitys
 
 import com.bridetia.appjia.dialogs.ComeToStoreSignDialog
 
-class ClueDetailActivityV2InitClick32(private val activity: ClueDetailActivityV2) : ComeToStoreSignDialog.OnItemClick {
+class ClueDetailActivityV2ComeToStoreSignRefresh(private val activity: ClueDetailActivityV2) : ComeToStoreSignDialog.OnItemClick {
     /**
      * After a successful sign, reload the page and data, then dismiss the dialog.
      */

@@ -2,7 +2,7 @@ package com.bridetia.appjia.activitys
 
 import com.bridetia.appjia.dialogs.ProgrammeSchemeDialog
 
-class ClueDetailActivityV2InitClick36(private val activity: ClueDetailActivityV2) : ProgrammeSchemeDialog.OnItemClick {
+class ClueDetailActivityV2ProgrammeSchemeRefresh(private val activity: ClueDetailActivityV2) : ProgrammeSchemeDialog.OnItemClick {
     /**
      * After success, reload the page and data, then dismiss the dialog if present.
      */
