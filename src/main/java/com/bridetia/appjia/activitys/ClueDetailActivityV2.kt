@@ -243,7 +243,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                     // screen both receive a list with it at the end.
                     if (basicInfo.labelTagList.lastOrNull() != "+添加标签") basicInfo.labelTagList.add("+添加标签")
                     val labelTagList = basicInfo.labelTagList
-                    binding.tvTag.adapter = ClueDetailActivityV2CreateObserver411(labelTagList, this)
+                    binding.tvTag.adapter = ClueDetailActivityV2LabelTagAdapter(labelTagList, this)
 
                     // the last tag is the "add tag" entry
                     binding.tvTag.setOnTagClickListener { _, position, _ ->
@@ -496,7 +496,7 @@ class ClueDetailActivityV2 : BaseActivity<IPresenter?>(), IView, ActivityLifecyc
                 .addClueLog(json)
                 .compose(RxUtils.applySchedulers(this,1))
                 .subscribe(
-                        ClueDetailActivityV2AddOperateLog1(
+                        ClueDetailActivityV2OperateLogSubscriber(
                                 appComponent.rxErrorHandler()
                         )
                 )

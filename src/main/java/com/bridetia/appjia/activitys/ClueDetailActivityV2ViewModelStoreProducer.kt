@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class ClueDetailActivityV2SpecialViewModelsDefault2(private val activity: ComponentActivity) : Lambda<ViewModelStore>(0),
+class ClueDetailActivityV2ViewModelStoreProducer(private val activity: ComponentActivity) : Lambda<ViewModelStore>(0),
     Function0<ViewModelStore> {
     /**
      * ViewModels live in the activity's store, which survives configuration changes.

@@ -2,7 +2,7 @@ package com.bridetia.appjia.activitys
 
 import com.google.android.material.appbar.AppBarLayout
 
-class ClueDetailActivityV2InitData10 : AppBarLayout.Behavior.DragCallback() {
+class ClueDetailActivityV2AppBarDragCallback : AppBarLayout.Behavior.DragCallback() {
     /**
      * Returning true lets the user drag the app bar at any time.
      */

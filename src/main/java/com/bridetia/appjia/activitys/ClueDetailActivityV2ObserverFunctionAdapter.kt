@@ -5,7 +5,7 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a Kotlin function as a LiveData Observer; equality follows the wrapped function.
-class ClueDetailActivityV2SamAndroidxLifecycleObserver0 (private val function: (Any?)-> Unit) : Observer<Any?>, FunctionAdapter {
+class ClueDetailActivityV2ObserverFunctionAdapter (private val function: (Any?)-> Unit) : Observer<Any?>, FunctionAdapter {
     /**
      * Two wrappers of the same function compare equal, so LiveData matches them as one observer.
      */

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class ClueDetailActivityV2SpecialViewModelsDefault1(private val activity: ComponentActivity) : Lambda<ViewModelProvider.Factory>(0),
+class ClueDetailActivityV2ViewModelFactoryProducer(private val activity: ComponentActivity) : Lambda<ViewModelProvider.Factory>(0),
     Function0<ViewModelProvider.Factory> {
     /**
      * The factory is read from the activity only when this lambda is invoked.

@@ -4,7 +4,7 @@ import com.quarilor.commonbase.http.BaseResponse
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 
-class ClueDetailActivityV2AddOperateLog1(handler: RxErrorHandler) : ErrorHandleSubscriber<BaseResponse<*>>(handler){
+class ClueDetailActivityV2OperateLogSubscriber(handler: RxErrorHandler) : ErrorHandleSubscriber<BaseResponse<*>>(handler){
     override fun onNext(t: BaseResponse<*>) {
 
     }

@@ -8,7 +8,7 @@ import com.bridetia.appjia.R
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
-class ClueDetailActivityV2CreateObserver411(private val list: List<String>,
+class ClueDetailActivityV2LabelTagAdapter(private val list: List<String>,
                                             private val activity: ClueDetailActivityV2) : TagAdapter<String>(list) {
     override fun getView(parent: FlowLayout, position: Int, t: String?): View {
         val view = LayoutInflater.from(activity).inflate(R.layout.item_clue_tag2, parent, false)

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class ClueDetailActivityV2SpecialViewModelsDefault3(private val extrasProducer: Function0<CreationExtras?>?,
+class ClueDetailActivityV2ViewModelExtrasProducer(private val extrasProducer: Function0<CreationExtras?>?,
                                                     private val activity: ComponentActivity) : Lambda<CreationExtras>(0),
     Function0<CreationExtras> {
     override fun invoke(): CreationExtras {

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import com.bridetia.appjia.R
 import kotlin.jvm.internal.Ref
 
-class ClueDetailActivityV2CountDownTimer1(private val num: Ref.LongRef,
+class ClueDetailActivityV2FirstCallCountDownTimer(private val num: Ref.LongRef,
                                           private val activity: ClueDetailActivityV2,
                                           millisInFuture: Long) : CountDownTimer(millisInFuture, 1000) {
     override fun onTick(millisUntilFinished: Long) {
