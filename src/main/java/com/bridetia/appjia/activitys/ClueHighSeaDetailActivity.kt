@@ -44,7 +44,6 @@ import com.bridetia.appjia.R
 import com.bridetia.appjia.activitys.cluemanager.adapter.ClueListTagAdapter
 import com.bridetia.appjia.activitys.cluemanager.bean.ItemBean
 import com.bridetia.appjia.activitys.cluemanager.bean.LableBean
-import com.bridetia.appjia.activitys.cluemanager.bean.LableItemBean
 import com.bridetia.appjia.adapters.QuickAdapter
 import com.bridetia.appjia.adapters.ScreenClueDetailAdapter
 import com.bridetia.appjia.adapters.SearchHistoryAdapter
@@ -807,14 +806,14 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
         // labelItems[1] fills the custom list; a missing list leaves its view without an adapter.
         if (tagList.size > 0) {
             if (tagList[0].labelItems.size > 0) {
-                systemAdapter.setNewData((tagList[0].labelItems[0] as LableItemBean).item)
+                systemAdapter.setNewData(tagList[0].labelItems[0].item)
                 rvSystem.adapter = systemAdapter
-                tvSystem.text = (tagList[0].labelItems[0] as LableItemBean).tile
+                tvSystem.text = tagList[0].labelItems[0].tile
                 systemAdapter.setOnItemClickListener { adapter, view, position ->
                     val item = adapter.getItem(position) as ItemBean
                     // mutiSelected == 1 toggles the tapped tag. Any other value makes the list
                     // single-select: everything is cleared, then the tapped tag is set.
-                    if ((tagList[0].labelItems[0] as LableItemBean).mutiSelected == 1) {
+                    if (tagList[0].labelItems[0].mutiSelected == 1) {
                         if (item.selected == 1) {
                             item.selected = 0
                         } else {
@@ -830,12 +829,12 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
                 }
             }
             if (tagList[0].labelItems.size > 1) {
-                customAdapter.setNewData((tagList[0].labelItems[1] as LableItemBean).item)
+                customAdapter.setNewData(tagList[0].labelItems[1].item)
                 rvCustom.adapter = customAdapter
-                tvCustom.text = (tagList[0].labelItems[1] as LableItemBean).tile
+                tvCustom.text = tagList[0].labelItems[1].tile
                 customAdapter.setOnItemClickListener { adapter, view, position ->
                     val item = adapter.getItem(position) as ItemBean
-                    if ((tagList[0].labelItems[1] as LableItemBean).mutiSelected == 1) {
+                    if (tagList[0].labelItems[1].mutiSelected == 1) {
                         if (item.selected == 1) {
                             item.selected = 0
                         } else {

@@ -115,7 +115,7 @@ class FastMeetingActivity : BaseMvvmActivity<ClueViewModel, ActivityFastMeetingB
                 binding.tvMeetingTypeChoose.text = meetList[options1].description
             }.build<ClueTypeData>()
 
-        view.setPicker(meetList as MutableList<ClueTypeData>)
+        view.setPicker(meetList)
         view.show()
     }
 

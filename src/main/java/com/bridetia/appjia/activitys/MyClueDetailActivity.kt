@@ -42,7 +42,6 @@ import com.bridetia.appjia.R
 import com.bridetia.appjia.activitys.cluemanager.adapter.ClueListTagAdapter
 import com.bridetia.appjia.activitys.cluemanager.bean.ItemBean
 import com.bridetia.appjia.activitys.cluemanager.bean.LableBean
-import com.bridetia.appjia.activitys.cluemanager.bean.LableItemBean
 import com.bridetia.appjia.adapters.SearchHistoryAdapter
 import com.bridetia.appjia.adapters.UnScreenClueAdapter
 import com.bridetia.appjia.databinding.ActivityClueHighDetailBinding
@@ -653,14 +652,14 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
         // with no tag grids. Entry 0 holds the system tags and entry 1 the customer tags.
         if (tagList.size > 0) {
             if (tagList[0].labelItems.size > 0) {
-                systemAdapter.setNewData((tagList[0].labelItems[0] as LableItemBean).item)
+                systemAdapter.setNewData(tagList[0].labelItems[0].item)
                 mSystemRv.adapter = systemAdapter
-                mSystemTitle.text = (tagList[0].labelItems[0] as LableItemBean).tile
+                mSystemTitle.text = tagList[0].labelItems[0].tile
                 systemAdapter.setOnItemClickListener { adapter, view, position ->
                     val item = systemAdapter.getItem(position)!!
                     // mutiSelected == 1 lets each tap toggle one tag. Any other value makes the
                     // group single-choice: all tags are cleared, then the tapped one is set.
-                    if ((tagList[0].labelItems[0] as LableItemBean).mutiSelected == 1) {
+                    if (tagList[0].labelItems[0].mutiSelected == 1) {
                         if (item!!.selected == 1) item!!.selected = 0 else item!!.selected = 1
                     } else {
                         for (i in 0 until systemAdapter.data.size) systemAdapter.data[i]!!.selected = 0
@@ -670,12 +669,12 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
                 }
             }
             if (tagList[0].labelItems.size > 1) {
-                customAdapter.setNewData((tagList[0].labelItems[1] as LableItemBean).item)
+                customAdapter.setNewData(tagList[0].labelItems[1].item)
                 mCustomRv.adapter = customAdapter
-                mCustomTitle.text = (tagList[0].labelItems[1] as LableItemBean).tile
+                mCustomTitle.text = tagList[0].labelItems[1].tile
                 customAdapter.setOnItemClickListener { adapter, view, position ->
                     val item = customAdapter.getItem(position)!!
-                    if ((tagList[0].labelItems[1] as LableItemBean).mutiSelected == 1) {
+                    if (tagList[0].labelItems[1].mutiSelected == 1) {
                         if (item!!.selected == 1) item!!.selected = 0 else item!!.selected = 1
                     } else {
                         for (i in 0 until customAdapter.data.size) customAdapter.data[i]!!.selected = 0

@@ -117,12 +117,12 @@ class MeasureHouseSignDialog : BaseDialogFragment<IPresenter>(), IView,FragmentL
         binding.tvCommit.setOnClickListener {
             // A single entry with an empty path means only the add slot is left, so no measure
             // image was picked.
-            if (mMeasureSelectImage.size==1&&(mMeasureSelectImage[0] as LocalMedia).myPath.isNullOrEmpty()){
+            if (mMeasureSelectImage.size==1&&mMeasureSelectImage[0].myPath.isNullOrEmpty()){
                 ToastUtil.showMessage("请上传量房工具箱")
                 return@setOnClickListener
             }
 
-            if (mSignSelectImage.size==1&&(mSignSelectImage[0] as LocalMedia).myPath.isNullOrEmpty()){
+            if (mSignSelectImage.size==1&&mSignSelectImage[0].myPath.isNullOrEmpty()){
                 ToastUtil.showMessage("请上传签到图片")
                 return@setOnClickListener
             }

@@ -138,13 +138,12 @@ class TODOBadEvaActivity :
         // Both callbacks reset start to 0, so a filter change reloads from the first page.
         binding.commonFilterWidget.setPageCode("org_reply_filter").setFilterSelectCallback {
             start = 0
-            // Null filter values are stored as empty strings so the key stays in the request; any
-            // other value must be a String or the cast throws.
-            it.forEach { (key, value) -> map[key] = if (value == null) "" else value as String }
+            // Null filter values are stored as empty strings so the key stays in the request.
+            it.forEach { (key, value) -> map[key] = if (value == null) "" else value }
             requestData()
         }.build {
             start = 0
-            it.forEach { (key, value) -> map[key] = if (value == null) "" else value as String }
+            it.forEach { (key, value) -> map[key] = if (value == null) "" else value }
             requestData()
         }
     }

@@ -30,7 +30,6 @@ import com.bridetia.appjia.activitys.SearchClueListActivity
 import com.bridetia.appjia.activitys.cluemanager.adapter.ClueListTagAdapter
 import com.bridetia.appjia.activitys.cluemanager.bean.ItemBean
 import com.bridetia.appjia.activitys.cluemanager.bean.LableBean
-import com.bridetia.appjia.activitys.cluemanager.bean.LableItemBean
 import com.bridetia.appjia.databinding.ActivityScreenClueBinding
 import com.bridetia.appjia.framents.UnScreenedClueFragment
 import com.bridetia.appjia.model.ClueFilterBean
@@ -457,14 +456,14 @@ class UnScreenedClueActivity : BaseMvvmActivity<ClueViewModel, ActivityScreenClu
         // labelItems[0] fills the system group and labelItems[1] fills the custom group. A group
         // missing from the response leaves its list without an adapter.
         if (tagList.isNotEmpty() && tagList[0].labelItems.size > 0) {
-            systemAdapter.setNewData((tagList[0].labelItems[0] as LableItemBean).item)
+            systemAdapter.setNewData(tagList[0].labelItems[0].item)
             rvSystem.adapter = systemAdapter
-            tvSystem.text = (tagList[0].labelItems[0] as LableItemBean).tile
+            tvSystem.text = tagList[0].labelItems[0].tile
             systemAdapter.setOnItemClickListener { _, _, position ->
                 val itemBean = systemAdapter.getItem(position) as ItemBean
                 // With mutiSelected == 1 a tap toggles the item. Otherwise the tap clears every
                 // other item, and tapping the selected item keeps it selected.
-                if ((tagList[0].labelItems[0] as LableItemBean).mutiSelected == 1) {
+                if (tagList[0].labelItems[0].mutiSelected == 1) {
                     if (itemBean.selected == 1) {
                         itemBean.selected = 0
                     } else {
@@ -480,12 +479,12 @@ class UnScreenedClueActivity : BaseMvvmActivity<ClueViewModel, ActivityScreenClu
             }
         }
         if (tagList.isNotEmpty() && tagList[0].labelItems.size > 1) {
-            customAdapter.setNewData((tagList[0].labelItems[1] as LableItemBean).item)
+            customAdapter.setNewData(tagList[0].labelItems[1].item)
             rvMe.adapter = customAdapter
-            tvMe.text = (tagList[0].labelItems[1] as LableItemBean).tile
+            tvMe.text = tagList[0].labelItems[1].tile
             customAdapter.setOnItemClickListener { _, _, position ->
                 val itemBean = customAdapter.getItem(position) as ItemBean
-                if ((tagList[0].labelItems[1] as LableItemBean).mutiSelected == 1) {
+                if (tagList[0].labelItems[1].mutiSelected == 1) {
                     if (itemBean.selected == 1) {
                         itemBean.selected = 0
                     } else {
