@@ -38,7 +38,6 @@ import com.bridetia.appjia.util.ToastUtil;
 import com.bridetia.appjia.util.UserInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.builder.GetBuilder;
-import com.zhy.http.okhttp.builder.PostStringBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -434,7 +433,7 @@ public class CreateClueActivity extends ExtActivity {
         }
         TypeToken<ModeBeen> type = new TypeToken<ModeBeen>() {
         };
-        ((PostStringBuilder) OkHttpUtils.postString().tag(getClass().getSimpleName()).url(url))
+        OkHttpUtils.postString().tag(getClass().getSimpleName()).url(url)
                 .headers(headMap)
                 .content(object.toString())
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
@@ -481,7 +480,7 @@ public class CreateClueActivity extends ExtActivity {
 
         TypeToken<ModeBeen<List<ClueChannelData>>> type = new TypeToken<ModeBeen<List<ClueChannelData>>>() {
         };
-        ((GetBuilder) OkHttpUtils.get().headers(headMap).url(url)).build()
+        OkHttpUtils.get().headers(headMap).url(url).build()
                 .execute(new ObjectCallBack<ModeBeen<List<ClueChannelData>>>(this, type) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -573,7 +572,7 @@ public class CreateClueActivity extends ExtActivity {
 
         TypeToken<ModeBeen<List<ClueTypeData>>> type = new TypeToken<ModeBeen<List<ClueTypeData>>>() {
         };
-        ((GetBuilder) OkHttpUtils.get().headers(headMap).url(url)).build()
+        OkHttpUtils.get().headers(headMap).url(url).build()
                 .execute(new ObjectCallBack<ModeBeen<List<ClueTypeData>>>(this, type) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -620,7 +619,7 @@ public class CreateClueActivity extends ExtActivity {
 
         TypeToken<ModeBeen<List<ClueShopChooseData>>> type = new TypeToken<ModeBeen<List<ClueShopChooseData>>>() {
         };
-        ((GetBuilder) OkHttpUtils.get().headers(headMap).url(url)).build()
+        OkHttpUtils.get().headers(headMap).url(url).build()
                 .execute(new ObjectCallBack<ModeBeen<List<ClueShopChooseData>>>(this, type) {
                     @Override
                     public void onError(Call call, Exception e, int id) {

@@ -34,7 +34,6 @@ import com.bridetia.appjia.adapters.ProjectListAdapter;
 import com.bridetia.appjia.interfaces.ObjectCallBack;
 import com.bridetia.appjia.model.MineProject;
 import com.bridetia.appjia.model.ModeBeen;
-import com.bridetia.appjia.model.Project;
 import com.bridetia.appjia.model.ProjectFlagEvent;
 import com.bridetia.appjia.network.API;
 import com.bridetia.appjia.util.GsonUtils;
@@ -353,7 +352,7 @@ public class ProjectListActivity extends ExtActivity {
                     // The remark dialog assumes every row in the adapter is a Project.
                     new CommonAlertDialogV2.Builder(this)
                             .setTitle("备注")
-                            .setMessage(((Project) adapter.getData().get(position)).getProjectRemark())
+                            .setMessage(adapter.getData().get(position).getProjectRemark())
                             .setNegativeButton("确认", (popup, which) -> popup.dismiss())
                             .create()
                             .showPopupWindow();

@@ -20,7 +20,6 @@ import com.bridetia.appjia.model.ProjectAppraiseData;
 import com.bridetia.appjia.network.API;
 import com.luck.picture.lib.R;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,9 +102,9 @@ public class ShopsAppraiseActivity extends BaseActivity implements SwipeRefreshL
         // list.
         TypeToken type = new TypeToken<ModeBeen<List<ProjectAppraiseData>>>() {
         };
-        ((GetBuilder) OkHttpUtils.get()
+        OkHttpUtils.get()
             .url(API.APP_API_COMMENT_CITIES)
-            .tag("ShopsApprasieFragment"))
+            .tag("ShopsApprasieFragment")
                 .params(paramsMap)
             .build().execute(new ObjectCallBack<ModeBeen<List<ProjectAppraiseData>>>(this, type) {
             @Override

@@ -446,7 +446,7 @@ public class RepairCreateActivity extends ExtActivity {
                         List<CommonDetailItem> listCommonDetailSelectBox = new ArrayList<>();
                         List<CommonDetailItem> listCommonDetailSourceAndCategory = new ArrayList<>();
                         for (int i = 0; i < data.getList().size(); i++) {
-                            CommonDetailItem commonDetailItem = (CommonDetailItem) data.getList().get(i);
+                            CommonDetailItem commonDetailItem = data.getList().get(i);
                             if (commonDetailItem.getHidden().equals("0")) {
                                 if (commonDetailItem.getType().equals("text") || commonDetailItem.getType().equals("selectionbox")) {
                                     // 4099: selectable row item type
