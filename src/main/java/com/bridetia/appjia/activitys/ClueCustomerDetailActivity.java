@@ -23,6 +23,7 @@ import com.quarilor.commonbase.http.BuriedPointBaseResponse;
 import com.quarilor.commonbase.utils.RxUtils;
 import com.quarilor.commonres.widget.OptionPickerHelper;
 import com.quarilor.commonservice.account.AccountService;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -425,7 +426,7 @@ public class ClueCustomerDetailActivity extends ExtActivity implements IView, Ac
         super.onActivityResult(requestCode, resultCode, data);
         // Result path for the other image picker. It writes into clueCustomerItemInfo, so that row
         // must already have been tapped.
-        if (requestCode == 1023 && resultCode == 1004 && data != null) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             //添加图片返回
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (images != null && images.size() > 0) {

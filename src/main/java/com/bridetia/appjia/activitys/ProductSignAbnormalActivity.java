@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quarilor.commonbase.utils.ImagePickerHelper;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -182,8 +183,8 @@ public class ProductSignAbnormalActivity extends ExtActivity {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == 1023) {
-			// Only results with code 1004 and data are read; picked paths are uploaded right away.
-			if (resultCode == 1004 && data != null) {
+			// Only RESULT_CODE_ITEMS results with data are read; picked paths are uploaded right away.
+			if (resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
 				ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
 				if (images != null && images.size() > 0) {
 					String[] temp = new String[images.size()];

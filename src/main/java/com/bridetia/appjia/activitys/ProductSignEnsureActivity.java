@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quarilor.base.art.utils.ArtUtils;
 import com.quarilor.base.art.utils.PermissionUtil;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -233,9 +234,9 @@ public class ProductSignEnsureActivity extends ExtActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only picker results for request code 1023 with result code 1004 are used; their
+        // Only picker results for request code 1023 with RESULT_CODE_ITEMS are used; their
         // ImageItem list is read from "extra_result_items".
-        if (requestCode == 1023 && resultCode == 1004) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 ArrayList<ImageItem> obj = (ArrayList<ImageItem>) data
                         .getSerializableExtra("extra_result_items");

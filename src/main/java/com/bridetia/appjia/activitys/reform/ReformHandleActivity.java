@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -247,7 +248,7 @@ public class ReformHandleActivity extends ExtActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only this request and result code pair is handled. Any other result goes only to super.
-        if (requestCode == 1023 && resultCode == 1004) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 @SuppressWarnings("unchecked")
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");

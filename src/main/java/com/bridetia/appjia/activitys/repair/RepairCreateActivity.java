@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.quarilor.commonres.widget.OptionPickerHelper;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -295,8 +296,8 @@ public class RepairCreateActivity extends ExtActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1023 / 1004: image picker request and result codes
-        if (requestCode == 1023 && resultCode == 1004 && data != null) {
+        // 1023: image picker request code
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (images != null && images.size() > 0) {
                 String[] mPhotosSnpl = new String[images.size()];

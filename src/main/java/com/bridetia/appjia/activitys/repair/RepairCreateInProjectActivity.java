@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.quarilor.commonres.widget.OptionPickerHelper;
 import com.quarilor.commonres.widget.dialog.CommonAlertDialog;
+import com.quarilor.sdk.imagepicker.ImagePicker;
 import com.quarilor.sdk.imagepicker.bean.ImageItem;
 import com.google.gson.reflect.TypeToken;
 import com.bridetia.appjia.R;
@@ -274,7 +275,7 @@ public class RepairCreateInProjectActivity extends ExtActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Image results under extra_result_items are uploaded the same way as picker selections.
-        if (requestCode == 1023 && resultCode == 1004) {
+        if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
                 List<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images != null && images.size() > 0) {
