@@ -802,8 +802,8 @@ public class CreateClueActivity extends ExtActivity {
                 customer_manager.setText(customerManagerName);
             }
         } else if (requestCode == 1000) {
-            // -1 is Activity.RESULT_OK. A cancelled pick keeps the previous community.
-            if (resultCode != -1) {
+            // A cancelled pick keeps the previous community.
+            if (resultCode != RESULT_OK) {
                 return;
             }
             if (data == null) {

@@ -1,5 +1,6 @@
 package com.bridetia.appjia.activitys
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -27,11 +28,11 @@ class MeteringActivity : BaseActivity<IPresenter?>(), IView {
 
     private val mAdapter: MeteringAdapter by lazy {
         MeteringAdapter().apply {
-            // Tapping a row returns that row's unit under the "unit" key with result code -1
-            // (RESULT_OK) and closes the screen, so callers read the choice in their result
+            // Tapping a row returns that row's unit under the "unit" key with result code
+            // RESULT_OK and closes the screen, so callers read the choice in their result
             // callback.
             setOnItemClickListener { _, _, position ->
-                setResult(-1, Intent().putExtra("unit",getItem(position)))
+                setResult(Activity.RESULT_OK, Intent().putExtra("unit",getItem(position)))
                 finish()
             }
         }

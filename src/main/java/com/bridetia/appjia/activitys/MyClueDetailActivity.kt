@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import android.view.animation.AnimationUtils
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -356,7 +357,7 @@ class MyClueDetailActivity : BaseActivity<IPresenter>() , IView , ActivityLifecy
             }
         }
         binding.resourceEtSearch.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
-            if (actionId == 3 || event != null && KeyEvent.KEYCODE_ENTER == event!!.keyCode) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null && KeyEvent.KEYCODE_ENTER == event!!.keyCode) {
                 var search = v.text.toString().trim { it <= ' ' }
                 if (!TextUtils.isEmpty(search)) {
                     mStart = 0

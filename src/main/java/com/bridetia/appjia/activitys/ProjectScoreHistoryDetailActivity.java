@@ -95,9 +95,8 @@ public class ProjectScoreHistoryDetailActivity extends ExtActivity {
         });
         adapter.setData(list);
         headerView = new ProjectScoreHeader(this);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the header spans the full width and is as
-        // tall as its content.
-        RecyclerView.LayoutParams hParams = new RecyclerView.LayoutParams(-1, -2);
+        // The header spans the full width and is as tall as its content.
+        RecyclerView.LayoutParams hParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         headerView.setLayoutParams(hParams);
         adapter.setHeadView(headerView);
         MyLinearLayoutManager linearLayoutManager = new MyLinearLayoutManager(this);

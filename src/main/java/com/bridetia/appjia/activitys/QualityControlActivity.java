@@ -157,8 +157,7 @@ public class QualityControlActivity extends BaseActivity implements IView {
             intent.putExtra("qualityControlBean", qualityControlBean);
             startActivity(intent);
         });
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         qualityControlHeaderView.setLayoutParams(layoutParams);
         QualityControlAdapter qualityControlAdapter = new QualityControlAdapter(null, itemType);
         qualityControlAdapter.setHeaderView(qualityControlHeaderView);
