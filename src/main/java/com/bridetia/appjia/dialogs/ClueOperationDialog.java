@@ -271,12 +271,12 @@ public class ClueOperationDialog extends AbDialogFragment implements IView, Frag
             case "crm_expect_closure"://预计成交
                 intent = new Intent(getActivity(), ClueApplyActivity.class);
                 // key_type 1 is expected closure and 2 is store change, both on ClueApplyActivity.
-                intent.putExtra("key_type", 1);
+                intent.putExtra("key_type", ClueApplyActivity.TYPE_CLOSE);
                 mDismissOnResult = true;
                 break;
             case "crm_expect_changestore":
                 intent = new Intent(getActivity(), ClueApplyActivity.class);
-                intent.putExtra("key_type", 2);
+                intent.putExtra("key_type", ClueApplyActivity.TYPE_CHANGE_STORE);
                 break;
             case "crm_hangon":
                 intent = new Intent(getActivity(), ClueHangUpActivity.class);

@@ -224,8 +224,8 @@ class SelectCommunityActivity : BaseActivity<IPresenter>(), IView {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Returning with request code 20 reloads from the first page, whatever the result code.
-        if (requestCode == 20) {
+        // Returning from AddCommunityActivity reloads from the first page, whatever the result code.
+        if (requestCode == AddCommunityActivity.REQUESTCODE_ADD_COMMUNITY) {
             start = 0
             getData()
         }
