@@ -38,7 +38,6 @@ import com.bridetia.appjia.util.MyLinearLayoutManager;
 import com.quarilor.commonbase.utils.SharedPreferenceUtil;
 import com.bridetia.appjia.util.UserInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostStringBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -372,10 +371,8 @@ public class ClueRelativeListActivity extends ExtActivity {
         }
 
         String url = API.APP_API_CLUE_LIST_URL;
-        PostStringBuilder builder = OkHttpUtils.postString().tag(TAG);
-        PostStringBuilder builder1 = builder.headers(headers);
-        PostStringBuilder builder2 = builder1.url(url);
-        builder2.content(jsonObject.toString())
+        OkHttpUtils.postString().tag(TAG).headers(headers).url(url)
+                .content(jsonObject.toString())
                 .mediaType(MediaType.parse(API.PROTOCOL_CONTENT_TYPE))
                 .build()
                 .execute(new ObjectCallBack<ModeBeen<ClueList>>(this, typeToken) {

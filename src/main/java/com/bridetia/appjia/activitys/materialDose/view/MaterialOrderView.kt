@@ -321,8 +321,7 @@ class MaterialOrderView @JvmOverloads constructor(
      * A null count is treated as 0.
      */
     private fun formatFloat(value: Float?): Float {
-        val fvalue = value ?: 0.0f
-        return fvalue
+        return value ?: 0.0f
     }
 
     /**
