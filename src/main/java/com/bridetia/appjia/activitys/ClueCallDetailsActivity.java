@@ -323,7 +323,7 @@ public class ClueCallDetailsActivity extends BaseActivity<IPresenter> implements
         });
         mediaplayer.setOnErrorListener(new IAliyunVodPlayer.OnErrorListener() {
             @Override
-            public void onError(int i, int i1, String s) {
+            public void onError(int errorCode, int errorEvent, String errorMsg) {
                 // On a player error the progress loop stops, so the player is no longer polled.
                 stopProgressUpdateTimer();
             }

@@ -551,11 +551,11 @@ class ClueHighSeaDetailActivity : BaseActivity<IPresenter?>(), IView, ActivityLi
             .centerMessage(
                 if (mPublicSeaId.isNullOrEmpty()) "确定批量回收至${mOrgName}吗？" else "确定批量回收至${mPublicSeaName}吗？"
             )
-            .setPositiveButton("确定") { dialog, p1 ->
+            .setPositiveButton("确定") { dialog, _ ->
                 postBatchRecoverAssign()
                 dialog.dismiss()
             }
-            .setNegativeButton("取消") { dialog, p1 ->
+            .setNegativeButton("取消") { dialog, _ ->
                 dialog.dismiss()
             }
             .setCancelable(false).create().showPopupWindow()

@@ -551,7 +551,7 @@ public class ClueListActivityV3 extends ExtActivity implements IView, ActivityLi
                 .execute(new ObjectCallBack<ModeBeen<ClueList>>(ClueListActivityV3.this, type) {
 
                     @Override
-                    public void onError(Call arg0, Exception arg1, int arg2) {
+                    public void onError(Call call, Exception e, int id) {
                         // unbind nulls the bound views, so a callback arriving late checks them
                         // first.
                         if (swipe != null)

@@ -10,10 +10,10 @@ import com.alibaba.android.arouter.launcher.ARouter
  */
 public class `TODOCheckActivity$$ARouter$$Autowired` : ISyringe{
     private var serializationService: SerializationService? = null
-    public override fun inject(obj: Any?) {
+    public override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val `target` = obj as TODOCheckActivity
-        `target`.code = `target`.intent.getStringExtra("from") ?: `target`.code
-        `target`.title = `target`.intent.getStringExtra("key_title") ?: `target`.title
+        val substitute = target as TODOCheckActivity
+        substitute.code = substitute.intent.getStringExtra("from") ?: substitute.code
+        substitute.title = substitute.intent.getStringExtra("key_title") ?: substitute.title
     }
 }

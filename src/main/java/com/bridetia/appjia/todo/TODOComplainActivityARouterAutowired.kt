@@ -10,11 +10,11 @@ import com.alibaba.android.arouter.launcher.ARouter
  */
 public class `TODOComplainActivity$$ARouter$$Autowired` : ISyringe{
     private var serializationService: SerializationService? = null
-    public override fun inject(obj: Any?) {
+    public override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val `target` = obj as TODOComplainActivity
-        `target`.code = `target`.intent.getStringExtra("from") ?: `target`.code
-        `target`.title = `target`.intent.getStringExtra("key_title") ?: `target`.title
-        `target`.jsonParam = `target`.intent.getStringExtra("key_json_params") ?: `target`.jsonParam
+        val substitute = target as TODOComplainActivity
+        substitute.code = substitute.intent.getStringExtra("from") ?: substitute.code
+        substitute.title = substitute.intent.getStringExtra("key_title") ?: substitute.title
+        substitute.jsonParam = substitute.intent.getStringExtra("key_json_params") ?: substitute.jsonParam
     }
 }

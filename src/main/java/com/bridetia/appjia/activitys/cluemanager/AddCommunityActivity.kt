@@ -251,8 +251,8 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
                             object : TypeToken<List<FilterItemBeanV2>>() {
                             }.type
                         )
-                        districtAndOrgPicker = OptionPickerHelper.getInstance().createPicker(this@AddCommunityActivity, "选择门店"){given0, given1, given2, v->
-                            with(list[given0]){
+                        districtAndOrgPicker = OptionPickerHelper.getInstance().createPicker(this@AddCommunityActivity, "选择门店"){options1, options2, options3, v->
+                            with(list[options1]){
 
                                 // Without a second level the first-level item itself is the store
                                 if (nextLevel.isNullOrEmpty()) {
@@ -260,10 +260,10 @@ class AddCommunityActivity : BaseActivity<IPresenter>(), IView {
                                     insertCommunityReq.orgName = text ?: ""
                                     insertCommunityReq.orgId = code ?: ""
                                 }else{
-                                    // given1 indexes the second column, which only exists for
+                                    // options2 indexes the second column, which only exists for
                                     // groups whose nextLevel is non-empty, as the branch above
                                     // ensures.
-                                    with(nextLevel!![given1]){
+                                    with(nextLevel!![options2]){
                                         text?.let { tv_store.text = it }
 
                                         insertCommunityReq.orgId = code ?: ""
