@@ -343,11 +343,11 @@ public class ClueAuditListActivity extends ExtActivity {
 
         historyAdapter.setOnItemClickListener(new QuickAdapter.OnItemClickListener<SearchHistory>() {
             @Override
-            public void OnItemClick(SearchHistory obj, int position) {
+            public void OnItemClick(SearchHistory history, int position) {
                 // Choosing an entry runs a search with that keyword, like typing it.
                 start = 0;
-                keyword = obj.name;
-                resourceEtSearch.setText("" + obj.name);
+                keyword = history.name;
+                resourceEtSearch.setText("" + history.name);
                 recyclerview.setAdapter(adapter);
                 getClueList(true);
             }
@@ -364,10 +364,10 @@ public class ClueAuditListActivity extends ExtActivity {
         adapter.setData(list);
         adapter.setOnItemClickListener(new QuickAdapter.OnItemClickListener<ClueItemInfo>() {
             @Override
-            public void OnItemClick(ClueItemInfo obj, int position) {
+            public void OnItemClick(ClueItemInfo info, int position) {
                 Intent intent = new Intent(ClueAuditListActivity.this, ClueDetailActivityV2.class);
-                intent.putExtra("salecluesId", "" + obj.getSalecluesId());
-                intent.putExtra("auditId", "" + obj.getAuditId());
+                intent.putExtra("salecluesId", "" + info.getSalecluesId());
+                intent.putExtra("auditId", "" + info.getAuditId());
                 startActivity(intent);
             }
         });

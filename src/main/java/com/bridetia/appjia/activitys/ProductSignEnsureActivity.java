@@ -238,12 +238,12 @@ public class ProductSignEnsureActivity extends ExtActivity {
         // ImageItem list is read from "extra_result_items".
         if (requestCode == 1023 && resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
-                ArrayList<ImageItem> obj = (ArrayList<ImageItem>) data
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data
                         .getSerializableExtra("extra_result_items");
-                if (obj != null && obj.size() > 0) {
-                    String[] paths = new String[obj.size()];
-                    for (int i = 0; i < obj.size(); i++) {
-                        paths[i] = obj.get(i).path;
+                if (images != null && images.size() > 0) {
+                    String[] paths = new String[images.size()];
+                    for (int i = 0; i < images.size(); i++) {
+                        paths[i] = images.get(i).path;
                     }
                     uploadMoreImg(paths);
                 }
