@@ -172,16 +172,15 @@ public class ProjectDetailActivity extends BaseActivity implements IView, SwipeR
                     break;
                 case "project_sign":
                     intent = new Intent(ProjectDetailActivity.this, ProductSignAndAbnormalControlActivity.class);
-                    // Same screen as "project_signproblem"; type 1 selects the sign list and type
-                    // 2 the problem list.
-                    intent.putExtra("type", 1);
+                    // Same screen as "project_signproblem"; the type selects the sign list or the problem list.
+                    intent.putExtra("type", ProductSignAndAbnormalControlActivity.PRODUCTSIGN_TYPE);
                     intent.putExtra("id", projectId);
                     startActivity(intent);
                     break;
 
                 case "project_signproblem":
                     intent = new Intent(ProjectDetailActivity.this, ProductSignAndAbnormalControlActivity.class);
-                    intent.putExtra("type", 2);
+                    intent.putExtra("type", ProductSignAndAbnormalControlActivity.ABNORMALCONTROL_TYPE);
                     intent.putExtra("id", projectId);
                     startActivity(intent);
                     break;
