@@ -16,11 +16,14 @@ import stub.server.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintOverviewTest {
 
+    /** The home page call's answer: one count, 待处理. */
+    private static final String COUNTS = "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
+            + "\"number\":\"3\",\"condition\":\"status\"}]}";
+
     @Test
     public void showsTheCounts() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/complain/homePage", "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
-                + "\"number\":\"3\",\"condition\":\"status\"}]}");
+        backend.answer("/appjia/complain/homePage", COUNTS);
         AppHost host = SignedIn.toApp("complaint_manager", "投诉管理");
         assertTrue(String.valueOf(host.current()), host.current() instanceof ComplaintManageActivity);
 
@@ -32,8 +35,7 @@ public class ComplaintOverviewTest {
     @Test
     public void filtersByAStoreOfADistrict() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/complain/homePage", "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
-                + "\"number\":\"3\",\"condition\":\"status\"}]}");
+        backend.answer("/appjia/complain/homePage", COUNTS);
         backend.answer("/appjia/complain/filter", "{\"status\":\"1\",\"data\":[{\"code\":\"storeId\",\"name\":\"门店\","
                 + "\"path\":\"organize/districtAndOrganize\"}]}");
         backend.answer("/appjia/organize/districtAndOrganize", "{\"status\":\"1\",\"data\":{\"list\":[{\"text\":\"华东区\","
@@ -56,8 +58,7 @@ public class ComplaintOverviewTest {
     @Test
     public void aFilterWithNoOptionsOpensEmpty() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/complain/homePage", "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
-                + "\"number\":\"3\",\"condition\":\"status\"}]}");
+        backend.answer("/appjia/complain/homePage", COUNTS);
         backend.answer("/appjia/complain/filter", "{\"status\":\"1\",\"data\":[{\"code\":\"source\",\"name\":\"来源\","
                 + "\"path\":\"filter/complainSource\"}]}");
         backend.answer("/appjia/filter/complainSource", "{\"status\":\"1\",\"data\":{\"list\":[]}}");
@@ -77,8 +78,7 @@ public class ComplaintOverviewTest {
     @Test
     public void showsThePickedPeriodsName() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/complain/homePage", "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
-                + "\"number\":\"3\",\"condition\":\"status\"}]}");
+        backend.answer("/appjia/complain/homePage", COUNTS);
         backend.answer("/appjia/complain/filter", "{\"status\":\"1\",\"data\":[{\"code\":\"period\",\"name\":\"时间\","
                 + "\"path\":\"filter/timePeriod\"}]}");
         backend.answer("/appjia/filter/timePeriod", "{\"status\":\"1\",\"data\":{\"list\":[{\"text\":\"本月\",\"code\":\"month\"}]}}");
@@ -100,8 +100,7 @@ public class ComplaintOverviewTest {
     @Test
     public void filtersByAMemberOfTheFirstGroup() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.answer("/appjia/complain/homePage", "{\"status\":\"1\",\"data\":[{\"code\":\"1\",\"text\":\"待处理\","
-                + "\"number\":\"3\",\"condition\":\"status\"}]}");
+        backend.answer("/appjia/complain/homePage", COUNTS);
         backend.answer("/appjia/complain/filter", "{\"status\":\"1\",\"data\":[{\"code\":\"memberId\",\"name\":\"成员\","
                 + "\"path\":\"filter/projectValueMembers\"}]}");
         backend.answer("/appjia/filter/projectValueMembers", "{\"status\":\"1\",\"data\":[{\"text\":\"设计部\",\"code\":\"g1\","
