@@ -57,7 +57,7 @@ class DisclosedNodesActivity : BaseActivity<IPresenter>(), IView,
      * non-empty page's size.
      */
     private var mStart: Int = 0
-    private var mPageSize: Int = 0
+    private var mPageSize: Int = 10
 
     //launcher
     private var mLauncher: ActivityResultLauncher<Intent>? = null

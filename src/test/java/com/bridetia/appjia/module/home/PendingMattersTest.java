@@ -45,4 +45,19 @@ public class PendingMattersTest {
         assertTrue(backend.requests().indexOf(data) >= asked);
         assertEquals("groupId=g1", data.query);
     }
+
+    /** The start-work nodes awaiting signature ask for their list a page of 10 at a time. */
+    @Test
+    public void theNodesAwaitingSignatureAskForAPageOfTen() throws Exception {
+        AppHost host = HomeFixture.home("home:首页");
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/v2/workbench/backlog/skeleton", String.format(SignedIn.OK, "[{\"id\":\"g1\",\"name\":\"工程\",\"list\":[]}]"));
+        backend.answer("/appjia/v2/workbench/backlog/data", String.format(SignedIn.OK,
+                "{\"id\":\"g1\",\"name\":\"工程\",\"list\":[{\"name\":\"开工节点待签字\",\"code\":\"KGJDDQZ\",\"value\":\"2\"}]}"));
+        backend.answer("/appjia/filter/disclose_upcoming/filter", String.format(SignedIn.OK, "[]"));
+        SignedIn.tapText(host, "待办事项");
+        SignedIn.tapText(host, "开工节点待签字");
+        assertEquals(com.bridetia.appjia.activitys.DisclosedNodesActivity.class, host.current().getClass());
+        SignedIn.assertSent(backend, "/appjia/project/disclose/wait/sign/list", "\"start\":0", "\"pageSize\":10");
+    }
 }
