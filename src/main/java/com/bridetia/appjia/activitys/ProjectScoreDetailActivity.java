@@ -203,6 +203,7 @@ public class ProjectScoreDetailActivity extends BaseActivity {
                 .get()
                 .tag(TAG)
                 .url(API.APP_API_WORKBENCH_SAMPLING_DETAIL_URL)
+                .addParams("projectId", getIntent().getStringExtra("workbench_jsonParam"))
                 .build()
                 .execute(new ObjectCallBack<ModeBeen<ProjectScoreList>>(this, typeToken) {
                     @Override
