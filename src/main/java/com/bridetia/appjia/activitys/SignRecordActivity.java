@@ -105,8 +105,8 @@ public class SignRecordActivity extends ExtActivity {
                     @Override
                     public void onResponse(ModeBeen<List<SignedRecord>> response, int id) {
                         super.onResponse(response, id);
-                        // Cleared before the status check. reflashData is called only when new
-                        // items arrive.
+                        // Cleared before the status check, and the adapter is refreshed for
+                        // every response, so an empty, failed or null one empties the list.
                         SignRecordActivity.this.data.clear();
                         if (response != null) {
                             // Success is the string "1". Any other status shows the response
@@ -115,12 +115,12 @@ public class SignRecordActivity extends ExtActivity {
                                 List<SignedRecord> data = response.data;
                                 if (data != null && !data.isEmpty()) {
                                     SignRecordActivity.this.data.addAll(data);
-                                    adapter.reflashData(SignRecordActivity.this.data);
                                 }
                             } else {
                                 ToastUtil.showMessage(response.msg);
                             }
                         }
+                        adapter.reflashData(SignRecordActivity.this.data);
 
                         // Cleanup runs for every response, including null.
                         if (!isFinishing()) {
