@@ -84,14 +84,18 @@ class PermissionInterceptor : IPermissionInterceptor {
         // starts.
         homeLocationDialog.msg=msg
         // The system permission request starts only when the user confirms; cancelling the dialog
-        // launches nothing and leaves callback uncalled from here.
+        // reports the permissions as denied and finishes the request.
         homeLocationDialog.sureCallback = {
             PermissionFragment.launch(activity, ArrayList(allPermissions), this, callback)
         }
+        homeLocationDialog.cancelCallback = {
+            deniedPermissionRequest(activity, allPermissions, deniedPermissions, false, callback)
+            finishPermissionRequest(activity, allPermissions, true, callback)
+        }
 
         // The dialog goes on the current foreground activity when it is one of the base types,
-        // otherwise on the requesting activity; if none match, no dialog is shown and no request
-        // is launched.
+        // otherwise on the requesting activity; if none match, the request is launched without
+        // the dialog.
         val current = AppManager.getAppManager().currentActivity
         when {
             current is BaseActivity<*> -> {
@@ -103,6 +107,7 @@ class PermissionInterceptor : IPermissionInterceptor {
             activity is AppCompatActivity -> {
                 homeLocationDialog.show(activity.supportFragmentManager, "HomeLocationDialog")
             }
+            else -> PermissionFragment.launch(activity, ArrayList(allPermissions), this, callback)
         }
     }
 

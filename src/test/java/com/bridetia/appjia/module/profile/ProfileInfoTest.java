@@ -44,4 +44,17 @@ public class ProfileInfoTest {
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         assertEquals(ProfileInfoActivity.class, host.current().getClass());
     }
+
+    @Test
+    public void cancellingTheStorageExplanationReportsThePermissionDenied() throws Exception {
+        AppHost host = SignedIn.toMain("my:我的");
+        SignedIn.tapText(host, "基本信息");
+        assertEquals(ProfileInfoActivity.class, host.current().getClass());
+
+        // The user declines the explanation shown before the storage request: the screen says the permission was refused.
+        host.tap("upload_layout");
+        host.tap("tv_cancel");
+        assertEquals("相关权限被拒绝，无法使用此功能", ShadowToast.getTextOfLatestToast());
+        assertEquals(ProfileInfoActivity.class, host.current().getClass());
+    }
 }
