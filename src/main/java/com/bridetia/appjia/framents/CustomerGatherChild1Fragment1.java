@@ -40,9 +40,9 @@ public class CustomerGatherChild1Fragment1 extends com.quarilor.base.art.base.Ba
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // Both "list" and "listener" must be present in the arguments.
+        // "list" must be present in the arguments, and the target fragment is the listener.
         list = getArguments().getParcelableArrayList("list");
-        listener = getArguments().getParcelable("listener");
+        listener = (ChildFragmentViewClickListener) getTargetFragment();
         initRecycleView();
     }
 
@@ -66,7 +66,8 @@ public class CustomerGatherChild1Fragment1 extends com.quarilor.base.art.base.Ba
     }
 
     /**
-     * Extends Parcelable so the listener can travel inside the arguments bundle.
+     * Extends Parcelable, though the listener reaches the child as its target fragment, not in the
+     * arguments bundle.
      */
     protected interface ChildFragmentViewClickListener extends Parcelable {
         void onClickButView(CustomerGatherBean item);

@@ -131,7 +131,7 @@ public class CustomerGatherFragment extends BaseFragment implements CustomerGath
     }
 
     /**
-     * These Parcelable members let this fragment travel in the child's arguments as "listener".
+     * The child's click listener interface is Parcelable; this fragment itself is never parcelled.
      */
     @Override
     public int describeContents() {
@@ -194,8 +194,9 @@ public class CustomerGatherFragment extends BaseFragment implements CustomerGath
                                     Bundle bundle = new Bundle();
                                     //传值
                                     bundle.putParcelableArrayList("list", (ArrayList<? extends Parcelable>) infolist);
-                                    // Child1 reports item clicks back through this listener.
-                                    bundle.putParcelable("listener", CustomerGatherFragment.this);
+                                    // Child1 reports item clicks back to its target, which the fragment
+                                    // manager finds again after the screen is rebuilt.
+                                    child1Fragment.setTargetFragment(CustomerGatherFragment.this, 0);
 
                                     child1Fragment.setArguments(bundle);
 

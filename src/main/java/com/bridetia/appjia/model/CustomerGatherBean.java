@@ -63,10 +63,11 @@ public class CustomerGatherBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Write order must match the read order in the Parcel constructor: actionURL, typeDesc,
-        // type. qrBeanList is not written, so a bean rebuilt from a Parcel has it null.
+        // type, qrBeanList.
         dest.writeString(this.actionURL);
         dest.writeString(this.typeDesc);
         dest.writeInt(this.type);
+        dest.writeList(this.qrBeanList);
     }
 
     /**
@@ -83,6 +84,7 @@ public class CustomerGatherBean implements Parcelable {
         this.actionURL = in.readString();
         this.typeDesc = in.readString();
         this.type = in.readInt();
+        this.qrBeanList = in.readArrayList(CustomerQrBean.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<CustomerGatherBean> CREATOR = new Parcelable.Creator<CustomerGatherBean>() {
