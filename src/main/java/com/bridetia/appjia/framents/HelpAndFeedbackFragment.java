@@ -160,7 +160,7 @@ public class HelpAndFeedbackFragment extends BaseFragment {
         headers.put("token", UserInfoUtil.getInfoToken(getContext()));
 
 
-        PostStringBuilder builder =  OkHttpUtils.postString().tag(TAG);
+        PostStringBuilder builder =  OkHttpUtils.postString().tag(this);
         // The request carries an empty body; only the token header identifies the user.
         builder.headers(headers).url(API.APP_API_HELPANDFEEDBACK_COMMONDOC_URL)
                 .content("").
@@ -217,7 +217,7 @@ public class HelpAndFeedbackFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        PostStringBuilder builder =  OkHttpUtils.postString().tag(TAG);
+        PostStringBuilder builder =  OkHttpUtils.postString().tag(this);
         builder.headers(headers).url(API.APP_API_HELPANDFEEDBACK_COMMONDOC_CONTENT_URL)
                 .content(jsonObject.toString()).
                 mediaType(MediaType.parse(API.PROTOCOL_CONTENT_TYPE)).build().execute(

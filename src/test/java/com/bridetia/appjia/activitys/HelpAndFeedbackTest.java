@@ -1,8 +1,13 @@
 package com.bridetia.appjia.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,6 +82,30 @@ public class HelpAndFeedbackTest {
         host.tap("rl_bug");
         SignedIn.confirmPicker(host);
         assertEquals(FeedbackBugActivity.class, host.current().getClass());
+    }
+
+    /** The user taps a common question and leaves the help centre before its answer comes; the app goes on. */
+    @Test
+    public void leavingBeforeAQuestionsAnswerComesKeepsTheAppRunning() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/helpFeedback/commonDoc/content", "{\"status\":\"1\",\"data\":{\"id\":\"5\",\"title\":\"如何修改密码\","
+                + "\"content\":\"<p>在设置里修改</p>\"}}");
+        AppHost host = toHelp();
+        View row = host.shown(v -> v instanceof TextView && "如何修改密码".equals(((TextView) v).getText().toString()));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        // A slow network: the backend records (and so answers) no request until the user has left.
+        java.lang.reflect.Field requests = BackendStandIn.class.getDeclaredField("requests");
+        requests.setAccessible(true);
+        synchronized (requests.get(backend)) {
+            row.performClick();
+            host.back();
+        }
+        host.settle();
+        assertNotNull(backend.lastRequest("/appjia/helpFeedback/commonDoc/content"));
+        assertFalse(String.valueOf(host.current()), host.current() instanceof HelpAndFeedbackActivity
+                || host.current() instanceof WebShareActivity);
     }
 
     private static AppHost toHelp() throws Exception {
