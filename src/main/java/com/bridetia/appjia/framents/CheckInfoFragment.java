@@ -124,7 +124,7 @@ public class CheckInfoFragment extends BaseFragment {
         header.put("token", token);
         TypeToken<ModeBeen<List<CheckInfoItemBean>>> type = new TypeToken<ModeBeen<List<CheckInfoItemBean>>>() {
         };
-        OkHttpUtils.get().tag("QualityControlInforFragment").url(API.APP_API_CHECKINFO + applicationId).headers(header).build().execute(new ObjectCallBack<ModeBeen<List<CheckInfoItemBean>>>(getActivity(), type) {
+        OkHttpUtils.get().tag(this).url(API.APP_API_CHECKINFO + applicationId).headers(header).build().execute(new ObjectCallBack<ModeBeen<List<CheckInfoItemBean>>>(getActivity(), type) {
             @Override
             public void onError(Call call, Exception e, int id) {
                 //请求失败
