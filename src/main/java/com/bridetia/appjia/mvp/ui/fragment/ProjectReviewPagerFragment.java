@@ -274,7 +274,8 @@ public class ProjectReviewPagerFragment extends BaseFragment implements IView {
         appComponent.repositoryManager().createRetrofitService(ProjectService.class).getProjectReviewHomeList(jsonObject).compose(RxUtils.applySchedulers(this, start)).subscribe(new ErrorHandleSubscriber<BaseResponse<ProjectReviewListBean>>(appComponent.rxErrorHandler()) {
             @Override
             public void onNext(BaseResponse<ProjectReviewListBean> baseResponse) {
-                // A response with no data or no list is ignored, and start stays unchanged.
+                // A response with no data or no list keeps start unchanged; on a later page it fails
+                // the load-more, so a tap on the footer asks for the same page again.
                 if (baseResponse.getData() != null && baseResponse.getData().getList() != null) {
                     ProjectReviewListBean data = baseResponse.getData();
                     List<ProjectReviewListBean.ProjectReviewListItem> list = data.getList();
@@ -309,6 +310,16 @@ public class ProjectReviewPagerFragment extends BaseFragment implements IView {
                         // The offset advances by the items received, not by the page size of 30.
                         start = start + list.size();
                     }
+                } else if (start != 0) {
+                    adapter.loadMoreFail();
+                }
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                if (start != 0) {
+                    adapter.loadMoreFail();
                 }
             }
         });

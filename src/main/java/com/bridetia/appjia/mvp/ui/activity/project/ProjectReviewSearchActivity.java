@@ -232,6 +232,14 @@ public class ProjectReviewSearchActivity extends BaseSearchPopupActivity impleme
                     @Override
                     public void onNext(BaseResponse<ProjectReviewListBean> response) {
                         ProjectReviewListBean bean = response.getData();
+                        // A later page with no data or no list fails the load-more, so a tap on the
+                        // footer asks for the same page again.
+                        if (bean == null || bean.getList() == null) {
+                            if (start != 0) {
+                                adapter.loadMoreFail();
+                            }
+                            return;
+                        }
                         List<ProjectReviewListBean.ProjectReviewListItem> list = bean.getList();
                         // The total used to stop paging depends on which type was searched.
                         int total = bean.getHomeTotal();
@@ -257,6 +265,14 @@ public class ProjectReviewSearchActivity extends BaseSearchPopupActivity impleme
                         // start advances by the number of items received. With a total of 45,
                         // pages of 30 and 15 bring start to 45, and the next request ends loading.
                         start = start + list.size();
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        if (start != 0) {
+                            adapter.loadMoreFail();
+                        }
                     }
                 });
     }
