@@ -159,9 +159,8 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
 
     private fun cancelOrder() {
         if (materialNodeDetail != null) {
-            // Cancels the original order only when the user has moved it to another node. Because
-            // this runs before the quantity checks, the cancel request is sent even if the submit
-            // is then rejected.
+            // Cancels the original order only when the user has moved it to another node. It runs
+            // after the quantity checks, so a rejected submit leaves the original order in place.
             if (!materialNodeDetail?.nodeId.equals(selectMaterialNode?.value)) {
                 viewModel.cancelMaterialOrders(
                     "",
@@ -280,7 +279,6 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
                 // other channel the click does nothing.
                 if (selectNodeConfigInfo?.orderChannel.equals("s", true)) {
                     //选择商品
-                    cancelOrder()
                     //验证数量不能为空
                     if (binding.materialOrderView.getSelectData().isNullOrEmpty()) {
                         ToastUtils.s(this@MaterialCreateActivity, "请先选择材料")
@@ -293,6 +291,7 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
                             return@setOnClickListener
                         }
                     }
+                    cancelOrder()
                     val submitReq = MaterialSubmitReq(
                         projectId,//项目ID
                         selectNodeConfigInfo?.orderChannel,//下单渠道

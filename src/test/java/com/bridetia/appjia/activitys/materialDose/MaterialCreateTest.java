@@ -10,6 +10,7 @@ import com.bridetia.appjia.host.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
@@ -62,17 +63,51 @@ public class MaterialCreateTest {
         assertEquals("冷水管", ((TextView) host.find("categorize_tv")).getText().toString());
     }
 
+    @Test
+    public void aRefusedSubmitOnAnotherNodeKeepsTheOrder() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        AppHost host = toEdit(backend, "{\"name\":\"管材\",\"level\":1,\"code\":\"c1\"}", TWO_NODES, K1);
+        // The user moves the order to 木工, whose items are cleared, and confirms with none picked.
+        host.tap("node_select_btn");
+        host.tapText("木工");
+        host.tap("sure_btn");
+        int cancels = count(backend, "/appjia/material/dose/order/cancel");
+        int submits = count(backend, "/appjia/material/dose/order/submit");
+        host.tap("post_btn");
+
+        assertEquals("请先选择材料", ShadowToast.getTextOfLatestToast());
+        assertEquals(submits, count(backend, "/appjia/material/dose/order/submit"));
+        assertEquals(cancels, count(backend, "/appjia/material/dose/order/cancel"));
+    }
+
+    private static final String ONE_NODE = "[{\"title\":\"水电\",\"select\":false,\"value\":\"n1\"}]";
+    private static final String TWO_NODES = "[{\"name\":\"水电\",\"select\":false,\"value\":\"n1\"},"
+            + "{\"name\":\"木工\",\"select\":false,\"value\":\"n2\"}]";
+    private static final String K1 = "{\"skuCode\":\"K1\",\"productName\":\"PPR管\",\"count\":5,\"brandCode\":\"B1\"}";
+
+    private static int count(BackendStandIn backend, String path) {
+        int n = 0;
+        for (BackendStandIn.Request request : backend.requests()) {
+            n += request.path.equals(path) ? 1 : 0;
+        }
+        return n;
+    }
+
     /** From order 88 (one item K1, count 5) to its edit screen; the node's category tree holds this one category. */
     private static AppHost toEdit(BackendStandIn backend, String category) throws Exception {
-        backend.answer("/appjia/material/dose/param/list",
-                "{\"status\":\"1\",\"data\":[{\"title\":\"水电\",\"select\":false,\"value\":\"n1\"}]}");
+        return toEdit(backend, category, ONE_NODE, K1);
+    }
+
+    /** From order 88 (these items) to its edit screen, with these nodes to choose from. */
+    private static AppHost toEdit(BackendStandIn backend, String category, String nodes, String items) throws Exception {
+        backend.answer("/appjia/material/dose/param/list", "{\"status\":\"1\",\"data\":" + nodes + "}");
         backend.answer("/appjia/material/dose/node/config", "{\"status\":\"1\",\"data\":{\"nodeName\":\"水电\","
                 + "\"nodeId\":\"n1\",\"orderChannel\":\"S\",\"categoryTreeList\":[" + category + "],"
                 + "\"supplierBrandList\":[{\"title\":\"联塑\",\"select\":false,\"brandCode\":\"B1\"}]}}");
         AppHost host = MaterialFixture.toOrder("{\"purchaseId\":88,\"nodeId\":\"n1\",\"nodeName\":\"水电\","
                 + "\"orderChannelCode\":\"S\",\"customerName\":\"张先生\",\"elevatorFlag\":false,\"fileList\":[],"
                 + "\"cancelButtonFlag\":true,\"editButtonFlag\":true,"
-                + "\"itemList\":[{\"skuCode\":\"K1\",\"productName\":\"PPR管\",\"count\":5,\"brandCode\":\"B1\"}]}");
+                + "\"itemList\":[" + items + "]}");
         host.tap("left_btn");
         assertTrue(String.valueOf(host.current()), host.current() instanceof MaterialCreateActivity);
         return host;
