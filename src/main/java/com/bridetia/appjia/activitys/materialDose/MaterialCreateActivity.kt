@@ -341,20 +341,20 @@ class MaterialCreateActivity : BaseMvvmActivity<MaterialViewModel, ProjectActivi
     fun selectOrderReqEvent(event: SelectOrderReqEvent) {
         val newSelectId = ArrayList<MaterialInfo>()
         newSelectId.addAll(event.selectData)
-        val oldSelectId = binding.materialOrderView.getSelectData()
-        // When the node is unchanged, the original order's items that are missing from the current
-        // selection are appended to the picker's result. Each one is marked selected, so the items
-        // are kept after picking more.
+        val oldSelectId = binding.materialOrderView.orderAdapter.data
+        // When the node is unchanged, the original order's items that are neither among the current
+        // rows (checked or not) nor in the picker's result are appended to it. Each one is marked
+        // selected, so the items are kept after picking more; a row the user unchecked stays out.
         if (materialNodeDetail != null && materialNodeDetail?.nodeId.equals(selectMaterialNode?.value)) {
             materialNodeDetail?.itemList?.forEach { info ->
                 var isExist = false
-                oldSelectId?.forEach {
+                (oldSelectId + event.selectData).forEach {
                     if (it.skuCode.equals(info.skuCode)) {
                         isExist = true
                     }
                 }
-                info.select = true
                 if (!isExist) {
+                    info.select = true
                     newSelectId.add(info)
                 }
             }

@@ -80,10 +80,54 @@ public class MaterialCreateTest {
         assertEquals(cancels, count(backend, "/appjia/material/dose/order/cancel"));
     }
 
+    @Test
+    public void anUncheckedItemStaysOutWhenMoreArePicked() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        AppHost host = toEdit(backend, "{\"name\":\"管材\",\"level\":1,\"code\":\"c1\"}", ONE_NODE,
+                K1 + ",{\"skuCode\":\"K2\",\"productName\":\"弯头\",\"count\":2,\"brandCode\":\"B1\"}");
+        // The user unchecks 弯头, then picks 三通 in the picker and saves.
+        host.tap("select_box#2");
+        pick(backend, host, "{\"skuCode\":\"K3\",\"productName\":\"三通\",\"count\":4,\"brandCode\":\"B1\"}");
+
+        host.tap("post_btn");
+        String body = backend.lastRequest("/appjia/material/dose/order/submit").body;
+        assertTrue(body, body.contains("\"skuCode\":\"K1\"") && body.contains("\"skuCode\":\"K3\"")
+                && !body.contains("\"skuCode\":\"K2\""));
+    }
+
+    @Test
+    public void anOrderItemPickedAgainIsSubmittedOnce() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        AppHost host = toEdit(backend, "{\"name\":\"管材\",\"level\":1,\"code\":\"c1\"}", TWO_NODES, K1);
+        // The user tries 木工 and comes back to 水电, which clears the items, then picks PPR管 again.
+        host.tap("node_select_btn");
+        host.tapText("木工");
+        host.tap("sure_btn");
+        host.tap("node_select_btn");
+        host.tapText("水电");
+        host.tap("sure_btn");
+        pick(backend, host, "{\"skuCode\":\"K1\",\"productName\":\"PPR管\",\"count\":3,\"brandCode\":\"B1\"}");
+
+        host.tap("post_btn");
+        String body = backend.lastRequest("/appjia/material/dose/order/submit").body;
+        assertEquals(body, 1, body.split("\"skuCode\":\"K1\"", -1).length - 1);
+        assertTrue(body, body.contains("\"quantity\":\"3.0\"") && body.contains("\"purchaseId\":\"88\""));
+    }
+
     private static final String ONE_NODE = "[{\"title\":\"水电\",\"select\":false,\"value\":\"n1\"}]";
     private static final String TWO_NODES = "[{\"name\":\"水电\",\"select\":false,\"value\":\"n1\"},"
             + "{\"name\":\"木工\",\"select\":false,\"value\":\"n2\"}]";
     private static final String K1 = "{\"skuCode\":\"K1\",\"productName\":\"PPR管\",\"count\":5,\"brandCode\":\"B1\"}";
+
+    /** Opens the picker from the order's items, where the server lists this one item, checks it and saves. */
+    private static void pick(BackendStandIn backend, AppHost host, String item) {
+        backend.answer("/appjia/material/dose/material/query", "{\"status\":\"1\",\"data\":{\"total\":1,\"items\":[" + item + "]}}");
+        host.tap("select_Material_layout");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof MaterialSelectActivity);
+        host.tap("select_box#1");
+        host.tapText("保存");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof MaterialCreateActivity);
+    }
 
     private static int count(BackendStandIn backend, String path) {
         int n = 0;

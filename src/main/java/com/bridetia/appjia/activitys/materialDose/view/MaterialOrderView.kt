@@ -275,8 +275,8 @@ class MaterialOrderView @JvmOverloads constructor(
 
     /**
      * With no current rows, the list is replaced. Otherwise rows matched by skuCode take the new
-     * count in place, and unmatched rows are put at the top. For example, with [A(2), B(1)] and
-     * data [A(5), C(1)], the result is [C(1), A(5), B(1)].
+     * count and select state in place, and unmatched rows are put at the top. For example, with
+     * [A(2), B(1)] and data [A(5), C(1)], the result is [C(1), A(5), B(1)].
      */
     fun setOrdersData(data: MutableList<MaterialInfo>?) {
         if (orderAdapter.getSelectData().isNullOrEmpty()) {
@@ -288,6 +288,7 @@ class MaterialOrderView @JvmOverloads constructor(
                 orderAdapter.data?.forEach { oldDataItem ->
                     if (oldDataItem?.skuCode.equals(newDataItem.skuCode)) {
                         oldDataItem?.count = newDataItem.count
+                        oldDataItem?.select = newDataItem.select
                         newFlag = false
                     }
                 }
