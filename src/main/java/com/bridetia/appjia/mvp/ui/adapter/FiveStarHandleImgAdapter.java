@@ -65,8 +65,8 @@ public class FiveStarHandleImgAdapter extends BaseQuickAdapter<InspectionInfoIte
         });
 
         if (!TextUtils.isEmpty(item.getUploadPricture())) {
-            // An uploaded photo fills and crops the slot; the empty slot centres its icon without
-            // scaling it up.
+            // An uploaded photo fills and crops the slot; the empty slot gets its add icon back
+            // (a recycled row may hold another item's photo) and centres it without scaling it up.
             addImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             GlideArt.with(mContext)
                     .load(item.getUploadPricture())
@@ -74,6 +74,8 @@ public class FiveStarHandleImgAdapter extends BaseQuickAdapter<InspectionInfoIte
                     .error(R.drawable.common_place_holder)
                     .into(addImage);
         } else {
+            GlideArt.with(mContext).clear(addImage);
+            addImage.setImageResource(R.drawable.item_handle_img_upload);
             addImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         }
         if (isAllowTake) {

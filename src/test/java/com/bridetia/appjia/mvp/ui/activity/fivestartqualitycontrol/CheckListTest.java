@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridetia.appjia.R;
 import com.bridetia.appjia.host.AppHost;
@@ -18,8 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 import stub.server.BackendStandIn;
 
@@ -96,6 +105,46 @@ public class CheckListTest {
                 "\"projectId\":\"P4\"", "\"itemId\":\"it1\"", "\"uploadPricture\":\"https://img.example/site1.jpg\"");
         assertEquals("质检已提交", ShadowToast.getTextOfLatestToast());
         assertTrue(host.current() instanceof NodeDetailActivity);
+    }
+
+    @Test
+    public void aRowWithoutAPhotoShowsTheAddIconAfterScrolling() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        StringBuilder items = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            items.append(i > 1 ? "," : "").append("{\"itemId\":\"it").append(i).append("\",\"inspectionDescription\":\"部位")
+                    .append(i).append("\",\"pictureUrl\":\"http://127.0.0.1/ref").append(i).append(".jpg\"}");
+        }
+        backend.answer("/appjia/project/inspection/info/ins1/P4", String.format(SignedIn.OK, "{\"id\":\"ins1\",\"title\":\"卫生间防水\","
+                + "\"content\":\"闭水48小时\",\"inspectionResult\":\"0\",\"inspecter\":\"supervisor\","
+                + "\"buttons\":[{\"code\":\"qualified\",\"name\":\"合格\"},{\"code\":\"unQualified\",\"name\":\"不合格\"}],"
+                + "\"items\":[" + items + "]}"));
+        File site = new File(AppHost.app().getCacheDir(), "site-row1.jpg");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", site);
+        backend.answer("/photos/site-row1.jpg", site.toPath());
+        backend.answer("/appjia/upload/picture", String.format(SignedIn.OK,
+                "{\"path\":\"http://127.0.0.1:" + BackendStandIn.PORT + "/photos/site-row1.jpg\"}"));
+        AppHost host = ProjectFixture.toNode("P4", "PN4", "水电", "{\"projectId\":\"P4\","
+                + "\"detail\":{\"nodeName\":\"水电\",\"nodeId\":\"N4\",\"projectNodeId\":\"PN4\",\"nodeStatus\":3},\"buttons\":[],"
+                + "\"inspections\":[{\"id\":\"ins1\",\"title\":\"卫生间防水\",\"typedef\":\"inspection\",\"sorting\":\"1\",\"inspectionResult\":\"0\"}]}");
+        SignedIn.tapText(host, "卫生间防水");
+
+        // The user takes the first item's photo, then scrolls down the items, none of which has one.
+        host.tap("item_img_upload#1");
+        SignedIn.pickPhoto(host, "site-row1.jpg");
+        SignedIn.assertSent(backend, "/appjia/upload/picture", "name=\"picture\"");
+        for (int step = 0; step < 5; step++) {
+            host.scroll("recyclerView");
+            RecyclerView list = (RecyclerView) host.find("recyclerView");
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (list.getChildAdapterPosition(row) > 0) {
+                    Drawable slot = ((ImageView) row.findViewById(R.id.item_img_upload)).getDrawable();
+                    assertTrue("row " + list.getChildAdapterPosition(row) + " shows " + slot, slot instanceof GradientDrawable
+                            && ((GradientDrawable) slot).getColor().getDefaultColor() == 0xFF1A7AE2);
+                }
+            }
+        }
     }
 
     @Test
