@@ -15,7 +15,7 @@ class VideoListAdapter : BaseQuickAdapter<VideoBean,BaseViewHolder>(R.layout.ite
         val imageView = helper.getView<RatioImageView>(R.id.rv_cover)
         // The same placeholder drawable shows while loading and when loading fails.
         GlideArt.with(imageView)
-            .load("")
+            .load(item.videoCover)
             .placeholder(R.drawable.common_place_holder)
             .error(R.drawable.common_place_holder)
             .into(imageView)

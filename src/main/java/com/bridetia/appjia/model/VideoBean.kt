@@ -7,5 +7,6 @@ data class VideoBean (
     val videoPath: String? = "",
     val videoName: String? = "",
     val content: String? = "",
-    val id: Int = 0
+    val id: Int = 0,
+    val videoCover: String? = ""
         )
