@@ -361,9 +361,9 @@ public class ClueApplyActivity extends BaseActivity implements IView {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("salecluesId", saleclueId);
         jsonObject.addProperty("reason", contentEt.getText().toString());
-        if (TextUtils.isEmpty(mValue)) {
-            // With no effective/invalid option picked, the first entry of mList is sent as "text",
-            // which relies on getEffectiveOrInvalid having loaded at least one entry.
+        if (TextUtils.isEmpty(mValue) && mList.size() > 0) {
+            // With no effective/invalid option picked, the first entry of mList is sent as "text";
+            // while no entry has loaded, "text" stays empty.
             mValue = mList.get(0).getValue();
         }
         jsonObject.addProperty("text", mValue);
@@ -560,8 +560,8 @@ public class ClueApplyActivity extends BaseActivity implements IView {
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<EffectiveInvalidBean>>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onNext(BaseResponse<List<EffectiveInvalidBean>> response) {
-                        mList = response.getData();
                         if (response.isSuccess()) {
+                            mList = response.getData();
                             mEffectiveView = OptionPickerHelper.getInstance()
                                     .createPicker(ClueApplyActivity.this, getString(R.string.string_is_effective), (options1, option2, options3, v) -> {
                                         // mChildList keeps the children of the last picked option;

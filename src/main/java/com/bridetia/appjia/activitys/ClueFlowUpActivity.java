@@ -292,10 +292,10 @@ public class ClueFlowUpActivity extends BaseActivity implements IView {
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<List<EffectiveInvalidBean>>>(appComponent.rxErrorHandler()) {
                     @Override
                     public void onNext(BaseResponse<List<EffectiveInvalidBean>> response) {
-                        // mList is replaced before the success check, so a failed response still
-                        // overwrites it.
-                        mList = response.getData();
+                        // Only a success response replaces mList, so a failed one keeps the list
+                        // it had.
                         if (response.isSuccess()) {
+                            mList = response.getData();
                             mEffectiveView = OptionPickerHelper.getInstance().createPicker(ClueFlowUpActivity.this, getString(R.string.string_is_effective), (options1, option2, options3, v) -> {
                                 // Choosing a group replaces the child list and rebuilds the
                                 // matching detail picker. An earlier detail selection stays in

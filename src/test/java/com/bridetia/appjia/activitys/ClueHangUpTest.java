@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BackendStandIn;
 
-/** Hanging a clue up (the clue detail's operation panel) needs a reason before anything is sent. */
+/** Hanging a clue up, asking to close it and following it up, from the clue detail's operation panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ClueHangUpTest {
 
@@ -26,5 +26,20 @@ public class ClueHangUpTest {
         assertEquals("请输入挂起原因", ShadowToast.getTextOfLatestToast());
         BackendStandIn.Request sent = backend.lastRequest("/services/app-crm/hungUp");
         assertTrue(sent == null || !sent.body.contains("S4"));
+    }
+
+    @Test
+    public void aCloseIsAskedWhenTheEffectiveListFailed() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/app-crm/followUp/effitiveType", "{\"status\":\"0\",\"msg\":\"查询失败\"}");
+        AppHost host = ClueFixture.toDetail("S6", ClueFixture.detail("", "{\"code\":\"crm_expect_closure\",\"name\":\"申请关闭\"}"));
+        ClueFixture.operate(host, "申请关闭");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ClueApplyActivity);
+        host.tap("rl_effective_type_layout");
+        host.type("content_et", "客户已在别家签约");
+        host.tap("title_tv_right");
+        String body = backend.lastRequest("/services/app-crm/applySalecluesClose").body;
+        assertTrue(body, body.contains("\"salecluesId\":\"S6\"") && body.contains("\"reason\":\"客户已在别家签约\""));
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
     }
 }
