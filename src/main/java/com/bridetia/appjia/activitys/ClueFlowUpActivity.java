@@ -367,6 +367,8 @@ public class ClueFlowUpActivity extends BaseActivity implements IView {
         // Sent as an empty string when no date was picked, never as null.
         params.addProperty("followTime", TextUtils.isEmpty(nextFlowUpTime) ? "" : nextFlowUpTime);
         params.addProperty("intentionLevel",intentionLevel);
+        params.addProperty("text",mValue);
+        params.addProperty("code",mCode);
         appComponent.repositoryManager().createRetrofitService(ClueService.class).applyClueFollowUp(params)
                 .compose(RxUtils.applySchedulers(ClueFlowUpActivity.this))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ClueManageData>>(appComponent.rxErrorHandler()) {

@@ -42,4 +42,26 @@ public class ClueHangUpTest {
         assertTrue(body, body.contains("\"salecluesId\":\"S6\"") && body.contains("\"reason\":\"客户已在别家签约\""));
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aFollowUpSendsTheChosenGroupAndType() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/app-config/crm/intentionLevel", ClueFixture.OK + "{\"list\":[{\"code\":\"GYX\",\"text\":\"高意向\"}]}}");
+        backend.answer("/services/app-crm/followUp/effitiveType", ClueFixture.OK + "[{\"text\":\"有效\",\"value\":\"1\","
+                + "\"children\":[{\"text\":\"近期装修\",\"value\":\"JQZX\"}]}]}");
+        AppHost host = ClueFixture.toDetail("S7", ClueFixture.detail("", "{\"code\":\"crm_follow\",\"name\":\"线索跟进\"}"));
+        ClueFixture.operate(host, "线索跟进");
+        assertTrue(String.valueOf(host.current()), host.current() instanceof ClueFlowUpActivity);
+        host.type("et_content", "客户下周到店");
+        host.tap("level_lay");
+        ClueFixture.confirmPicker(host);
+        host.tap("rl_effective_layout");
+        ClueFixture.confirmPicker(host);
+        host.tap("rl_effective_type_layout");
+        ClueFixture.confirmPicker(host);
+        host.tap("title_tv_right");
+        String body = backend.lastRequest("/services/app-crm/follow").body;
+        assertTrue(body, body.contains("\"salecluesId\":\"S7\"") && body.contains("\"text\":\"1\"")
+                && body.contains("\"code\":\"JQZX\""));
+    }
 }
