@@ -226,6 +226,7 @@ public class ClueHangUpActivity extends BaseActivity implements IView {
         param.addProperty("reasonCode",hungUpReason);
         param.addProperty("removeHangOnTime",sloveTime);
         param.addProperty("reasonDesc",contentEt.getText().toString());
+        param.addProperty("intentionLevel",intentLevel);
         appComponent.repositoryManager()
                 .createRetrofitService(ClueService.class)
                 .clueHungUp(param)

@@ -29,6 +29,26 @@ public class ClueHangUpTest {
     }
 
     @Test
+    public void aHangUpSendsTheChosenIntentLevel() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/services/app-crm-basic/hungUpReason", ClueFixture.OK + "[{\"code\":\"KHCC\",\"description\":\"客户出差\"}]}");
+        backend.answer("/services/app-config/crm/intentionLevel", ClueFixture.OK + "{\"list\":[{\"code\":\"GYX\",\"text\":\"高意向\"}]}}");
+        AppHost host = ClueFixture.toDetail("S5", ClueFixture.detail("", "{\"code\":\"crm_hangon\",\"name\":\"挂起\"}"));
+        ClueFixture.operate(host, "挂起");
+        host.tap("hangup_reason");
+        ClueFixture.confirmPicker(host);
+        host.tap("hangup_time");
+        ClueFixture.confirmPicker(host);
+        host.type("content_et", "下月再联系");
+        host.tap("tv_level");
+        ClueFixture.confirmPicker(host);
+        host.tap("title_tv_right");
+        String body = backend.lastRequest("/services/app-crm/hungUp").body;
+        assertTrue(body, body.contains("\"salecluesId\":\"S5\"") && body.contains("\"intentionLevel\":\"GYX\""));
+        assertEquals("挂起成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aCloseIsAskedWhenTheEffectiveListFailed() throws Exception {
         BackendStandIn backend = AppHost.backend();
         backend.answer("/services/app-crm/followUp/effitiveType", "{\"status\":\"0\",\"msg\":\"查询失败\"}");
