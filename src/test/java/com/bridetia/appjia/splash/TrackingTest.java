@@ -26,4 +26,14 @@ public class TrackingTest {
         assertNotNull(track);
         assertTrue(track.body, track.body.contains("b914c871-685a-4dcb-8fe7-f34ba08c1d83"));
     }
+
+    @Test
+    public void aTabTapIsPostedWithTheAccountsId() throws Exception {
+        AppHost host = SignedIn.toMain("home:首页", "my:我的");
+        ((ViewGroup) host.find("tab_view")).getChildAt(1).performClick();
+        host.settle();
+        BackendStandIn.Request track = AppHost.backend().lastRequest("/track/saas/md");
+        assertNotNull(track);
+        assertTrue(track.body, track.body.contains("\"accountId\":\"u1\""));
+    }
 }

@@ -48,7 +48,7 @@ public final class UserInfoHelper {
             }
             // The remaining fields are written on every save, whatever their value.
             sp.setString(UserKey.getUserOrgName(),userInfo.getOrgName(),keyStore);
-            sp.setString(UserKey.getAccountId(),userInfo.getOrgName(),keyStore);
+            sp.setString(UserKey.getAccountId(),userInfo.getId(),keyStore);
             sp.setString(UserKey.getUserOrgId(),userInfo.getOrgId(),keyStore);
             sp.setString(UserKey.getUserId(),userInfo.getId(),keyStore);
             sp.setString(UserKey.getUserTenantId(),userInfo.getTenantId(),keyStore);
