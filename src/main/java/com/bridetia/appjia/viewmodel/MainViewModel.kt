@@ -102,7 +102,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         // A new id is made only when none exists or the old one is over 30 minutes stale.
         // Otherwise the check itself refreshes the timestamp.
         if (checkSessionIdExpire()) {
-            val id = UUID.randomUUID().toString()
+            // Starts with the day (yyyyMMdd), which the home session check compares with today.
+            val id = TimeHelper.getDateNYR(System.currentTimeMillis()) + UUID.randomUUID().toString()
             MMKV.defaultMMKV().putString("session_id",id)
             MMKV.defaultMMKV().putLong(id,System.currentTimeMillis())
         }

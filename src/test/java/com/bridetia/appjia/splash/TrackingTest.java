@@ -6,10 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import com.bridetia.appjia.host.AppHost;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import stub.server.BackendStandIn;
 
@@ -35,5 +41,18 @@ public class TrackingTest {
         BackendStandIn.Request track = AppHost.backend().lastRequest("/track/saas/md");
         assertNotNull(track);
         assertTrue(track.body, track.body.contains("\"accountId\":\"u1\""));
+    }
+
+    @Test
+    public void theSessionPostedIsOfToday() throws Exception {
+        AppHost host = SignedIn.toMain("home:首页", "my:我的");
+        ((ViewGroup) host.find("tab_view")).getChildAt(1).performClick();
+        host.settle();
+        BackendStandIn.Request track = AppHost.backend().lastRequest("/track/saas/md");
+        assertNotNull(track);
+        // The home page's session check compares the id's first eight characters with the day.
+        JsonObject post = JsonParser.parseString(track.body).getAsJsonObject();
+        String day = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date(post.get("logTime").getAsLong()));
+        assertTrue(track.body, post.get("sessionId").getAsString().startsWith(day));
     }
 }
