@@ -279,13 +279,15 @@ class ContractValueActivityV2 : BaseActivity<IPresenter>(), IView {
                     )
                 }
             }
-            // The table is only refilled when the response has staff rows.
+            // The table is refilled when the response has staff rows, and emptied when it has none.
             if (!it.orgStaffOutPutVoList.isNullOrEmpty()){
                 tableViewAdapter.setAllItems(
                         columnHeaderList,
                         rowHeader(it.orgStaffOutPutVoList),
                         cellList(it.orgStaffOutPutVoList)
                 )
+            } else {
+                tableViewAdapter.setAllItems(columnHeaderList, emptyList(), emptyList())
             }
             mBinding.tableView.sortColumn(3,SortState.DESCENDING)
             it.tableHeaderList?.let { headerList: MutableList<TableHeaderList> ->

@@ -13,6 +13,7 @@ import com.quarilor.base.art.mvp.IPresenter
 import com.quarilor.base.art.mvp.IView
 import com.quarilor.commonbase.event.SelectStaffEvent
 import com.quarilor.commonbase.event.SelectTimeEvent
+import com.quarilor.commonbase.utils.gone
 import com.quarilor.commonbase.utils.visible
 import com.quarilor.commonbase.utils.WaterMarkHelper
 import com.quarilor.commonservice.account.AccountService
@@ -146,10 +147,12 @@ class CustomerFlowActivity : BaseActivity<IPresenter>(), IView {
                 }
             }
 
-            // With no follow-up rows, the table keeps whatever it last showed.
+            // With no follow-up rows, the table card is hidden, as before the first load.
             if (!data.followUpList.isNullOrEmpty()) {
                 binding.cardViewBottom.visible()
                 tableViewAdapter.setAllItems(columnHeaderList, rowHeader(data.followUpList), cellList(data.followUpList))
+            } else {
+                binding.cardViewBottom.gone()
             }
             // Every load clears earlier sort state, then sorts by column 3, the rate cell built in
             // cellList, from highest to lowest.

@@ -1,6 +1,7 @@
 package com.quarilor.module.report.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.core.content.ContextCompat;
@@ -73,6 +74,29 @@ public class ContractValueTest {
 
         String body = backend.lastRequest("/appjia/dataCenterNew/queryContractPriceInfo").body;
         assertTrue(body, body.contains("\"orgId\":\"o1\""));
+    }
+
+    @Test
+    public void aRoleWithNoStaffShowsNoEarlierRows() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/contractvalue/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/dataCenterNew/queryContractPriceInfo", "{\"status\":\"1\",\"data\":{\"monthList\":{\"list\":[]}}}");
+        backend.answer("/appjia/dataCenterNew/queryOrgStaffOutPutList", "{\"status\":\"1\",\"data\":{"
+                + "\"orgStaffOutPutVoList\":[{\"accountName\":\"张三\",\"roleName\":\"主管\",\"targetOutPutValue\":\"100\","
+                + "\"outPutValue\":\"80\",\"contractPriceRate\":\"12.5\"}],"
+                + "\"tableHeaderList\":[{\"title\":\"姓名\"},{\"title\":\"角色\"},{\"title\":\"目标\"},{\"title\":\"产值\"},{\"title\":\"达成率\"}]}}");
+        AppHost host = DataCard.open("contractvalue", "合同产值");
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("张三"));
+
+        // No designer has output this month.
+        backend.answer("/appjia/dataCenterNew/queryOrgStaffOutPutList", "{\"status\":\"1\",\"data\":{"
+                + "\"orgStaffOutPutVoList\":[],"
+                + "\"tableHeaderList\":[{\"title\":\"姓名\"},{\"title\":\"角色\"},{\"title\":\"目标\"},{\"title\":\"产值\"},{\"title\":\"达成率\"}]}}");
+        host.tap("ll_value");
+        SignedIn.tapText(host, "设计师");
+        SignedIn.confirmPicker(host);
+        SignedIn.assertSent(backend, "/appjia/dataCenterNew/queryOrgStaffOutPutList", "\"role\":\"designer\"");
+        assertFalse(host.visibleTexts().toString(), host.visibleTexts().contains("张三"));
     }
 
     @Test
