@@ -10,9 +10,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.luck.picture.lib.tools.ToastUtils
 
 /**
- * A type of 0 shows the yearly wording and prompts; any other value shows the monthly ones.
+ * A type of 0 shows the yearly wording and prompts; any other value shows the monthly ones. The
+ * type is kept in the arguments, so a sheet the system recreates keeps it.
  */
-class ContractBottomView(private val type: Int) : BottomSheetDialogFragment() {
+class ContractBottomView() : BottomSheetDialogFragment() {
+
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    private val type: Int get() = arguments?.getInt("type") ?: 0
 
     private lateinit var binding: ViewContractBottomBinding
     private var mCallback: OnItemClick? = null

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bridetia.appjia.R;
 import com.bridetia.appjia.activitys.ContractValueActivity;
@@ -14,7 +20,9 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Locale;
@@ -97,6 +105,32 @@ public class ContractValueTest {
         SignedIn.confirmPicker(host);
         SignedIn.assertSent(backend, "/appjia/dataCenterNew/queryOrgStaffOutPutList", "\"role\":\"designer\"");
         assertFalse(host.visibleTexts().toString(), host.visibleTexts().contains("张三"));
+    }
+
+    @Test
+    public void theMonthSheetComesBackWhenTheAppsProcessIsRestored() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.answer("/appjia/filter/contractvalue/filter", "{\"status\":\"1\",\"data\":[]}");
+        backend.answer("/appjia/dataCenterNew/queryContractPriceInfo", "{\"status\":\"1\",\"data\":{\"monthList\":{\"list\":[]}}}");
+        backend.answer("/appjia/dataCenterNew/queryOrgStaffOutPutList", "{\"status\":\"1\",\"data\":{\"orgStaffOutPutVoList\":[]}}");
+        AppHost host = DataCard.open("contractvalue", "合同产值");
+        host.tap("tv_month_output");
+        assertTrue(host.visibleTexts().toString(), host.visibleTexts().contains("本月盈亏平衡产值计算"));
+
+        // The system ends the app's process in the background and later builds the screen anew from
+        // its saved state, with the sheet that was shown.
+        Activity screen = host.current();
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, state);
+        ActivityController<ContractValueActivityV2> restored =
+                Robolectric.buildActivity(ContractValueActivityV2.class, screen.getIntent()).setup(state);
+        try {
+            Fragment sheet = restored.get().getSupportFragmentManager().findFragmentByTag("dialog");
+            TextView title = sheet.requireView().findViewById(R.id.tv_title);
+            assertEquals("本月盈亏平衡产值计算", title.getText().toString());
+        } finally {
+            restored.pause().stop().destroy();
+        }
     }
 
     @Test
