@@ -38,14 +38,28 @@ public class BanSeekBar extends AppCompatSeekBar {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();
                 if (banClick && banDrag) return false;
+                // A down already moves the thumb, so with clicks banned it waits until a move shows a drag.
+                if (banClick) return isEnabled();
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (banDrag) return true;
+                if (banClick && !isPressed()) {
+                    if (Math.abs(event.getX() - downX) < 1) return true;
+                    superAs(event, MotionEvent.ACTION_DOWN, downX);
+                }
                 break;
             case MotionEvent.ACTION_UP:
-                if (banClick && Math.abs(event.getX() - downX) < 1) return true;
+                if (banClick && !isPressed()) return true;
                 break;
         }
         return super.onTouchEvent(event);
+    }
+
+    private void superAs(MotionEvent event, int action, float x) {
+        MotionEvent copy = MotionEvent.obtain(event);
+        copy.setAction(action);
+        copy.setLocation(x, event.getY());
+        super.onTouchEvent(copy);
+        copy.recycle();
     }
 }
