@@ -50,6 +50,11 @@ public class BanSeekBar extends AppCompatSeekBar {
                 break;
             case MotionEvent.ACTION_UP:
                 if (banClick && !isPressed()) return true;
+                // A drag ends without moving the thumb to where the finger lifts.
+                if (banDrag && Math.abs(event.getX() - downX) >= 1) {
+                    superAs(event, MotionEvent.ACTION_CANCEL, event.getX());
+                    return true;
+                }
                 break;
         }
         return super.onTouchEvent(event);
