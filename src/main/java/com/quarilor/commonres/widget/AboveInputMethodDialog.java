@@ -25,6 +25,7 @@ public abstract class AboveInputMethodDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(getContextViewResource());
         Window window = getWindow();
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
