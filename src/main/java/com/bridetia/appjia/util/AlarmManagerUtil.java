@@ -247,13 +247,12 @@ public class AlarmManagerUtil {
     private static long calMethod(int week, long firstTime) {
         long showTime = 0;
 
-        // week 0 means no weekday. A time already past is moved only one second later, not to the
-        // next day.
+        // week 0 means no weekday. A time already past today is moved to the same time tomorrow.
         if (week == 0) {
             if (firstTime > System.currentTimeMillis()) {
                 showTime = firstTime;
             } else {
-                showTime = firstTime + 1000;
+                showTime = firstTime + 24 * 3600 * 1000;
             }
         } else {
             Calendar instance = Calendar.getInstance();
