@@ -25,7 +25,7 @@ public class AlarmManagerUtil {
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // The "id" extra is the request code. FLAG_CANCEL_CURRENT drops an existing PendingIntent
         // with the same id and action, so setting again replaces it.
-        PendingIntent sender = PendingIntent.getBroadcast(context, intent.getIntExtra("id", 0), intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent sender = PendingIntent.getBroadcast(context, intent.getIntExtra("id", 0), intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The alarm is delivered once, at triggerAtMillis or, as the system batches alarms, a
         // little later.
         am.set(AlarmManager.RTC_WAKEUP, triggerAtMillis, sender);
@@ -37,7 +37,7 @@ public class AlarmManagerUtil {
      */
     public static void cancelAlarm(Context context, String action, int id) {
         Intent intent = new Intent(action);//携带action
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(pendingIntent);
     }
@@ -86,7 +86,7 @@ public class AlarmManagerUtil {
         myIntent.putExtra("soundOrVibrator", soundOrVibrator);
         //设置id是为了以后取消闹钟用的，每一个闹钟对应一个广播一个pendingIntent，
         //根据id来区分，取消的时候只要取消当前id的即可。
-        sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+        sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // 设置闹钟
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // On API 19 and above, setRepeating starts at the computed time and repeats at
@@ -145,7 +145,7 @@ public class AlarmManagerUtil {
         myIntent.putExtra("soundOrVibrator", soundOrVibrator);
         //设置id是为了以后取消闹钟用的，每一个闹钟对应一个广播一个pendingIntent，
         //根据id来区分，取消的时候只要取消当前id的即可。
-        sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+        sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // 设置闹钟
         am.setRepeating(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, firstTime),
                 intervalMillis, sender);
@@ -182,7 +182,7 @@ public class AlarmManagerUtil {
         myIntent.putExtra("soundOrVibrator", soundOrVibrator);
         //设置id是为了以后取消闹钟用的，每一个闹钟对应一个广播一个pendingIntent，
         //根据id来区分，取消的时候只要取消当前id的即可。
-        sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+        sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // 设置闹钟
         am.setRepeating(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, firstTime),
                 intervalMillis, sender);
@@ -227,7 +227,7 @@ public class AlarmManagerUtil {
         myIntent.putExtra("soundOrVibrator", soundOrVibrator);
         //设置id是为了以后取消闹钟用的，每一个闹钟对应一个广播一个pendingIntent，
         //根据id来区分，取消的时候只要取消当前id的即可。
-        sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+        sender = PendingIntent.getBroadcast(context, id, myIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // 设置闹钟
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             am.setRepeating(AlarmManager.RTC_WAKEUP, calMethod(dayOfWeek, firstTime),
