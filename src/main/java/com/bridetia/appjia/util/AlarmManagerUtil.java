@@ -252,7 +252,7 @@ public class AlarmManagerUtil {
             if (firstTime > System.currentTimeMillis()) {
                 showTime = firstTime;
             } else {
-                showTime = firstTime + 24 * 3600 * 1000;
+                showTime = firstTime + 1000 * 60 * 60 * 24;
             }
         } else {
             Calendar instance = Calendar.getInstance();
